@@ -1,0 +1,37 @@
+package cn.evtatro.android.saas.sales.bean
+
+import android.net.Uri
+import android.text.TextUtils
+
+class VersionInfo {
+    var version: String? = null
+    var url: String? = null
+    var update_text: String? = null
+    var have_new: String? = null
+    var force_update: String? = null
+
+    fun isForce(): Boolean {
+        return "0" == force_update
+    }
+
+    val needUpdate: Boolean
+        get() = TextUtils.equals("1", have_new)
+
+    fun getFileName(): String {
+        val url = this.url
+
+        val localPath = Uri.parse(url).path ?: ""
+        val len: String =
+            if (url != null && !TextUtils.isEmpty(localPath) && (localPath.contains("."))) {
+                url.substring(url.lastIndexOf("."))
+            } else {
+                ""
+            }
+
+        return if (url != null && !TextUtils.isEmpty(localPath)) {
+            "${url.hashCode()}$len"
+        } else {
+            System.currentTimeMillis().toString()
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package cn.evtatro.android.saas.sales.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.evtatro.android.saas.sales.R;
+import cn.evtatro.android.saas.sales.adapter.sale_history.order.OrderDetailsAdapter;
+import cn.evtatro.android.saas.sales.bean.order.OrderDetailsInfo;
+import cn.evtatro.android.saas.sales.weight.DrawableTextView;
+
+/**
+ * Binding for R.layout.item_order_details_box. tvName is exposed directly. The item and adapter
+ * variables feed the box list and the deposit text in the subclass.
+ */
+public abstract class ItemOrderDetailsBoxBinding extends ViewDataBinding {
+  @NonNull
+  public final DrawableTextView tvName;
+
+  @Bindable
+  protected OrderDetailsInfo mItem;
+
+  @Bindable
+  protected OrderDetailsAdapter mAdapter;
+
+  /**
+   * tvName arrives already looked up by the subclass. _localFieldCount is passed through unchanged
+   * to ViewDataBinding.
+   */
+  protected ItemOrderDetailsBoxBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      DrawableTextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  public abstract void setItem(@Nullable OrderDetailsInfo item);
+
+  @Nullable
+  public OrderDetailsInfo getItem() {
+    return mItem;
+  }
+
+  public abstract void setAdapter(@Nullable OrderDetailsAdapter adapter);
+
+  @Nullable
+  public OrderDetailsAdapter getAdapter() {
+    return mAdapter;
+  }
+
+  @NonNull
+  public static ItemOrderDetailsBoxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component. Prefer this over the deprecated four-argument form.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemOrderDetailsBoxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Inflates item_order_details_box. When attachToRoot is false, root only supplies layout
+    // params.
+    return ViewDataBinding.<ItemOrderDetailsBoxBinding>inflateInternal(inflater, R.layout.item_order_details_box, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemOrderDetailsBoxBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemOrderDetailsBoxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemOrderDetailsBoxBinding>inflateInternal(inflater, R.layout.item_order_details_box, null, false, component);
+  }
+
+  /**
+   * Expects a view inflated from item_order_details_box.
+   */
+  public static ItemOrderDetailsBoxBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemOrderDetailsBoxBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemOrderDetailsBoxBinding)bind(component, view, R.layout.item_order_details_box);
+  }
+}

@@ -1,0 +1,15 @@
+package cn.evtatro.android.saas.sales.enums
+
+/**
+ * 全部 1 已收款 2 部分收款 3 未收款
+ */
+enum class OrderPayStatus(val payStatus: String?, val payStatusDesc: String?, var isSelected: Boolean) {
+    /**
+     * NONE has no label; ALL also sends null but displays 全部.
+     */
+    NONE(null, null, false),
+    ALL(null, "全部", false),
+    PAYED("1", "已收款", false),
+    PAY_PART("2", "部分收款", false),
+    PAY_NONE("3", "未收款", false),
+}

@@ -1,0 +1,16 @@
+package cn.evtatro.android.saas.sales.fragment.batch_manage
+
+import cn.evtatro.android.saas.sales.enums.BusinessType
+
+class BusinessTypeSelectListener(
+    private val click: BusinessStockCheckListTypeClick
+) : (BusinessType) -> Unit {
+
+    override fun invoke(businessType: BusinessType) {
+        click.fragment.viewModel.run {
+            // The chosen type goes to the view model through setLiveValue.
+            setLiveValue(businessType)
+        }
+    }
+
+}

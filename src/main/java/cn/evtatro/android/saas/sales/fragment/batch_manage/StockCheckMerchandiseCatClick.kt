@@ -1,0 +1,19 @@
+package cn.evtatro.android.saas.sales.fragment.batch_manage
+
+import android.view.View
+import cn.evtatro.android.saas.sales.ext.withLoading
+import cn.evtatro.android.saas.sales.ext.withToast
+
+/**
+ * 打开商品类型选择菜单
+ */
+internal class StockCheckMerchandiseCatClick(private val fragment: BatchManageFragment) :
+    (View) -> Unit {
+    override fun invoke(it: View) {
+        // Each value observed on merchandiseCat opens the category popup through
+        // StockCheckMerchandiseCatSelected.
+        fragment.viewModel.merchandiseCat.withLoading(fragment.context)
+            .withToast(fragment)
+            .observe(fragment, StockCheckMerchandiseCatSelected(fragment))
+    }
+}

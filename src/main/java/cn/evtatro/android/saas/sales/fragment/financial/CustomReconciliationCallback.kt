@@ -1,0 +1,28 @@
+package cn.evtatro.android.saas.sales.fragment.financial
+
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import cn.evtatro.android.saas.sales.bean.financial.CustomReconciliation
+import cn.evtatro.android.saas.sales.ext.withListState
+import cn.evtatro.android.saas.sales.ext.withLoading
+import cn.evtatro.android.saas.sales.ext.withToast
+import cn.evtatro.android.saas.sales.viewModel.financial.FinancialMenageViewModel
+
+class CustomReconciliationCallback(private val fragment: FinancialManageFragment) :
+    (CustomReconciliation) -> Unit {
+    /**
+     * The CustomReconciliation passed in is not read; the owed list is always requested with true.
+     * A null result skips the chain.
+     */
+    override fun invoke(it: CustomReconciliation) {
+        (fragment.viewModel as FinancialMenageViewModel).getCustomOwedList(true)
+            ?.withLoading(fragment.context)
+            ?.withToast(fragment as LifecycleOwner)
+            ?.withListState(fragment as LifecycleOwner, fragment.binding.customReconciliationDetails.rvData)
+            ?.observe(fragment as LifecycleOwner) {
+
+                // The details panel is shown on every emission, whatever the list holds.
+                fragment.binding.customReconciliationDetails.root.visibility = View.VISIBLE
+            }
+    }
+}

@@ -1,0 +1,15 @@
+package cn.evtatro.android.saas.sales.fragment.financial
+
+/**
+ * CustomReconciliationDetailsRefresh
+ * refresh CheckCustomReconciliationDetailsItem list data
+ */
+class CustomReconciliationDetailsRefresh(
+    private val factory: CustomReconciliationDetailsFactory
+) : ()->Unit {
+
+    override fun invoke() {
+        // This goes straight to the view model; the factory only supplies manage.
+        factory.manage.viewModel.refreshCheckCustomReconciliationDetailsItem()
+    }
+}

@@ -1,0 +1,28 @@
+package cn.evtatro.android.saas.sales.fragment.financial
+
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import cn.evtatro.android.saas.sales.bean.financial.FinancialOwner
+import cn.evtatro.android.saas.sales.ext.withListState
+import cn.evtatro.android.saas.sales.ext.withLoading
+import cn.evtatro.android.saas.sales.ext.withToast
+import cn.evtatro.android.saas.sales.viewModel.financial.FinancialMenageViewModel
+
+class OwnerReconciliationCallback(private val fragment: FinancialManageFragment) :
+    (FinancialOwner) -> Unit {
+    /**
+     * The FinancialOwner passed in is not read. If ownerOwedList is null, the chain is skipped and
+     * the panel stays hidden.
+     */
+    override fun invoke(it: FinancialOwner) {
+        (fragment.viewModel as FinancialMenageViewModel).ownerOwedList
+            ?.withLoading(fragment.context)
+            ?.withToast(fragment as LifecycleOwner)
+            ?.withListState(fragment as LifecycleOwner, fragment.binding.ownerReconciliationDetails.rvData)
+            ?.observe(fragment as LifecycleOwner) {
+
+                // The details panel is shown on every emission, whatever the list holds.
+                fragment.binding.ownerReconciliationDetails.root.visibility = View.VISIBLE
+            }
+    }
+}

@@ -1,0 +1,73 @@
+package cn.evtatro.android.saas.sales.fragment.make_sale_order
+
+import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
+import cn.evtatro.android.saas.sales.viewModel.make_sale_order.SalesEditViewModel
+import rx.bus.RxBus
+import vector.ext.CastError
+
+class MerchandiseUpdateListener(private val fragment: EditSalesOrderFragment) : Function1<RxBus.Event, Unit> {
+
+    /**
+     * The payload is a Pair of a Long fragment id and a MerchandiseInfo. `first as Long` throws if
+     * first is null or not a Long.
+     */
+    override fun invoke(event: RxBus.Event) {
+        (event.any as? Pair<*, *>)?.run {
+            // Events meant for other input fragments are ignored.
+            if (first as Long == this@MerchandiseUpdateListener.fragment.inputMerchandiseInfoFrag.id) {
+                val merchandiseInfo = second as MerchandiseInfo
+                (this@MerchandiseUpdateListener.fragment.viewModel as SalesEditViewModel)
+                    .updateMerchandise(
+                        merchandiseInfo,
+                        this@MerchandiseUpdateListener.fragment.editMerchandisePosition
+                    )?.observe {
+                        // This runs only when updateMerchandise returned something observable and
+                        // it then emits a non-null value.
+                        it?.let {
+                            // The item is replaced in both the view model list and the adapter
+                            // data by removing it and adding it back at the same index. This keeps
+                            // the two lists aligned. For example, editing position 2 of [a, b, c,
+                            // d] with x gives [a, b, x, d].
+                            if (this@MerchandiseUpdateListener.fragment.editMerchandisePosition != -1) {
+                                (this@MerchandiseUpdateListener.fragment.viewModel as SalesEditViewModel)
+                                    .liveSelectedMerchandiseInfos.value?.removeAt(
+                                        this@MerchandiseUpdateListener.fragment.editMerchandisePosition
+                                    )
+                                (this@MerchandiseUpdateListener.fragment.viewModel as SalesEditViewModel)
+                                    .liveSelectedMerchandiseInfos.value?.add(
+                                        this@MerchandiseUpdateListener.fragment.editMerchandisePosition,
+                                        merchandiseInfo
+                                    )
+                                (this@MerchandiseUpdateListener.fragment.merchandiseInfoAdapter.data as? MutableList<MerchandiseInfo>)?.removeAt(
+                                    this@MerchandiseUpdateListener.fragment.editMerchandisePosition
+                                )
+                                (this@MerchandiseUpdateListener.fragment.merchandiseInfoAdapter.data as? MutableList<MerchandiseInfo>)?.add(
+                                    this@MerchandiseUpdateListener.fragment.editMerchandisePosition,
+                                    merchandiseInfo
+                                )
+                            } else {
+                                (this@MerchandiseUpdateListener.fragment.viewModel as SalesEditViewModel)
+                                    .liveSelectedMerchandiseInfos.value?.add(
+                                        this@MerchandiseUpdateListener.fragment.editMerchandisePosition,
+                                        merchandiseInfo
+                                    )
+                                (this@MerchandiseUpdateListener.fragment.merchandiseInfoAdapter.data as? MutableList<MerchandiseInfo>)?.add(
+                                    this@MerchandiseUpdateListener.fragment.editMerchandisePosition,
+                                    merchandiseInfo
+                                )
+                            }
+
+                            // Only the edited row is redrawn. updateMerchandiseAmount runs after
+                            // both lists already hold the new item.
+                            this@MerchandiseUpdateListener.fragment.merchandiseInfoAdapter.notifyItemChanged(
+                                this@MerchandiseUpdateListener.fragment.editMerchandisePosition
+                            )
+                            this@MerchandiseUpdateListener.fragment.viewModel.updateMerchandiseAmount()
+                        }
+                    }
+            }
+        }
+        CastError()
+    }
+
+}

@@ -1,0 +1,30 @@
+package cn.evtatro.android.saas.sales.fragment.sale_history
+
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import cn.evtatro.android.saas.sales.viewModel.sale_history.SaleHistoryViewModel
+
+internal class RefundBoxOrderViewFactory(
+    val fragment: SaleHistoryFragment
+) : () -> View {
+    /**
+     * Builds a new MakeRefundBoxOrderFragment on every call and returns its root view rather than
+     * the fragment.
+     */
+    override fun invoke(): View {
+        val frag = MakeRefundBoxOrderFragment.newInstance(
+            fragment.context,
+            fragment as LifecycleOwner
+        )
+        // Hands over the view model's LiveData objects themselves, not their current values.
+        frag.setData(
+            fragment.viewModel.liveRefundBoxOrderType,
+            (fragment.viewModel as SaleHistoryViewModel).liveRefundBoxOrderCustomer,
+            (fragment.viewModel as SaleHistoryViewModel).liveRefundBoxOrderDate,
+            (fragment.viewModel as SaleHistoryViewModel).liveRefundBoxListData
+        )
+        // The back callback gets this factory so it can reach the fragment's flags.
+        frag.setBack(RefundBoxOrderBackCallback(this))
+        return frag.rootView
+    }
+}

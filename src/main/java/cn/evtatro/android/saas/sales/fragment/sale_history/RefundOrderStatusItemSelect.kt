@@ -1,0 +1,10 @@
+package cn.evtatro.android.saas.sales.fragment.sale_history
+
+import cn.evtatro.android.saas.sales.enums.RefundOrderDocStatus
+
+class RefundOrderStatusItemSelect(private val click: RefundOrderStatusItemClick) : (RefundOrderDocStatus) -> Unit {
+    override fun invoke(status: RefundOrderDocStatus) {
+        // Only hands the chosen refund order status to setLiveValue.
+        click.fragment.viewModel.setLiveValue(status)
+    }
+}

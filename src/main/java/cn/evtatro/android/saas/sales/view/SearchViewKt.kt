@@ -1,0 +1,1 @@
+package cn.evtatro.android.saas.sales.view

@@ -1,0 +1,26 @@
+package cn.evtatro.android.saas.sales.viewModel.financial
+
+import android.view.View
+
+import cn.evtatro.android.saas.sales.utils.DatePickerDialogUtils
+
+import com.blankj.utilcode.util.ActivityUtils
+
+internal class DetailsListFilterStartTimeClick(private val viewModel: FinancialMenageViewModel) : Function1<View, Unit> {
+    override fun invoke(it: View) {
+        // Preset with the current start filter value, which may be null when no start time is
+        // chosen yet.
+        DatePickerDialogUtils.show(ActivityUtils.getTopActivity(),
+            "选择开始时间",
+            viewModel.liveSupplierReconciliationDetailsListFilterStartTime.value,
+            object : DatePickerDialogUtils.OnDateSetListener() {
+                override fun onDateSet(date: String?) {
+                    viewModel.liveSupplierReconciliationDetailsListFilterStartTime.value = date
+                    // Flags a time change; both writes happen before checkSupplierDetailClearFlag
+                    // is called.
+                    viewModel.liveSupplierDetialsChangeTime.value = true
+                    viewModel.checkSupplierDetailClearFlag()
+                }
+            })
+    }
+}

@@ -1,0 +1,25 @@
+package cn.evtatro.android.saas.sales.viewModel.financial
+
+import android.view.View
+import cn.evtatro.android.saas.sales.utils.DatePickerDialogUtils
+import com.blankj.utilcode.util.ActivityUtils
+
+/**
+ * @Description 业主对账开始时间选择
+ */
+class OwnerCollectionStartTimeClick(val model: FinancialMenageViewModel) : (View) -> Unit {
+
+    /**
+     * Shows the picker on the top activity, seeded with the current collection start-time filter,
+     * which may still be null.
+     */
+    override fun invoke(it: View) {
+        DatePickerDialogUtils.show(
+            ActivityUtils.getTopActivity(),
+            "选择开始时间",
+            model.liveOwnerReconciliationCollectionListFilterStartTime.value,
+            OwnerCollectionStartTimeListener(this)
+        )
+    }
+
+}

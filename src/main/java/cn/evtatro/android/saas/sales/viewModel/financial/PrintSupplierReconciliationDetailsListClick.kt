@@ -1,0 +1,14 @@
+package cn.evtatro.android.saas.sales.viewModel.financial
+
+import android.view.View
+
+/**
+ * 供应商对账详情界面 打印
+ */
+object PrintSupplierReconciliationDetailsListClick : (View) -> Unit {
+    /**
+     * Holds no view model, so one shared instance serves every view.
+     */
+    override fun invoke(view: View) {
+    }
+}

@@ -1,0 +1,16 @@
+package cn.evtatro.android.saas.sales.viewModel.sale_history
+
+import android.view.View
+
+import java.util.concurrent.TimeUnit
+
+import vector.ext.runOnMainThread
+
+internal class ResetOrderFilterClick(internal val viewModel: SaleHistoryViewModel) : (View) -> Unit {
+    override fun invoke(it: View) {
+        viewModel.liveResetOrderFilter.inverse()
+
+        // Fields are cleared 20 ms after liveResetOrderFilter is inverted, not together with it.
+        runOnMainThread(20L, TimeUnit.MILLISECONDS, action = ResetOrderFilterAction(this))
+    }
+}

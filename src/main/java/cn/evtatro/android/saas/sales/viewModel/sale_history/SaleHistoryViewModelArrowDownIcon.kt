@@ -1,0 +1,24 @@
+package cn.evtatro.android.saas.sales.viewModel.sale_history
+
+import android.graphics.drawable.Drawable
+
+import cn.evtatro.android.saas.sales.R
+import cn.evtatro.android.saas.sales.utils.CommonUtils
+
+import vector.appContext
+import vector.util.Res
+
+internal object SaleHistoryViewModelArrowDownIcon : Function0<Drawable?> {
+
+    /**
+     * Returns null when Res.getDrawable yields null; otherwise bounds become a dp_20 square,
+     * truncated to whole pixels.
+     */
+    override fun invoke(): Drawable? {
+        val drawable = Res.getDrawable(appContext, R.mipmap.icon_solid_grey_arrow_down)
+        val size = CommonUtils.getApplication().resources
+            .getDimension(R.dimen.dp_20).toInt()
+        drawable?.setBounds(0, 0, size, size)
+        return drawable
+    }
+}

@@ -1,0 +1,19 @@
+package cn.evtatro.android.saas.sales.viewModel.sale_history
+
+import android.view.View
+
+import java.util.concurrent.TimeUnit
+
+import vector.ext.runOnMainThread
+
+internal class SaleHistoryViewModelCleanOrderDateClick(
+    @JvmField
+    internal val viewModel: SaleHistoryViewModel,
+) : Function1<View, Unit> {
+
+    override fun invoke(it: View) {
+        // The clean flag is set first; both dates are nulled 20 ms later on the main thread.
+        viewModel.liveCleanOrderDate.value = true
+        runOnMainThread(20, TimeUnit.MILLISECONDS) { SaleHistoryViewModelCleanOrderDateDelay(this).invoke() }
+    }
+}

@@ -1,0 +1,16 @@
+package cn.evtatro.android.saas.sales.viewModel.sale_history
+
+internal class SaleHistoryViewModelCleanRefundOrderDateDelay(
+    @JvmField
+    val owner: SaleHistoryViewModelCleanRefundOrderDateClick,
+) : Function0<Unit> {
+
+    /**
+     * Runs 20 ms after the clean click and nulls the refund order start date.
+     */
+    override fun invoke() {
+        // 清理日期
+        owner.viewModel.liveRefundOrderStartDate.value = null
+        owner.viewModel.liveRefundOrderStartDate.value = null
+    }
+}

@@ -1,0 +1,16 @@
+package cn.evtatro.android.saas.sales.viewModel.sale_history
+
+import cn.evtatro.android.saas.sales.utils.DatePickerDialogUtils
+
+internal class SaleHistoryViewModelOrderEndDateSet(
+    @JvmField
+    private val owner: SaleHistoryViewModelOrderEndDateClick,
+) : DatePickerDialogUtils.OnDateSetListener() {
+
+    /**
+     * Sets a LiveData value, so it must run on the main thread.
+     */
+    override fun onDateSet(date: String) {
+        owner.viewModel.liveOrderEndDate.value = date
+    }
+}

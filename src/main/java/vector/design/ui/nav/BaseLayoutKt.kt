@@ -1,0 +1,1 @@
+package vector.design.ui.nav

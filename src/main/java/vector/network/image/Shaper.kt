@@ -1,0 +1,6 @@
+package vector.network.image
+
+/**
+ * Marker interface without members; shape options implement it for shaper().
+ */
+interface Shaper
