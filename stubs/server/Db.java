@@ -94,6 +94,28 @@ public class Db {
     /** The business-day state read by /openFile/checkWork. */
     final JsonObject day = new JsonObject();
 
+    /** A deep copy of all tables, blobs and the day, so a refused request leaves nothing half done. */
+    Db snapshot() {
+        Db c = new Db();
+        for (Map.Entry<String, Table> e : tables.entrySet()) {
+            Table t = new Table(e.getValue().idKey, 1);
+            t.seq = e.getValue().seq;
+            for (Map.Entry<String, JsonObject> r : e.getValue().rows.entrySet()) t.rows.put(r.getKey(), r.getValue().deepCopy());
+            c.tables.put(e.getKey(), t);
+        }
+        for (Map.Entry<String, JsonObject> e : blobs.entrySet()) c.blobs.put(e.getKey(), e.getValue().deepCopy());
+        for (String k : day.keySet()) c.day.add(k, day.get(k).deepCopy());
+        return c;
+    }
+
+    void restore(Db c) {
+        tables.clear();
+        tables.putAll(c.tables);
+        blobs.clear();
+        blobs.putAll(c.blobs);
+        for (String k : c.day.keySet()) day.add(k, c.day.get(k));
+    }
+
     public Table t(String name) {
         Table t = tables.get(name);
         if (t == null) throw new IllegalStateException("no table " + name);

@@ -173,7 +173,9 @@ public class Sales {
         if (posts.isEmpty()) throw new Db.Fail("请添加商品");
         if (old != null) undo(db, old);
 
-        String warehouse = s(req, "warehouse_id", s(db.blob("sellConfig"), "warehouse_id", "1"));
+        String warehouse = s(req, "warehouse_id", "0");
+        if ("0".equals(warehouse)) warehouse = s(db.blob("sellConfig"), "warehouse_id", "0");
+        if ("0".equals(warehouse)) warehouse = "1";
         JsonObject sale = old != null ? old : new JsonObject();
         for (String k : req.keySet()) sale.add(k, req.get(k));
         sale.remove("voucher_img_url");
@@ -399,24 +401,6 @@ public class Sales {
         List<JsonObject> posts = p.objs("products");
         if (posts.isEmpty()) throw new Db.Fail("请选择退货商品");
         String state = p.s("state", "0");
-        JsonObject ret = old != null ? old : new JsonObject();
-        ret.addProperty("sell_id", s(sale, "sell_id"));
-        ret.addProperty("sell_order_no", s(sale, "order_no"));
-        ret.addProperty("custom_id", s(sale, "custom_id"));
-        ret.addProperty("custom_name", s(sale, "custom_name"));
-        ret.addProperty("warehouse_id", s(sale, "warehouse_id"));
-        ret.addProperty("trace_no", s(sale, "trace_no"));
-        ret.addProperty("tdate", p.s("tdate", Setting.openDate(db)));
-        ret.addProperty("note", p.s("note", ""));
-        ret.addProperty("reason", p.s("reason", ""));
-        ret.addProperty("account_id", p.s("account_id", ""));
-        ret.addProperty("state", state);
-        ret.addProperty("state_text", "0".equals(state) ? "已退货" : "挂单");
-        if (old == null) {
-            ret.addProperty("create_user_name", db.userName());
-            ret = db.t("returns").save(ret);
-            ret.addProperty("order_no", "TH" + s(sale, "order_no").substring(2, 10) + String.format("%04d", Long.parseLong(s(ret, "return_id"))));
-        }
         JsonArray lines = new JsonArray();
         double total = 0, pkg = 0, weight = 0;
         for (JsonObject l : posts) {
@@ -444,6 +428,24 @@ public class Sales {
         }
         double paid = p.d("paid_amount");
         if (paid > total + 0.0001) throw new Db.Fail("退款金额不能大于退货金额");
+        JsonObject ret = old != null ? old : new JsonObject();
+        ret.addProperty("sell_id", s(sale, "sell_id"));
+        ret.addProperty("sell_order_no", s(sale, "order_no"));
+        ret.addProperty("custom_id", s(sale, "custom_id"));
+        ret.addProperty("custom_name", s(sale, "custom_name"));
+        ret.addProperty("warehouse_id", s(sale, "warehouse_id"));
+        ret.addProperty("trace_no", s(sale, "trace_no"));
+        ret.addProperty("tdate", p.s("tdate", Setting.openDate(db)));
+        ret.addProperty("note", p.s("note", ""));
+        ret.addProperty("reason", p.s("reason", ""));
+        ret.addProperty("account_id", p.s("account_id", ""));
+        ret.addProperty("state", state);
+        ret.addProperty("state_text", "0".equals(state) ? "已退货" : "挂单");
+        if (old == null) {
+            ret.addProperty("create_user_name", db.userName());
+            ret = db.t("returns").save(ret);
+            ret.addProperty("order_no", "TH" + s(sale, "order_no").substring(2, 10) + String.format("%04d", Long.parseLong(s(ret, "return_id"))));
+        }
         ret.add("products", lines);
         ret.addProperty("total_amount", money(total));
         ret.addProperty("paid_amount", money(paid));

@@ -110,12 +110,17 @@ public class Server {
                     msg = "登录已失效，请重新登录";
                     data = null;
                 } else {
+                    Db before = "GET".equals(ex.getRequestMethod()) ? null : db.snapshot();
                     try {
                         data = r.handle(db, p);
                     } catch (Db.Fail f) {
+                        if (before != null) db.restore(before);
                         code = f.code;
                         msg = f.getMessage();
                         data = null;
+                    } catch (RuntimeException e) {
+                        if (before != null) db.restore(before);
+                        throw e;
                     }
                 }
             }
