@@ -165,6 +165,8 @@ public class Sales {
         JsonObject req = old == null ? new JsonObject() : old.deepCopy();
         for (String k : posted.keySet()) if (!posted.get(k).isJsonNull()) req.add(k, posted.get(k));
         if (forceState != null) req.addProperty("state", forceState);
+        if (!posted.has("total_amount")) req.remove("total_amount");
+        if (posted.has("received_amount") && !posted.has("choose")) req.remove("choose");
         String state = s(req, "state", "0");
         String custom = s(req, "custom_id", "");
         if (custom.isEmpty() || "0".equals(custom)) throw new Db.Fail("请选择客户");

@@ -341,11 +341,9 @@ public class Stock {
         }
         rows.sort((a, b) -> Long.compare((long) d(b, table.equals("buys") ? "buy_id" : "agent_sell_id"), (long) d(a, table.equals("buys") ? "buy_id" : "agent_sell_id")));
         JsonObject out = p.list(rows);
-        if (!"1".equals(p.s("show_product"))) {
-            JsonArray list = new JsonArray();
-            for (JsonElement e : out.getAsJsonArray("list")) list.add(buyDetail(db, e.getAsJsonObject()));
-            out.add("list", list);
-        }
+        JsonArray list = new JsonArray();
+        for (JsonElement e : out.getAsJsonArray("list")) list.add(buyDetail(db, e.getAsJsonObject()));
+        out.add("list", list);
         return out;
     }
 
