@@ -9,13 +9,25 @@ import android.view.ViewGroup;
 
 /**
  * Inflates layouts and binds them through the app-level mapper
- * ({@code androidx.databinding.DataBinderMapperImpl}).
+ * {@code androidx.databinding.DataBinderMapperImpl}, the class the build of the app provides. It is
+ * looked up by name so that this runtime compiles before (and without) the app's bindings.
  */
 public class DataBindingUtil {
-    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+    private static final DataBinderMapper sMapper = appMapper();
     private static DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {
+    }
+
+    private static DataBinderMapper appMapper() {
+        try {
+            java.lang.reflect.Constructor<?> constructor =
+                    Class.forName("androidx.databinding.DataBinderMapperImpl").getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return (DataBinderMapper) constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the app-level androidx.databinding.DataBinderMapperImpl is missing", e);
+        }
     }
 
     /** The component used when none is given; this project has none, so it is null. */

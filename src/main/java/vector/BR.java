@@ -71,4 +71,8 @@ public class BR {
 	public static final int position = 30;
 	
 	public static final int breakage = 31;
+	
+	public static final int info = 32;
+	
+	public static final int onClick = 33;
 }

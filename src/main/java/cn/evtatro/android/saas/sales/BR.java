@@ -41,6 +41,8 @@ public class BR {
 
   public static final int index = 23;
 
+  public static final int info = 32;
+
   public static final int item = 20;
 
   public static final int mainActivity = 11;
@@ -50,6 +52,8 @@ public class BR {
   public static final int onClickCollection = 6;
 
   public static final int onClickCollectionRecord = 9;
+
+  public static final int onClick = 33;
 
   public static final int onClickDetils = 26;
 
