@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
  * Feeds the result of one Observable into the live holder, delaying state changes when
  * delayCallbackTimeMillis is set.
  */
-class RxBinder<T> internal constructor(private val observable: Observable<T>, live: NLive<T>) : Binder<T>(live) {
+class RxBinder<T> @PublishedApi internal constructor(private val observable: Observable<T>, live: NLive<T>) : Binder<T>(live) {
 
     private var dispose: Disposable? = null
 

@@ -116,7 +116,7 @@ class RxSingleBinder<T>(
             }
         }
 
-        override fun onSuccess(t: T) {
+        override fun onSuccess(t: T & Any) {
             onSuccessed(t)
             disposable?.takeIf { !it.isDisposed }?.also {
                 it.dispose()

@@ -25,6 +25,19 @@ abstract class Task<T>(
 
     abstract fun enqueue()
 
+    /**
+     * Sends the request and returns the response unconverted, for the interceptors.
+     */
+    @Throws(IOException::class)
+    abstract fun proceed(): Response
+
+    /**
+     * Converts a response (from proceed, as passed on by the interceptors) and reports it.
+     */
+    fun deliver(response: Response) {
+        onResponse(response)
+    }
+
     fun onFailure(onFailure: (Throwable) -> Unit): Task<T> {
         this.onFailure = onFailure
         return this
@@ -49,7 +62,7 @@ abstract class Task<T>(
         converters?.also { list ->
             list.forEachIndexed { index, converter ->
                 try {
-                    val obj = converter.onResponse(result, gson)
+                    val obj = converter.onResponse<T>(result, gson)
                     obj?.also {
                         onSuccess?.invoke(obj as T)
                         // Leaves onResponse itself, not just this iteration.

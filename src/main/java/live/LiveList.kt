@@ -12,6 +12,9 @@ class LiveList<T>(list: MutableList<T>? = null): Live<MutableList<T>>(list) {
     val lastIndex: Int
         get() = value?.lastIndex ?: 0
 
+    val size: Int
+        get() = value?.size ?: 0
+
     /**
      * 函数 *************************************************************************************************************
      */

@@ -60,10 +60,11 @@ fun <T> Observable<T>.setOnProgressListener(listener: (Progress) -> Unit) {
  *
  * @param refresh refresh or load more
  **/
+@Suppress("UNCHECKED_CAST")
 inline fun <T> Observable<List<T>>.bind(
     live: NLiveList<T>,
-    refresh: Boolean
-): Binder<List<T>> = RxBinder(this, live).pretreatment { old, new ->
+    refresh: Boolean = true
+): Binder<List<T>> = RxBinder(this, live as NLive<List<T>>).pretreatment { old, new ->
     if (refresh) {
         // Refresh replaces the list. Load more appends, e.g. 20 old items plus 10 new gives 30.
         new

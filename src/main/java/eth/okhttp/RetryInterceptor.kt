@@ -15,8 +15,8 @@ class RetryInterceptor : Interceptor {
               val request = chain.request()
               // Retry settings come per request through the RETRY_COUNT / RETRY_DELAY headers
               try {
-                     count = request.headers["RETRY_COUNT"]?.toInt() ?: 0
-                     delay = request.headers["RETRY_DELAY"]?.toLong() ?: 0
+                     count = request.headers()["RETRY_COUNT"]?.toInt() ?: 0
+                     delay = request.headers()["RETRY_DELAY"]?.toLong() ?: 0
               } catch (e: Exception) {
               }
               // A zero or missing count or delay sends the request unchanged, retry headers

@@ -33,6 +33,13 @@ abstract class RxBus {
         subject.onNext(event)
     }
 
+    /**
+     * Same as send(id, any).
+     */
+    fun post(id: Int, any: Any? = null) {
+        send(id, any)
+    }
+
     fun with(owner: LifecycleOwner): RxSender {
         return RxSender(subject, owner)
     }

@@ -34,6 +34,11 @@ class NLiveList<T>(list: MutableList<T>? = null) : NLive<MutableList<T>>(list) {
               refresh()
        }
 
+       fun remove(element: T) {
+              value?.remove(element)
+              refresh()
+       }
+
        fun removeAll(other: List<T>?) {
               if (other == null)
                      return

@@ -69,7 +69,7 @@ class CommonConverter : AbstractConverter() {
      * The cast is unchecked; callers must expect DownloadResult, the class listed by
      * downloadClass.
      */
-    override fun <T> converterDownload(name: String, path: String, contentLength: Long): T {
+    override fun <T> converterDownload(name: String?, path: String?, contentLength: Long): T {
         val result = DownloadResult()
         result.contentLength = contentLength
         result.path = path

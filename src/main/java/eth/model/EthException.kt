@@ -1,0 +1,3 @@
+package eth.model
+
+class EthException(val code: String, message: String?, cause: Throwable? = null) : Exception(message, cause)

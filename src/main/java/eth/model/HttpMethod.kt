@@ -1,0 +1,5 @@
+package eth.model
+
+enum class HttpMethod {
+    GET, POST, UPLOAD, DOWNLOAD, PUT, DELETE
+}

@@ -1,0 +1,52 @@
+package live
+
+import android.os.Looper
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+
+/**
+ * 可观察的数据，供 data binding 与代码订阅
+ *
+ * initPost: the initial value is posted when the holder is built off the main thread (setValue
+ * would throw there); with initPost false it is always set at once.
+ */
+open class Live<T>(private val initValue: T? = null, initPost: Boolean = true) : MutableLiveData<T>() {
+
+    init {
+        if (initValue != null) {
+            if (initPost && !isMainThread()) postValue(initValue) else value = initValue
+        }
+    }
+
+    /**
+     * The value, which must be set; subclasses give a default for an unset value.
+     */
+    open fun requireValue(): T {
+        return value ?: throw NullPointerException("value is null")
+    }
+
+    /**
+     * Dispatches the current value again, e.g. after the object it holds was changed in place.
+     */
+    open fun refresh() {
+        if (isMainThread()) value = value else postValue(value)
+    }
+
+    /**
+     * Back to the value given at construction.
+     */
+    fun reset() {
+        if (isMainThread()) value = initValue else postValue(initValue)
+    }
+
+    /**
+     * A null owner observes forever.
+     */
+    fun observe(owner: LifecycleOwner? = null, block: (T) -> Unit) {
+        val observer = Observer<T> { block(it) }
+        if (owner == null) observeForever(observer) else observe(owner, observer)
+    }
+
+    private fun isMainThread() = Looper.getMainLooper()?.thread == Thread.currentThread()
+}
