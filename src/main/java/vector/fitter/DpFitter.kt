@@ -19,7 +19,7 @@ class DpFitter {
         private val mapMode = ArrayMap<Mode, DpComputer>()
 
         @JvmStatic
-        fun get(mode: Mode = FitConfig.defaultMode): DpComputer {
+        operator fun get(mode: Mode = FitConfig.defaultMode): DpComputer {
             // 通过mode获得 单例对象
             return mapMode[mode] ?: run {
                 // 如果没有 则创建一个 并加入map
@@ -38,7 +38,7 @@ class DpFitter {
          * 返回一个弱引用对context的DpComputer
          */
         @JvmStatic
-        fun get(context: Context?): DpComputer {
+        operator fun get(context: Context?): DpComputer {
             // Not cached: every call builds a new instance, and a null context falls back to
             // appContext.
             return ContextDpComputerImpl(context ?: appContext)

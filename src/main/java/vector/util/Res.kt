@@ -49,6 +49,8 @@ object Res {
     fun getDrawable(context: Context, id: Int): Drawable? =
             ContextCompat.getDrawable(context, id)
 
+    fun getDrawable(id: Int): Drawable? = getDrawable(appContext, id)
+
     fun getBitmapInfo(context: Context, id: Int): BitmapFactory.Options {
         val options = BitmapFactory.Options().apply {
             // Only outWidth, outHeight and outMimeType are filled. No pixel memory is allocated.

@@ -68,6 +68,7 @@ class CircleCrop(private val borderWidth: Float, private val borderColor: Int) :
     }
 
     companion object {
+        private const val VERSION = 1
         /**
          * Changing VERSION changes the disk cache key.
          */
@@ -75,6 +76,5 @@ class CircleCrop(private val borderWidth: Float, private val borderColor: Int) :
             "vector.glide.transformation.circleCrop.$VERSION"
         private val ID_BYTES = ID.toByteArray(Key.CHARSET)
 
-        private const val VERSION = 1
     }
 }

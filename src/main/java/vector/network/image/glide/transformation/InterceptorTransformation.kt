@@ -37,10 +37,10 @@ class InterceptorTransformation(private val interceptors: List<Interceptor>) : B
 	}
 
 	companion object {
+		private const val VERSION = 1
 		private const val ID =
 			"vector.glide.transformation.interceptors.$VERSION"
 
 		private val ID_BYTES = ID.toByteArray(Key.CHARSET)
-		private const val VERSION = 1
 	}
 }

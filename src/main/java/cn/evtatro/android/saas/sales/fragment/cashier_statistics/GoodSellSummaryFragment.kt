@@ -117,14 +117,14 @@ class GoodSellSummaryFragment : Fragment() {
     }
 
     private fun initView() {
-        tv_good_cate.drawable(rightDrawable = arrowDown)
-        tv_type.drawable(rightDrawable = arrowDown)
-        tv_warehouse.drawable(rightDrawable = arrowDown)
-        tv_good.drawable(rightDrawable = moreDrawable)
-        tv_batch.drawable(rightDrawable = moreDrawable)
-        tv_customer.drawable(rightDrawable = moreDrawable)
-        tv_owner.drawable(rightDrawable = moreDrawable)
-        tv_supplier.drawable(rightDrawable = moreDrawable)
+        tv_good_cate.drawable(right = arrowDown)
+        tv_type.drawable(right = arrowDown)
+        tv_warehouse.drawable(right = arrowDown)
+        tv_good.drawable(right = moreDrawable)
+        tv_batch.drawable(right = moreDrawable)
+        tv_customer.drawable(right = moreDrawable)
+        tv_owner.drawable(right = moreDrawable)
+        tv_supplier.drawable(right = moreDrawable)
         tv_more.drawable(null, null, doubleArrowDown, null)
         ll_filter_line2.visibility = View.GONE
         tv_more.setOnClickListener {

@@ -379,9 +379,9 @@ class EditSalesOrderFragment : BaseBackPressFrag<SalesEditViewModel>() {
         lazyLoad()
         viewModel.liveCustomerListViewShow.observe {
             if (it)
-                binding.tvCustomer.drawable(arrowUp = viewModel.arrowUp)
+                binding.tvCustomer.drawable(right = viewModel.arrowUp)
             else
-                binding.tvCustomer.drawable(arrowUp = viewModel.arrowDown)
+                binding.tvCustomer.drawable(right = viewModel.arrowDown)
 
         }
     }

@@ -1,0 +1,6 @@
+package vector.ext
+
+/**
+ * 类型不符时抛出
+ */
+class CastError(msg: String? = null) : ClassCastException(msg)

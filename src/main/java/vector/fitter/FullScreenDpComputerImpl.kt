@@ -1,0 +1,5 @@
+package vector.fitter
+
+class FullScreenDpComputerImpl : ScaleDpComputer() {
+    override val scale: Float = Fitter.scaleOf(Mode.FULL_SCREEN)
+}

@@ -1,0 +1,5 @@
+package vector.fitter
+
+class HeightDpComputerImpl : ScaleDpComputer() {
+    override val scale: Float = Fitter.scaleOf(Mode.HEIGHT)
+}

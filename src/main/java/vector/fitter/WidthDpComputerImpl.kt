@@ -1,0 +1,5 @@
+package vector.fitter
+
+class WidthDpComputerImpl : ScaleDpComputer() {
+    override val scale: Float = Fitter.scaleOf(Mode.WIDTH)
+}

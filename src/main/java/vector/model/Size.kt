@@ -1,0 +1,3 @@
+package vector.model
+
+data class Size(val width: Int, val height: Int)
