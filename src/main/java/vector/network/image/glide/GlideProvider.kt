@@ -131,7 +131,8 @@ class GlideProvider : Provider {
             request = request.addListener(object : RequestListener<T> {
                 override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<T>?, isFirstResource: Boolean): Boolean {
                     error?.invoke(e ?: Exception("Load failed: $model"))
-                    return false
+                    // With a handler given it owns the view on failure, so Glide leaves the view alone
+                    return error != null
                 }
 
                 override fun onResourceReady(resource: T, model: Any?, target: Target<T>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
