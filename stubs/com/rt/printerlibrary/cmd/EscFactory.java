@@ -1,0 +1,7 @@
+// Stand-in for the Rongta printer SDK (com.rt.printerlibrary), which no registry serves: written from
+// the app's calls, not from the vendor's code.
+package com.rt.printerlibrary.cmd;
+
+public class EscFactory {
+    public EscCmd create() { return new EscCmd(); }
+}
