@@ -39,7 +39,7 @@ class SplashActivity : Activity() {
     }
 
     private fun doAfterCreate() {
-        ToastUtils.setGravity(Gravity.CENTER, 0, 0)
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0)
 
         // Non-tablet devices get a prompt that cannot be closed, cancelled or touched away, so the
         // app stays on this screen.

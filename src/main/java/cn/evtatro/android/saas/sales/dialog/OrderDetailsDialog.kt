@@ -109,7 +109,7 @@ class OrderDetailsDialog(
                     .observe(this) {
                         // On success, the user is notified, order lists are told to refresh, and
                         // this dialog closes.
-                        ToastUtils.showCustomLong(R.layout.layout_checkout_popup_successfully)
+                        ToastUtils.make().setDurationIsLong(true).show(com.blankj.utilcode.util.ViewUtils.layoutId2View(R.layout.layout_checkout_popup_successfully))
                         Bus.get().send(BusConstants.refreshOrderList)
                         dismiss()
                     }
@@ -131,7 +131,7 @@ class OrderDetailsDialog(
                     .withLoading(context)
                     .withToast(this)
                     .observe(this) {
-                        ToastUtils.showCustomLong(R.layout.layout_checkout_popup_successfully)
+                        ToastUtils.make().setDurationIsLong(true).show(com.blankj.utilcode.util.ViewUtils.layoutId2View(R.layout.layout_checkout_popup_successfully))
                         Bus.get().send(BusConstants.refreshOrderList)
                         dismiss()
                     }
@@ -229,7 +229,7 @@ class OrderDetailsDialog(
             ?.observe(this) { orderResult->
                 val custom_id = orderResult?.custom_id
                 val order_no = orderResult?.order_no
-                ToastUtils.showCustomLong(R.layout.layout_checkout_popup_successfully)
+                ToastUtils.make().setDurationIsLong(true).show(com.blankj.utilcode.util.ViewUtils.layoutId2View(R.layout.layout_checkout_popup_successfully))
                 Bus.get().send(BusConstants.refreshOrderList)
                 // Passes the saved order's customer id and order number so the matching draft
                 // entry can be removed.

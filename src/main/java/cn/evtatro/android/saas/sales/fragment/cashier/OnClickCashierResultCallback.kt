@@ -7,6 +7,6 @@ import com.blankj.utilcode.util.ToastUtils
 internal object OnClickCashierResultCallback : (OrderResult?) -> Unit {
     override fun invoke(result: OrderResult?) {
         // Ignores the result, even a null one, and always shows the success popup.
-        ToastUtils.showCustomLong(R.layout.layout_checkout_popup_successfully)
+        ToastUtils.make().setDurationIsLong(true).show(com.blankj.utilcode.util.ViewUtils.layoutId2View(R.layout.layout_checkout_popup_successfully))
     }
 }

@@ -17,12 +17,12 @@ class OwnerTreeDataCallback(private val fragment: FinancialManageFragment) :
 
         //给每个子订单样式增加订单点击的回调
         it.forEach { ownerReceiptItemParent ->
-            ownerReceiptItemParent.child?.forEach { treeItem: TreeItem? ->
+            ownerReceiptItemParent.child?.forEach { treeItem: TreeItem<*>? ->
                 when (treeItem) {
                     is OwnerReceiptOrderItem -> {
                         // Only orders whose deal_type_id is "8" react to a click; any other type,
                         // or a null order, does nothing.
-                        treeItem.setOnCLickOwnerReceiptOrder { orderBean ->
+                        treeItem.onCLickOwnerReceiptOrder = { orderBean ->
                             when (orderBean?.deal_type_id) {
                                 "8" -> {
                                     // Fetches the agent reconciliation by agent sell id and old

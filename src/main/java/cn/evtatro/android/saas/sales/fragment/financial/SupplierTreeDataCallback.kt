@@ -19,12 +19,12 @@ class SupplierTreeDataCallback(private val fragment: FinancialManageFragment) :
     override fun invoke(it: List<SupplierReceiptItemParent>) {
         //给每个子订单样式增加订单点击的回调
         it.forEach { supplierReceiptItemParent ->
-            supplierReceiptItemParent.child?.forEach { treeItem: TreeItem? ->
+            supplierReceiptItemParent.child?.forEach { treeItem: TreeItem<*>? ->
                 when (treeItem) {
                     is SupplierReceiptOrderItem -> {
                         // Only deal type "1" opens purchase order details; any other type, or a
                         // null order, does nothing.
-                        treeItem.setOnCLickSupplierReceiptOrder { orderBean ->
+                        treeItem.onCLickSupplierReceiptOrder = { orderBean ->
                             when (orderBean?.deal_type_id) {
                                 "1" -> {
                                     //查看详情

@@ -132,7 +132,7 @@ class EditSalesOrderFragment : BaseSaleRecordFragment() {
                                     Bus.get().send(BusConstants.refreshOrderList)
 
                                     //结账提示成功
-                                    ToastUtils.showCustomLong(R.layout.layout_checkout_popup_successfully)
+                                    ToastUtils.make().setDurationIsLong(true).show(com.blankj.utilcode.util.ViewUtils.layoutId2View(R.layout.layout_checkout_popup_successfully))
                                 }
                         }
                         // This runs the same save as cashierOrder but shows the credit success
@@ -172,7 +172,7 @@ class EditSalesOrderFragment : BaseSaleRecordFragment() {
                                     Bus.get().send(BusConstants.refreshOrderList)
 
                                     //赊账提示成功
-                                    ToastUtils.showCustomLong(R.layout.layout_credit_popup_successfully)
+                                    ToastUtils.make().setDurationIsLong(true).show(com.blankj.utilcode.util.ViewUtils.layoutId2View(R.layout.layout_credit_popup_successfully))
                                 }
                         }
                     }
@@ -219,7 +219,7 @@ class EditSalesOrderFragment : BaseSaleRecordFragment() {
 
                 Bus.get().send(BusConstants.refreshOrderList)
 
-                ToastUtils.showCustomLong(R.layout.layout_draft_popup_successfully)
+                ToastUtils.make().setDurationIsLong(true).show(com.blankj.utilcode.util.ViewUtils.layoutId2View(R.layout.layout_draft_popup_successfully))
             }
     }
 }
