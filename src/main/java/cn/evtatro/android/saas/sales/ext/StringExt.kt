@@ -108,3 +108,20 @@ fun CharSequence?.safeToLong(default: Long = 0): Long {
         default
     }
 }
+
+/**
+ * Days from the date ("yyyy-MM-dd", optionally followed by a time) to today, as "N天"; an empty or
+ * unreadable date gives "".
+ */
+fun String?.toNowTime(): String {
+    if (this.isNullOrBlank() || this.length < 10) return ""
+    val format = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault())
+    val date = try {
+        format.parse(this.substring(0, 10))
+    } catch (e: java.text.ParseException) {
+        null
+    } ?: return ""
+    val today = format.parse(format.format(java.util.Date()))!!
+    val days = java.util.concurrent.TimeUnit.MILLISECONDS.toDays(today.time - date.time)
+    return "${days}天"
+}

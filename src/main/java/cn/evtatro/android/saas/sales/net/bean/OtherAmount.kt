@@ -1,6 +1,8 @@
 package cn.evtatro.android.saas.sales.net.bean
 
-class OtherAmount {
+import java.io.Serializable
+
+class OtherAmount : Serializable {
     var tdate: String? = null
     var amount: String? = null
 

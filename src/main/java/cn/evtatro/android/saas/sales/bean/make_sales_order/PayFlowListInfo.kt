@@ -1,0 +1,4 @@
+package cn.evtatro.android.saas.sales.bean.make_sales_order
+
+/** The advance (paid-for-customer) rows of an order are PaymentCategoryInfo rows. */
+typealias PayFlowListInfo = PaymentCategoryInfo

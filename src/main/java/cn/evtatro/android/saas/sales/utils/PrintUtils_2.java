@@ -1,0 +1,7 @@
+package cn.evtatro.android.saas.sales.utils;
+
+/**
+ * The column layout of {@link PrintUtils} for the built-in printer's receipts.
+ */
+public class PrintUtils_2 extends PrintUtils {
+}
