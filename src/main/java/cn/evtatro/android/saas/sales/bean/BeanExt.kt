@@ -7,5 +7,14 @@ import java.io.Serializable
  */
 open class BeanExt : Serializable {
 
+    @get:JvmName("isSelectedProperty")
+    @set:JvmName("setSelectedProperty")
     var isSelected = false
+
+    /** The Java-style accessors, which the callers also use. */
+    fun isSelected(): Boolean = isSelected
+
+    fun setSelected(selected: Boolean) {
+        isSelected = selected
+    }
 }

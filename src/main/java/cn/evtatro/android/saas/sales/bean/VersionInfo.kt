@@ -10,12 +10,18 @@ class VersionInfo {
     var have_new: String? = null
     var force_update: String? = null
 
+    val isForce: Boolean
+        @JvmName("isForceProperty") get() = isForce()
+
     fun isForce(): Boolean {
         return "0" == force_update
     }
 
     val needUpdate: Boolean
         get() = TextUtils.equals("1", have_new)
+
+    val fileName: String
+        @JvmName("fileNameProperty") get() = getFileName()
 
     fun getFileName(): String {
         val url = this.url

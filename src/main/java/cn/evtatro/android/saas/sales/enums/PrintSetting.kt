@@ -162,7 +162,7 @@ class PrintSetting(var type: PrintSettingType,
                 inputHint = "请输入打印份数", group = -1),
             PrintSetting(PrintSettingType.ORDER, SWITCH_MEGRE_PRINT, settingName = "同商品同单价合并打印",
                 showType = ShowType.SWITCH,
-                switchStatus = { tempSaleOrderPrintConfig?.print_set?.is_merge_goods() == "1" },
+                switchStatus = { tempSaleOrderPrintConfig?.print_set?.is_merge_goods == "1" },
                 settingDescBlock = null, inputHint = null, group = -1),
             PrintSetting(PrintSettingType.ORDER, EDIT_PRINT_TITLE, settingName = "单据打印标题", showType = ShowType.EDIT,
                 switchStatus = null,
@@ -404,7 +404,7 @@ class PrintSetting(var type: PrintSettingType,
                         // merge switch changed in the working copy but not yet stored does not
                         // affect this check.
                         SaleOrderPrintSpUtils.getConfigInfo().also {
-                            if (it?.print_set?.is_merge_goods() == "1") {
+                            if (it?.print_set?.is_merge_goods == "1") {
                                 ToastUtils.showLong("已开启了同商品同单价合并打印,暂不支持此操作")
                                 // Stops here and returns the working copy unchanged, so the field
                                 // stays as it was on this couplet.
@@ -423,7 +423,7 @@ class PrintSetting(var type: PrintSettingType,
                     // first couplet may change this field.
                     if (currentSetIdIndex != 0) {
                         SaleOrderPrintSpUtils.getConfigInfo().also {
-                            if (it?.print_set?.is_merge_goods() == "1") {
+                            if (it?.print_set?.is_merge_goods == "1") {
                                 ToastUtils.showLong("已开启了同商品同单价合并打印,暂不支持此操作")
                                 return tempSaleOrderPrintConfig
                             }
@@ -436,7 +436,7 @@ class PrintSetting(var type: PrintSettingType,
                     // Same first-couplet-only rule under merge printing as batch number and owner.
                     if (currentSetIdIndex != 0) {
                         SaleOrderPrintSpUtils.getConfigInfo().also {
-                            if (it?.print_set?.is_merge_goods() == "1") {
+                            if (it?.print_set?.is_merge_goods == "1") {
                                 ToastUtils.showLong("已开启了同商品同单价合并打印,暂不支持此操作")
                                 return tempSaleOrderPrintConfig
                             }
@@ -450,7 +450,7 @@ class PrintSetting(var type: PrintSettingType,
                     // fields above.
                     if (currentSetIdIndex != 0) {
                         SaleOrderPrintSpUtils.getConfigInfo().also {
-                            if (it?.print_set?.is_merge_goods() == "1") {
+                            if (it?.print_set?.is_merge_goods == "1") {
                                 ToastUtils.showLong("已开启了同商品同单价合并打印,暂不支持此操作")
                                 return tempSaleOrderPrintConfig
                             }

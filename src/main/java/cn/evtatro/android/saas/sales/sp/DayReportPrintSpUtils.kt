@@ -24,6 +24,9 @@ object DayReportPrintSpUtils {
         }
     }
 
+    val configInfo: DayReportPrintConfig?
+        @JvmName("configInfoProperty") get() = getConfigInfo()
+
     fun getConfigInfo(): DayReportPrintConfig? {
         return SpUtils.get(KEY, DayReportPrintConfig::class.java)
     }

@@ -21,6 +21,9 @@ object OpenFileSpUtils {
         }
     }
 
+    val openFileConifg: OpenFileConifg?
+        @JvmName("openFileConifgProperty") get() = getOpenFileConifg()
+
     fun getOpenFileConifg(): OpenFileConifg? {
         return SpUtils.get(KEY, OpenFileConifg::class.java)
     }
@@ -33,6 +36,9 @@ object OpenFileSpUtils {
      * With no stored config or no open_date, this returns today's date as yyyy-MM-dd in the
      * device's default time zone. That fallback is not saved.
      */
+    val openDate: String
+        @JvmName("openDateProperty") get() = getOpenDate()
+
     fun getOpenDate(): String{
         return getOpenFileConifg()?.open_date ?: SimpleDateFormat("yyyy-MM-dd").format(Date())
     }

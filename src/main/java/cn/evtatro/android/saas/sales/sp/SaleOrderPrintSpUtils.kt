@@ -22,6 +22,9 @@ object SaleOrderPrintSpUtils {
         }
     }
 
+    val configInfo: SaleOrderPrintConfig?
+        @JvmName("configInfoProperty") get() = getConfigInfo()
+
     fun getConfigInfo(): SaleOrderPrintConfig? {
         return SpUtils.get(KEY, SaleOrderPrintConfig::class.java)
     }

@@ -25,6 +25,9 @@ object SaleSpUtils {
     /**
      * 是否开启去皮
      */
+    val isOpenRemovePeel
+        @JvmName("isOpenRemovePeelProperty") get() = isOpenRemovePeel()
+
     fun isOpenRemovePeel() = getSellConfigInfo()?.run {
         TextUtils.equals(sell_tare, "1")
     } ?: false
@@ -36,6 +39,9 @@ object SaleSpUtils {
     /**
      * 是否开多称
      */
+    val isOpenMoreWeight
+        @JvmName("isOpenMoreWeightProperty") get() = isOpenMoreWeight()
+
     fun isOpenMoreWeight() = getSellConfigInfo()?.run {
         TextUtils.equals(is_more_weight, "1")
     } ?: false
@@ -44,7 +50,13 @@ object SaleSpUtils {
         TextUtils.equals(sell_commission, "1")
     } ?: false
 
+    val isOpenBox
+        @JvmName("isOpenBoxProperty") get() = isOpenBox()
+
     fun isOpenBox() = getSellConfigInfo()?.sell_metarial == "1"
+
+    val isOpenAdvances
+        @JvmName("isOpenAdvancesProperty") get() = isOpenAdvances()
 
     fun isOpenAdvances() = getSellConfigInfo()?.other_amount == "1"
 
@@ -63,6 +75,9 @@ object SaleSpUtils {
      * Exposed as a static method for Java callers.
      */
     @JvmStatic
+    val sellConfigInfo: SellConfig?
+        @JvmName("sellConfigInfoProperty") get() = getSellConfigInfo()
+
     fun getSellConfigInfo(): SellConfig? {
         return SpUtils.get(KEY, SellConfig::class.java)
     }

@@ -12,10 +12,12 @@ object SystemSettingsSpUtils {
      * the next call.
      */
     var config: SystemConfig?
-        get() {
+        @JvmName("configProperty") get() {
             return SpUtils.get(KEY, SystemConfig::class.java)
         }
-        set(config) = SpUtils.put(KEY, config)
+        @JvmName("configProperty") set(config) = SpUtils.put(KEY, config)
+
+    fun getConfig(): SystemConfig? = config
 
     // 是否开启去皮
     fun isOpenTare(): Boolean {
@@ -39,12 +41,18 @@ object SystemSettingsSpUtils {
     }
 
     // 是否开启公斤
+    val isOpenKg: Boolean
+        @JvmName("isOpenKgProperty") get() = isOpenKg()
+
     fun isOpenKg(): Boolean {
         // Kilograms are "0" here, unlike the "1" flags. Null or any other value means 斤.
         return "0" == config?.sell_weight_unit
     }
 
     // 是否开启公斤
+    val isOpenAgentKg: Boolean
+        @JvmName("isOpenAgentKgProperty") get() = isOpenAgentKg()
+
     fun isOpenAgentKg(): Boolean {
         return "0" == config?.agent_weight_unit
     }
@@ -55,6 +63,9 @@ object SystemSettingsSpUtils {
     }
 
     // 是否开启收货公斤
+    val isOpenBuyKg: Boolean
+        @JvmName("isOpenBuyKgProperty") get() = isOpenBuyKg()
+
     fun isOpenBuyKg(): Boolean {
         return "0" == config?.buy_weight_unit
     }
@@ -63,6 +74,9 @@ object SystemSettingsSpUtils {
     fun isOpenSettlePrice(): Boolean? {
         return "1" == config?.is_settle_price
     }
+
+    val weightUnit: String
+        @JvmName("weightUnitProperty") get() = getWeightUnit()
 
     fun getWeightUnit(): String {
         return if (isOpenKg()) "公斤" else "斤"
@@ -82,6 +96,9 @@ object SystemSettingsSpUtils {
         return "1" == config?.buy_metarial
     }
 
+    val roundingPrecision: Int
+        @JvmName("roundingPrecisionProperty") get() = getRoundingPrecision()
+
     fun getRoundingPrecision(): Int {
         // An unknown or missing precision gives 0, the same as "2".
         return when (getPrecision()) {
@@ -96,17 +113,29 @@ object SystemSettingsSpUtils {
         return config?.rounding_type
     }
 
+    val isRoundTypeOrder: Boolean
+        @JvmName("isRoundTypeOrderProperty") get() = isRoundTypeOrder()
+
     fun isRoundTypeOrder(): Boolean {
         return getRoundingType() == RoundingType.ORDER.type
     }
+
+    val isRoundTypeDetail: Boolean
+        @JvmName("isRoundTypeDetailProperty") get() = isRoundTypeDetail()
 
     fun isRoundTypeDetail(): Boolean {
         return getRoundingType() == RoundingType.MERCHANDISE_DETAIL.type
     }
 
+    val precision: String?
+        @JvmName("precisionProperty") get() = getPrecision()
+
     fun getPrecision(): String? {
         return config?.precision
     }
+
+    val roundingMethod: String?
+        @JvmName("roundingMethodProperty") get() = getRoundingMethod()
 
     fun getRoundingMethod(): String? {
         return config?.rounding_method

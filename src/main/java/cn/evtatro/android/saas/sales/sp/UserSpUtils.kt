@@ -21,9 +21,15 @@ object UserSpUtils {
         }
     }
 
+    val auth: String?
+        @JvmName("authProperty") get() = getAuth()
+
     fun getAuth(): String? {
         return getUserInfo()?.auth
     }
+
+    val company_id: String?
+        @JvmName("company_idProperty") get() = getCompany_id()
 
     fun getCompany_id(): String? {
         val userInfo = getUserInfo()
@@ -31,15 +37,24 @@ object UserSpUtils {
         return if (userInfo != null) userInfo.company_id else ""
     }
 
+    val companyName: String?
+        @JvmName("companyNameProperty") get() = getCompanyName()
+
     fun getCompanyName(): String? {
         val userInfo = getUserInfo()
         return if (userInfo != null) userInfo.company_name else ""
     }
 
+    val shop_id: String?
+        @JvmName("shop_idProperty") get() = getShop_id()
+
     fun getShop_id(): String? {
         val userInfo = getUserInfo()
         return if (userInfo != null) userInfo.shop_id else ""
     }
+
+    val userInfo: UserInfo?
+        @JvmName("userInfoProperty") get() = getUserInfo()
 
     fun getUserInfo(): UserInfo? {
         return SpUtils.get(KEY, UserInfo::class.java)

@@ -19,6 +19,9 @@ object WareHouseSpUtils {
         return SpUtils.get(KEY, WareHouseInfo::class.java)
     }
 
+    val wareHouseId: String?
+        @JvmName("wareHouseIdProperty") get() = getWareHouseId()
+
     fun getWareHouseId(): String? {
         // Null when no warehouse has been stored.
         return getWareHouseInfo()?.warehouse_id

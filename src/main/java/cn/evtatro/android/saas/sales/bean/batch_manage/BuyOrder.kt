@@ -32,6 +32,7 @@ class BuyOrder : BeanExt() {
     var settle_id: String? = null
     var is_settled: String? = null//是否已结算，1：已结算0：未结算
     var total_amount: String? = null
+    var sold_amount: String? = null
     var container_no: String? = null//集装箱
     var sold_package: String? = null
     var left_package: String? = null
@@ -147,6 +148,9 @@ class BuyOrder : BeanExt() {
      * A non-empty agent_sell_id picks the owner and container fields over the supplier and batch
      * fields in every getter.
      */
+    val isAgent: Boolean
+        @JvmName("isAgentProperty") get() = isAgent()
+
     fun isAgent(): Boolean {
         return !agent_sell_id.isNullOrEmpty()
     }

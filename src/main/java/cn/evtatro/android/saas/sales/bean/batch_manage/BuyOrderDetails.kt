@@ -329,6 +329,9 @@ class BuyOrderDetails {
     /**
      * A null products list counts as zero. Entries in del_products are not included in the count.
      */
+    val productSize: Int
+        @JvmName("productSizeProperty") get() = getProductSize()
+
     fun getProductSize():Int = when{products!=null->products!!.size;else->0}
 
     /** 是否已经结款完全 pay_state = 1 */

@@ -26,6 +26,10 @@ class DayReportPrintConfig {
         in_out_total_set = if(value) "1" else "0"
     }
 
+    var isOutTotalSet: Boolean
+        @JvmName("isOutTotalSetProperty") get() = isOutTotalSet()
+        @JvmName("isOutTotalSetProperty") set(value) = setOutTotalSet(value)
+
     fun isOutTotalSet():Boolean{
         return TextUtils.equals("1", in_out_total_set)
     }
@@ -37,6 +41,10 @@ class DayReportPrintConfig {
         in_out_check_set = if(value) "1" else "0"
     }
 
+    var isOutCheckSet: Boolean
+        @JvmName("isOutCheckSetProperty") get() = isOutCheckSet()
+        @JvmName("isOutCheckSetProperty") set(value) = setOutCheckSet(value)
+
     fun isOutCheckSet():Boolean{
         return TextUtils.equals("1", in_out_check_set)
     }
@@ -45,6 +53,10 @@ class DayReportPrintConfig {
         other_in_set = if(value) "1" else "0"
     }
 
+    var isOtherInSet: Boolean
+        @JvmName("isOtherInSetProperty") get() = isOtherInSet()
+        @JvmName("isOtherInSetProperty") set(value) = setOtherInSet(value)
+
     fun isOtherInSet():Boolean{
         return TextUtils.equals("1", other_in_set)
     }
@@ -52,6 +64,10 @@ class DayReportPrintConfig {
     fun setOtherOutSet(value:Boolean){
         other_out_set = if(value) "1" else "0"
     }
+
+    var isOtherOutSet: Boolean
+        @JvmName("isOtherOutSetProperty") get() = isOtherOutSet()
+        @JvmName("isOtherOutSetProperty") set(value) = setOtherOutSet(value)
 
     fun isOtherOutSet():Boolean{
         return TextUtils.equals("1", other_out_set)
@@ -64,6 +80,10 @@ class DayReportPrintConfig {
         new_owed_set = if(value) "1" else "0"
     }
 
+    var isOwedSet: Boolean
+        @JvmName("isOwedSetProperty") get() = isOwedSet()
+        @JvmName("isOwedSetProperty") set(value) = setOwedSet(value)
+
     fun isOwedSet():Boolean{
         return TextUtils.equals("1", new_owed_set)
     }
@@ -71,6 +91,10 @@ class DayReportPrintConfig {
     fun setIncomeOwedSet(value:Boolean){
         income_owed_set = if(value) "1" else "0"
     }
+
+    var isIncomeOwedSet: Boolean
+        @JvmName("isIncomeOwedSetProperty") get() = isIncomeOwedSet()
+        @JvmName("isIncomeOwedSetProperty") set(value) = setIncomeOwedSet(value)
 
     fun isIncomeOwedSet():Boolean{
         return TextUtils.equals("1", income_owed_set)
@@ -80,6 +104,10 @@ class DayReportPrintConfig {
         sell_product_set = if(value) "1" else "0"
     }
 
+    var isSellProductSet: Boolean
+        @JvmName("isSellProductSetProperty") get() = isSellProductSet()
+        @JvmName("isSellProductSetProperty") set(value) = setSellProductSet(value)
+
     fun isSellProductSet():Boolean{
         return TextUtils.equals("1", sell_product_set)
     }
@@ -87,6 +115,10 @@ class DayReportPrintConfig {
     fun setStockProductSet(value:Boolean){
         stock_product_set = if(value) "1" else "0"
     }
+
+    var isStockProductSet: Boolean
+        @JvmName("isStockProductSetProperty") get() = isStockProductSet()
+        @JvmName("isStockProductSetProperty") set(value) = setStockProductSet(value)
 
     fun isStockProductSet():Boolean{
         return TextUtils.equals("1", stock_product_set)
@@ -99,6 +131,10 @@ class DayReportPrintConfig {
         metarial_set = if(value) "1" else "0"
     }
 
+    var isMetarialSet: Boolean
+        @JvmName("isMetarialSetProperty") get() = isMetarialSet()
+        @JvmName("isMetarialSetProperty") set(value) = setMetarialSet(value)
+
     fun isMetarialSet():Boolean{
         return TextUtils.equals("1", metarial_set)
     }
@@ -106,6 +142,10 @@ class DayReportPrintConfig {
     fun setBusinessSet(value:Boolean){
         business_set = if(value) "1" else "0"
     }
+
+    var isBusinessSet: Boolean
+        @JvmName("isBusinessSetProperty") get() = isBusinessSet()
+        @JvmName("isBusinessSetProperty") set(value) = setBusinessSet(value)
 
     fun isBusinessSet():Boolean{
         return TextUtils.equals("1", business_set)

@@ -91,6 +91,10 @@ class SellConfig{
     fun setFifo(b : Boolean){
         this.is_batch_fifo = if(b) "1" else "0"
     }
+    var isFifo: Boolean
+        @JvmName("isFifoProperty") get() = isFifo()
+        @JvmName("isFifoProperty") set(value) = setFifo(value)
+
     fun isFifo() = TextUtils.equals(this.is_batch_fifo,"1")
     /**
      * setAgentFifo and isAgentFifo act on is_fifo, the agent-sale switch, not on is_batch_fifo.
@@ -101,6 +105,10 @@ class SellConfig{
         // set again through setAgentSellCommission.
         if(!b) this.is_agent_sell_commission = "0"          //如果代卖先进先出的开关关闭了,则 代卖结算佣金也必须是关的
     }
+    var isAgentFifo: Boolean
+        @JvmName("isAgentFifoProperty") get() = isAgentFifo()
+        @JvmName("isAgentFifoProperty") set(value) = setAgentFifo(value)
+
     fun isAgentFifo() = TextUtils.equals(this.is_fifo,"1")
 
     /**
@@ -118,21 +126,37 @@ class SellConfig{
     fun setOpenSelfSale(b : Boolean){
         this.product_self = if(b) "1" else "0"
     }
+    var isOpenSelfSale: Boolean
+        @JvmName("isOpenSelfSaleProperty") get() = isOpenSelfSale()
+        @JvmName("isOpenSelfSaleProperty") set(value) = setOpenSelfSale(value)
+
     fun isOpenSelfSale() =  TextUtils.equals(this.product_self,"1")
 
     fun setOpenAgentSale(b : Boolean){
         this.product_agent = if(b) "1" else "0"
     }
+    var isOpenAgentSale: Boolean
+        @JvmName("isOpenAgentSaleProperty") get() = isOpenAgentSale()
+        @JvmName("isOpenAgentSaleProperty") set(value) = setOpenAgentSale(value)
+
     fun isOpenAgentSale() =  TextUtils.equals(this.product_agent,"1")
 
     fun setCanSelectWhareHouse(b : Boolean){
         this.wharehouse = if(b) "1" else "0"
     }
+    var canSelectWhareHouse: Boolean
+        @JvmName("canSelectWhareHouseProperty") get() = getCanSelectWhareHouse()
+        @JvmName("canSelectWhareHouseProperty") set(value) = setCanSelectWhareHouse(value)
+
     fun getCanSelectWhareHouse() = TextUtils.equals(this.wharehouse,"1")
 
     fun setAgentSellCommission(b : Boolean){
         this.is_agent_sell_commission = if(b) "1" else "0"
     }
+    var isAgentSellCommission: Boolean
+        @JvmName("isAgentSellCommissionProperty") get() = isAgentSellCommission()
+        @JvmName("isAgentSellCommissionProperty") set(value) = setAgentSellCommission(value)
+
     fun isAgentSellCommission() = TextUtils.equals(this.is_agent_sell_commission,"1")
 
     /**
@@ -142,71 +166,127 @@ class SellConfig{
     fun setCancelStockJudge(b : Boolean){
         this.is_cancel_stock_judge = if(b) "1" else "0"
     }
+    var isCancelStockJudge: Boolean
+        @JvmName("isCancelStockJudgeProperty") get() = isCancelStockJudge()
+        @JvmName("isCancelStockJudgeProperty") set(value) = setCancelStockJudge(value)
+
     fun isCancelStockJudge() = TextUtils.equals(this.is_cancel_stock_judge,"1")
 
     fun setOpenMetarial(b : Boolean){
         this.sell_metarial = if(b) "1" else "0"
     }
+    var isOpenMetarial: Boolean
+        @JvmName("isOpenMetarialProperty") get() = isOpenMetarial()
+        @JvmName("isOpenMetarialProperty") set(value) = setOpenMetarial(value)
+
     fun isOpenMetarial() = TextUtils.equals(this.sell_metarial,"1")
 
     fun setOpenOtherAmount(b : Boolean){
         this.other_amount = if(b) "1" else "0"
     }
+    var isOpenOtherAmount: Boolean
+        @JvmName("isOpenOtherAmountProperty") get() = isOpenOtherAmount()
+        @JvmName("isOpenOtherAmountProperty") set(value) = setOpenOtherAmount(value)
+
     fun isOpenOtherAmount() = TextUtils.equals(this.other_amount,"1")
 
     fun setOpenFloorAmount(b : Boolean){
         this.floor_amount = if(b) "1" else "0"
     }
+    var isOpenFloorAmount: Boolean
+        @JvmName("isOpenFloorAmountProperty") get() = isOpenFloorAmount()
+        @JvmName("isOpenFloorAmountProperty") set(value) = setOpenFloorAmount(value)
+
     fun isOpenFloorAmount() = TextUtils.equals(this.floor_amount,"1")
 
     fun setOpenDeliveryStatus(b : Boolean){
         this.delivery_status_set = if(b) "1" else "0"
     }
+    var isOpenDeliveryStatus: Boolean
+        @JvmName("isOpenDeliveryStatusProperty") get() = isOpenDeliveryStatus()
+        @JvmName("isOpenDeliveryStatusProperty") set(value) = setOpenDeliveryStatus(value)
+
     fun isOpenDeliveryStatus() = TextUtils.equals(this.delivery_status_set,"1")
 
     fun setOpenCarNumber(b : Boolean){
         this.car_number = if(b) "1" else "0"
     }
+    var isOpenCarNumber: Boolean
+        @JvmName("isOpenCarNumberProperty") get() = isOpenCarNumber()
+        @JvmName("isOpenCarNumberProperty") set(value) = setOpenCarNumber(value)
+
     fun isOpenCarNumber() = TextUtils.equals(this.car_number,"1")
 
     fun setOpenChoosePeople(b : Boolean){
         this.is_choose_send_people = if(b) "1" else "0"
     }
+    var isOpenChoosePeople: Boolean
+        @JvmName("isOpenChoosePeopleProperty") get() = isOpenChoosePeople()
+        @JvmName("isOpenChoosePeopleProperty") set(value) = setOpenChoosePeople(value)
+
     fun isOpenChoosePeople() = TextUtils.equals(this.is_choose_send_people,"1")
 
     fun setOpenDirectPrint(b : Boolean){
         this.is_direct_print = if(b) "1" else "0"
     }
+    var isOpenDirectPrint: Boolean
+        @JvmName("isOpenDirectPrintProperty") get() = isOpenDirectPrint()
+        @JvmName("isOpenDirectPrintProperty") set(value) = setOpenDirectPrint(value)
+
     fun isOpenDirectPrint() = TextUtils.equals(this.is_direct_print,"1")
 
     fun setOpenSoundTips(b : Boolean){
         this.is_open_sound_tips = if(b) "1" else "0"
     }
+    var isOpenSoundTips: Boolean
+        @JvmName("isOpenSoundTipsProperty") get() = isOpenSoundTips()
+        @JvmName("isOpenSoundTipsProperty") set(value) = setOpenSoundTips(value)
+
     fun isOpenSoundTips() = TextUtils.equals(this.is_open_sound_tips,"1")
 
     fun setOpenSellTare(b : Boolean){
         this.sell_tare = if(b) "1" else "0"
     }
+    var isOpenSellTare: Boolean
+        @JvmName("isOpenSellTareProperty") get() = isOpenSellTare()
+        @JvmName("isOpenSellTareProperty") set(value) = setOpenSellTare(value)
+
     fun isOpenSellTare() = TextUtils.equals(this.sell_tare,"1")
 
     fun setOpenMoreTare(b : Boolean){
         this.more_tare = if(b) "1" else "0"
     }
+    var isOpenMoreTare: Boolean
+        @JvmName("isOpenMoreTareProperty") get() = isOpenMoreTare()
+        @JvmName("isOpenMoreTareProperty") set(value) = setOpenMoreTare(value)
+
     fun isOpenMoreTare() = TextUtils.equals(this.more_tare,"1")
 
     fun setOpenMoreWeight(b : Boolean){
         this.is_more_weight = if(b) "1" else "0"
     }
+    var isOpenMoreWeight: Boolean
+        @JvmName("isOpenMoreWeightProperty") get() = isOpenMoreWeight()
+        @JvmName("isOpenMoreWeightProperty") set(value) = setOpenMoreWeight(value)
+
     fun isOpenMoreWeight() = TextUtils.equals(this.is_more_weight,"1")
 
     fun setOpenEditAmount(b: Boolean){
         this.is_can_edit_amount = if(b) "1" else "0"
     }
+    var isOpenEditAmount: Boolean
+        @JvmName("isOpenEditAmountProperty") get() = isOpenEditAmount()
+        @JvmName("isOpenEditAmountProperty") set(value) = setOpenEditAmount(value)
+
     fun isOpenEditAmount() = TextUtils.equals(this.is_can_edit_amount,"1")
 
     fun setOpenRadio(b: Boolean){
         this.is_open_radio = if(b) "1" else "0"
     }
+    var isOpenRadio: Boolean
+        @JvmName("isOpenRadioProperty") get() = isOpenRadio()
+        @JvmName("isOpenRadioProperty") set(value) = setOpenRadio(value)
+
     fun isOpenRadio() = TextUtils.equals(this.is_open_radio,"1")
 
     /**
@@ -224,6 +304,10 @@ class SellConfig{
      * This is false when sell_actions is null, when no "PUBLISH" entry exists, or when that
      * entry's is_open is anything other than "1".
      */
+    var isOpenSale: Boolean
+        @JvmName("isOpenSaleProperty") get() = isOpenSale()
+        @JvmName("isOpenSaleProperty") set(value) = setOpenSale(value)
+
     fun isOpenSale() = TextUtils.equals(this.sell_actions?.firstOrNull {
         TextUtils.equals("PUBLISH",it.action)
     }?.is_open,"1")
@@ -242,6 +326,10 @@ class SellConfig{
     /**
      * This is false when the "RESERVE" entry is missing or its is_open is not exactly "1".
      */
+    var isOpenReserve: Boolean
+        @JvmName("isOpenReserveProperty") get() = isOpenReserve()
+        @JvmName("isOpenReserveProperty") set(value) = setOpenReserve(value)
+
     fun isOpenReserve() = TextUtils.equals(this.sell_actions?.firstOrNull {
         TextUtils.equals("RESERVE",it.action)
     }?.is_open,"1")
@@ -260,6 +348,10 @@ class SellConfig{
     /**
      * This is false when the "DRAFT" entry is missing or its is_open is not exactly "1".
      */
+    var isOpenDraft: Boolean
+        @JvmName("isOpenDraftProperty") get() = isOpenDraft()
+        @JvmName("isOpenDraftProperty") set(value) = setOpenDraft(value)
+
     fun isOpenDraft() = TextUtils.equals(this.sell_actions?.firstOrNull {
         TextUtils.equals("DRAFT",it.action)
     }?.is_open,"1")

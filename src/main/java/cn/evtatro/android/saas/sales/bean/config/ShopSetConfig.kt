@@ -20,5 +20,9 @@ class ShopSetConfig{
     fun setCancelStockJudge(b : Boolean){
         this.no_batch_cancel_stock = if(b) "1" else "0"
     }
+    var isCancelStockJudge: Boolean
+        @JvmName("isCancelStockJudgeProperty") get() = isCancelStockJudge()
+        @JvmName("isCancelStockJudgeProperty") set(value) = setCancelStockJudge(value)
+
     fun isCancelStockJudge() = TextUtils.equals(this.no_batch_cancel_stock,"1")
 }

@@ -41,6 +41,9 @@ class BatchInfo : BeanExt {
     /**
      * 获取批次名称，container_no 为空时取 batch_number
      */
+    val batchName: String?
+        @JvmName("batchNameProperty") get() = getBatchName()
+
     fun getBatchName(): String? = if (container_no.isNullOrEmpty()) batch_number else container_no
 
     /**

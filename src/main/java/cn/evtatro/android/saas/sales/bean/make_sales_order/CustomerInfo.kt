@@ -93,6 +93,9 @@ class CustomerInfo() : BeanExt(), BaseEntity {
     }
 
 
+    val isSellOrder: Boolean
+        @JvmName("isSellOrderProperty") get() = isSellOrder()
+
     fun isSellOrder(): Boolean {
         return !TextUtils.isEmpty(orderNumber) && "0" == orderType
     }

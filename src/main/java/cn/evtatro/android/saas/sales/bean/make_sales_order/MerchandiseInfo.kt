@@ -482,19 +482,31 @@ class MerchandiseInfo : BeanExt(), Serializable {
     /**
      * 获取是否是固定规格，
      */
+    val isFixed: Boolean
+        @JvmName("isFixedProperty") get() = isFixed()
+
     fun isFixed(): Boolean {
         // A null if_fixed gives false.
         return if_fixed.equals("1")
     }
+
+    val isAgent: Boolean
+        @JvmName("isAgentProperty") get() = isAgent()
 
     fun isAgent(): Boolean {
         // An agent needs an id that is neither null, empty nor "0".
         return !agent_sell_id.isNullOrEmpty() && agent_sell_id != "0"
     }
 
+    val isRoundTypeOrder: Boolean
+        @JvmName("isRoundTypeOrderProperty") get() = isRoundTypeOrder()
+
     fun isRoundTypeOrder(): Boolean {
         return rounding_type == RoundingType.ORDER.type
     }
+
+    val isRoundTypeDetail: Boolean
+        @JvmName("isRoundTypeDetailProperty") get() = isRoundTypeDetail()
 
     fun isRoundTypeDetail(): Boolean {
         return rounding_type == RoundingType.MERCHANDISE_DETAIL.type
@@ -505,9 +517,15 @@ class MerchandiseInfo : BeanExt(), Serializable {
         get() = if (field.isNullOrEmpty()) tare else field
         set
 
+    val weightWithUnit: String
+        @JvmName("weightWithUnitProperty") get() = getWeightWithUnit()
+
     fun getWeightWithUnit(): String {
         return UnitUtils.getWeightWithUnit(weight)
     }
+
+    val tareWithUnit: String
+        @JvmName("tareWithUnitProperty") get() = getTareWithUnit()
 
     fun getTareWithUnit(): String {
         return UnitUtils.getWeightWithUnit(tare)
@@ -523,6 +541,9 @@ class MerchandiseInfo : BeanExt(), Serializable {
     }
 
     //获取总的进货佣金
+    val totalBuyCommission: Double
+        @JvmName("totalBuyCommissionProperty") get() = getTotalBuyCommission()
+
     fun getTotalBuyCommission(): Double {
         // This is package count times per-package commission. Example: 3 packages at 1.5 gives
         // 4.5.
@@ -530,6 +551,9 @@ class MerchandiseInfo : BeanExt(), Serializable {
     }
 
     //获取总的进货支出
+    val totalBuyAmount: Double
+        @JvmName("totalBuyAmountProperty") get() = getTotalBuyAmount()
+
     fun getTotalBuyAmount(): Double {
         val amount: Double
         // The price is per package for fixed specs and per weight otherwise. The commission is
@@ -548,6 +572,9 @@ class MerchandiseInfo : BeanExt(), Serializable {
         }
         return amount
     }
+
+    val roundingPrecision: Int
+        @JvmName("roundingPrecisionProperty") get() = getRoundingPrecision()
 
     fun getRoundingPrecision(): Int {
         // "0" keeps 2 decimals, "1" keeps 1 and "2" keeps 0. Null or any other value also gives 0

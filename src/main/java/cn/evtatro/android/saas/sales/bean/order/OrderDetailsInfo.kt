@@ -153,6 +153,9 @@ class OrderDetailsInfo {
         return orderDetailsInfo
     }
 
+    val productSize: Int
+        @JvmName("productSizeProperty") get() = getProductSize()
+
     fun getProductSize(): Int {
         // A missing products list counts as zero.
         return products?.size ?: 0
@@ -162,9 +165,15 @@ class OrderDetailsInfo {
      * A null rounding_type matches no RoundingType, so this check and isRoundTypeDetail both
      * return false.
      */
+    val isRoundTypeOrder: Boolean
+        @JvmName("isRoundTypeOrderProperty") get() = isRoundTypeOrder()
+
     fun isRoundTypeOrder(): Boolean {
         return rounding_type == RoundingType.ORDER.type
     }
+
+    val isRoundTypeDetail: Boolean
+        @JvmName("isRoundTypeDetailProperty") get() = isRoundTypeDetail()
 
     fun isRoundTypeDetail(): Boolean {
         return rounding_type == RoundingType.MERCHANDISE_DETAIL.type
@@ -173,6 +182,9 @@ class OrderDetailsInfo {
     /**
      * 保留的小数位数："0"→2，"1"→1，"2"及其他→0
      */
+    val roundingPrecision: Int
+        @JvmName("roundingPrecisionProperty") get() = getRoundingPrecision()
+
     fun getRoundingPrecision(): Int {
         // A null precision gets the same 0 decimal places as "2" or any unknown value.
         if (precision != null) {
