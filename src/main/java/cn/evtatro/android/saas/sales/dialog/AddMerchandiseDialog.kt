@@ -46,11 +46,11 @@ class AddMerchandiseDialog(context: Context) : DialogEx(context) {
     val selectYes by lazy { Res.getDrawable(R.drawable.ic_merchandise_yes_select) }
     val selectNo by lazy { Res.getDrawable(R.drawable.ic_merchandise_no_select) }
 
-    private val binding by lazy { DialogAddMerchandiseBinding.inflate(layoutInflater) }
-    private val merchandiseInfo by lazy { MerchandiseInfo() }
+    internal val binding by lazy { DialogAddMerchandiseBinding.inflate(layoutInflater) }
+    internal val merchandiseInfo by lazy { MerchandiseInfo() }
 
     private val salesRepo = SalesRepo()
-    private val stockRepo = StockRepo()
+    internal val stockRepo = StockRepo()
 
     /**
      * The dialog is bound into the layout so the XML can reach the live fields and click bindings
@@ -332,56 +332,16 @@ class AddMerchandiseDialog(context: Context) : DialogEx(context) {
     }
 
     /**
-     * merchandiseParams is rebuilt from merchandiseInfo on each click. On success, onSaveSuccess
-     * and dismiss run only when data is non-null, so null data leaves the dialog open.
+     * SaveClick checks the form, fills merchandiseInfo and saves it with StockRepo.saveProduct;
+     * SaveResult then hands it to onSaveSuccess and closes the dialog.
      */
-    val onClickSave: OnClickBinding = Bind.onClick {
-        salesRepo.productAdd(merchandiseParams) {
-            success {
-                "新增商品成功".toast()
-                it.data?.let {
-                    // OVER_LIMIT sends a second request with the two box field texts. Both of its
-                    // outcomes end with onSaveSuccess and dismiss.
-                    if (it.contentType == "OVER_LIMIT") {
-                        stockRepo.measuredSetUp(
-                            MeasuredSetUpParams(
-                                binding.etBox.text.toString(),
-                                binding.etStandardBox.text.toString()
-                            )
-                        ) {
-                            success {
-                                "提交箱数成功".toast()
-                                onSaveSuccess?.invoke(merchandiseInfo)
-                                dismiss()
-                            }
-                            fail {
-                                "提交箱数成功".toast()
-                                onSaveSuccess?.invoke(merchandiseInfo)
-                                dismiss()
-                            }
-                            loading("保存基准合格箱数……".toast())
-                        }
-                    } else {
-                        onSaveSuccess?.invoke(merchandiseInfo)
-                        dismiss()
-                    }
-                }
-            }
-            // This branch also passes merchandiseInfo to onSaveSuccess and closes the dialog.
-            fail {
-                "新增商品失败".toast()
-                onSaveSuccess?.invoke(merchandiseInfo)
-                dismiss()
-            }
-            loading("添加新商品……".toast())
-        }
-    }
+    val onClickSave: OnClickBinding = Bind.onClick(SaveClick(this, context))
 
     /**
      * Each read creates a new ProductAddParams from merchandiseInfo's current fields. if_fixed is
      * copied into _fixed.
      */
-    private val merchandiseParams: ProductAddParams
+    internal val merchandiseParams: ProductAddParams
         get() = ProductAddParams().apply {
             define_name = merchandiseInfo.define_name
             category_id = merchandiseInfo.category_id

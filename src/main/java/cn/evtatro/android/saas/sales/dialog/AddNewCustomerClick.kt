@@ -18,13 +18,13 @@ class AddNewCustomerClick(
         AddNewCustomerDialog(context).apply {
             // Saves the entered name and phone, with loading and toast handling tied to the
             // dialog's lifecycle.
-            setOnClickConfirm { name, phone ->
+            onClickConfirm = { name, phone ->
                 collectionDialog
                     .customerRepo
                     .saveCustomer(
                         SaveCustomRequest(
-                            customerName = name,
-                            customerTel = phone
+                            name = name,
+                            phone = phone
                         )
                     ).withLoading(context)
                     .withToast(collectionDialog as LifecycleOwner)

@@ -362,13 +362,10 @@ class CollectionDialog(context: Context?) : DialogEx(context) {
             }
         }
 
-    val onClickAddNewCustomer = vector.databinding.onBind.Bind.onClick {
-        CustomerManagementActivity.start(context).result { _, data ->
-            if (data.isNotEmpty()) {
-                switchCustomer(data[0] as cn.evtatro.android.saas.sales.bean.make_sales_order.CustomerInfo)
-            }
-        }
-    }
+    /**
+     * Adds a customer through AddNewCustomerDialog, switches the order to it and lists it.
+     */
+    val onClickAddNewCustomer = vector.databinding.onBind.Bind.onClick(AddNewCustomerClick(this, context!!))
 
     val onClickSelectedCustomer = vector.databinding.onBind.Bind.onClick {
         liveShowCustomerList.inverse()
@@ -383,25 +380,10 @@ class CollectionDialog(context: Context?) : DialogEx(context) {
     }
 
     /**
-     * isWrapContentHeight is reset only when a temporary customer is created.
+     * "添加临时" creates the customer the same way as "添加客户".
      */
-    val onClickAddTemp = vector.databinding.onBind.Bind.onClick {
-        isWrapContentHeight = true
-        CreateCustomerDialog(
-                customerId = currentCustomer?.encryptionId(),
-        ).apply {
-            customer = currentCustomer
-            createTemp = {
-                realCustomer.value = it
-                isWrapContentHeight = false
-            }
-        }.show()
-    }
-
-    val liveFloorDrawable = Live(
-        vector.util.Res.getDrawable(
-            context!!,
-            R.drawable.shape_stroke_3dp_cbcbcb_radius_4dp)
+    val onClickAddTemp = onClickAddNewCustomer
+      R.drawable.shape_stroke_3dp_cbcbcb_radius_4dp)
     )
 
     /**

@@ -103,7 +103,7 @@ class OrderDetailsDialog(
         YesNoDialog(context)
             .setMessage("是否要撤销此单？")
             .setYesClick {
-                orderRepo.drawbackOrder(orderInfo?.sell_id)
+                orderRepo.revokeOrder(orderInfo?.sell_id)
                     .withLoading(context)
                     .withToast(this)
                     .observe(this) {

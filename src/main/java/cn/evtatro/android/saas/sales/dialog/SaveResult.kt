@@ -10,7 +10,7 @@ import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
                     info?.apply {
                         metarial_name = invoke1.addDialog.merchandiseInfo.metarial_name
                     }
-                    invoke1.addDialog.onSaveSuccess?.invoke(info)
+                    info?.let { invoke1.addDialog.onSaveSuccess?.invoke(it) }
                     // Dismissed only after the save callback has run.
                     invoke1.addDialog.dismiss()
                 }

@@ -21,11 +21,11 @@ class EditSalesOrderFragment : BaseSaleRecordFragment() {
     override val onClickAddNewCustomer: (View) -> Unit = {
         AddNewCustomerDialog(context)
             .apply {
-                setOnClickConfirm { customerMobilePhone, customerName ->
+                onClickConfirm = { customerName, customerMobilePhone ->
                     viewModel.saveCustomer(
                         SaveCustomRequest(
-                            customName = customerName,
-                            customMobilePhone = customerMobilePhone
+                            name = customerName,
+                            phone = customerMobilePhone
                         )
                     ).withLoading(this@EditSalesOrderFragment.context).withToast(this@EditSalesOrderFragment)
                         .observe { dismiss() }

@@ -255,23 +255,16 @@ class BatchListDetailsFragment(
         viewModel.liveCheckPayed.value = true
     }
 
+    /**
+     * "已结算订单" shows the settlement of this agent order in the reconciliation details.
+     */
     val settledOrder = Bind.onClick {
-        // The host-back field is sent only in agent mode and is null otherwise. All fields go as
-        // raw text, so parsing and empty input are left to the view model.
-        viewModel.settledCheckPost(
-            if (viewModel.isAgent) binding.etSettledHostBackCK.text.toString() else null,
-            binding.etSettledBackMoney.text.toString(),
-            binding.etSettledBackWX.text.toString(),
-            binding.etSettledCheckNum.text.toString(),
-            binding.etSettledCheckNumOther.text.toString(),
-            binding.etSettledPOS.text.toString(),
-            binding.etSettledPOSNum.text.toString(),
-            binding.etSettledVoucher.text.toString()
-        ).withLoading(context).withToast(lifecycleOwner)
+        viewModel.getCheckAgentInfoData(viewModel.buyDetails.value?.settle_id).withLoading(context).withToast(lifecycleOwner)
+            .observe(lifecycleOwner) { it?.let { details -> agentReconciliationDetailsFragment.setData(null, null, details, true) } }
     }
 
     val save = Bind.onClick {
-        viewModel.post().withLoading(context).withToast(lifecycleOwner)
+        viewModel.save().withLoading(context).withToast(lifecycleOwner)
     }
 
 

@@ -241,7 +241,7 @@ class BatchListDetailsViewModel : ViewModelEx() {
         changeKeyWord: Boolean = false
     ): Binder<BaseListResultBean<BuyOrder>?> {
         if (refresh) {
-            if (isAgent() || type == 1) {
+            if (isAgent || type == 1) {
                 buyAgentOrderListRequest.start = 0
                 if (changeKeyWord) {
                     buyAgentOrderListRequest.keyword = keyWord
@@ -254,7 +254,7 @@ class BatchListDetailsViewModel : ViewModelEx() {
             }
         }
         val buyList: Binder<BaseListResultBean<BuyOrder>?>
-        if (isAgent() || type == 1) {
+        if (isAgent || type == 1) {
             // A checked "payed" filter drops the state filter (null); otherwise only state 0 is
             // requested.
             buyAgentOrderListRequest.state = if (liveCheckPayed.value == true) null else 0
@@ -266,7 +266,7 @@ class BatchListDetailsViewModel : ViewModelEx() {
         // Each pinned order found in this page takes its stored localType. The pinned list is then
         // rebuilt from this page only, so pinned orders absent from the response are dropped.
         return buyList.observe {
-            if (isAgent() || type == 1) {
+            if (isAgent || type == 1) {
                 if (refresh) {
                     liveBatchAgentList.clear()
                 }
@@ -350,7 +350,7 @@ class BatchListDetailsViewModel : ViewModelEx() {
         }
     }
 
-    fun isAgent(): Boolean = liveBatchOrderType.value == 1
+    val isAgent: Boolean get() = liveBatchOrderType.value == 1
 
     /**
      * Selection is cleared before the pinned orders are removed from the visible lists, so orders
