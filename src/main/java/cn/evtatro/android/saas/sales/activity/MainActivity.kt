@@ -14,6 +14,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
 import cn.evtatro.android.saas.sales.R
 import cn.evtatro.android.saas.sales.UiUtils
 import cn.evtatro.android.saas.sales.adapter.MainFunctionItemAdapter
@@ -66,24 +67,24 @@ import vector.ext.runOnSubThread
 
 @Creator
 class MainActivity : ActivityEx<MainViewModel>() {
-    private val orderRepo by lazy { OrderRepo() }
-    private val liveSelectedFunctionItem by lazy { Live<MainFunctionItem>(null) }
+    internal val orderRepo by lazy { OrderRepo() }
+    internal val liveSelectedFunctionItem by lazy { Live<MainFunctionItem>(null) }
     val adapter by lazy { MainFunctionItemAdapter(this, this) }
 
     /**
      * 缓存当前初次点击返回键的System.CurrentTimeMillis()的毫秒数
      */
     private var firstClickBackTime: Long = 0
-    private var isWorking: Boolean = false
+    internal var isWorking: Boolean = false
 
-    private var mIsGetConfiging: Boolean = false
-    private var mIsOpenShoping: Boolean = false
+    internal var mIsGetConfiging: Boolean = false
+    internal var mIsOpenShoping: Boolean = false
 
     /**
      * Read once at construction; later values come only through refreshOrderCount.
      */
     val liveOrderCount = LiveString(SpUtils.getInt("order_number", 0).toString())
-    private var changePrintSetting: Boolean? = false
+    internal var changePrintSetting: Boolean? = false
 
     val onClickCashier = Bind.onClick {
         // Taps are ignored while an open-shop request is in flight; mIsOpenShoping stays true
@@ -97,11 +98,12 @@ class MainActivity : ActivityEx<MainViewModel>() {
             }
         }
     }
-    val itemListener = Bind.List.onItemClick { _, position, _ ->
-        liveCurrentItem.value = position
-    }
+    /**
+     * The menu gate: while the business day is not open, only statistics and the user center open.
+     */
+    val itemListener = Bind.List.onItemClick(ItemClickListener(this))
 
-    private fun printSellOrder(info: OrderDetailsInfo) {
+    internal fun printSellOrder(info: OrderDetailsInfo) {
         // Only printer type "B" (Bluetooth) can print; an empty type or any other value only shows
         // a toast.
         if (TextUtils.isEmpty(SpUtils.getString("sp_printer_type"))) {
@@ -142,8 +144,7 @@ class MainActivity : ActivityEx<MainViewModel>() {
 
 
     val onClickUserCenter = Bind.onClick {
-        // Jumps to the last page, index 1 with the two pages set in setPager, or 0 while no pager
-        // exists.
+        // Jumps to the last page (the user center, index 7), or 0 while no pager exists.
         liveCurrentItem.value = pager.value?.let { it.size - 1 } ?: 0
     }
     var cashierFragment: CashierFragment? = null
@@ -222,9 +223,8 @@ class MainActivity : ActivityEx<MainViewModel>() {
             KeyboardUtils.hideSoftInput(this)
         }
 
-        Bus.get().with(this).take(BusConstants.autoPrint).subscribe {
-            (it.any as? OrderDetailsInfo)?.let { info -> printSellOrder(info) }
-        }
+        // Prints only when direct print is on in the sale settings.
+        Bus.get().with(this).take(BusConstants.autoPrint).subscribe(PrintSellOrderHandler(this))
         Bus.get().with(this).take(BusConstants.closeShop).subscribe{
             isWorking = false
             adapter.setFlag(isWorking)
@@ -246,9 +246,8 @@ class MainActivity : ActivityEx<MainViewModel>() {
             changePrintSetting = it.any as? Boolean
         }
 
-        Bus.get().with(this).take(BusConstants.toPurchaseDetails).subscribe {
-            liveCurrentItem.value = 1
-        }
+        // A purchase or agent order opens in batch management (page 4).
+        Bus.get().with(this).take(BusConstants.toPurchaseDetails).subscribe(FinancialDetailsHandler(this))
 
         // Any page change hides the soft keyboard.
         liveCurrentItem.observe(this) {
@@ -281,7 +280,7 @@ class MainActivity : ActivityEx<MainViewModel>() {
 
     }
 
-    private fun showOpenDateDialog() {
+    internal fun showOpenDateDialog() {
         val config = OpenFileSpUtils.getOpenFileConifg()
         val dialog = OpenDateDialog(this)
         dialog.mMode = 1
@@ -292,7 +291,7 @@ class MainActivity : ActivityEx<MainViewModel>() {
         dialog.show()
     }
 
-    private fun openShop(date: String, dialog: OpenDateDialog, config: OpenFileConifg?) {
+    internal fun openShop(date: String, dialog: OpenDateDialog, config: OpenFileConifg?) {
         mIsOpenShoping = true
         SettingRepo().open(date)
                 .withLoading(this)
@@ -313,7 +312,7 @@ class MainActivity : ActivityEx<MainViewModel>() {
                 }
     }
 
-    private fun setWareHouse() {
+    internal fun setWareHouse() {
         // Repeats until a warehouse id is stored: confirm calls setWareHouse again, and the prompt
         // cannot be cancelled or closed.
         if (WareHouseSpUtils.getWareHouseId().isNullOrEmpty()) {
@@ -333,7 +332,7 @@ class MainActivity : ActivityEx<MainViewModel>() {
         }
     }
 
-    private fun setPager() {
+    internal fun setPager() {
         // The order count is refreshed once, 5 s after the pages are built.
         runOnMainThread(5000L, TimeUnit.MILLISECONDS) {
             Bus.get().post(BusConstants.refreshOrderCount)
@@ -343,10 +342,12 @@ class MainActivity : ActivityEx<MainViewModel>() {
         cashierFragment = cashier
         val statistics = CashierStatisticsFragment()
         cashierStatisticsFragment = statistics
+        // All eight pages, in the order of MainFunctionItem plus the user center.
         pager.value = pagerListOf {
-            add(cashier)
-            add(statistics)
+            mutableListOf<(position: Int) -> Fragment?>().also(PagerFragmentsFiller(cashier, statistics))
+                .forEachIndexed { position, fragment -> add(fragment(position)!!) }
         }
+        SetPagerTagAlias()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
@@ -375,7 +376,7 @@ class MainActivity : ActivityEx<MainViewModel>() {
         startActivity(intent)
     }
 
-    private fun showOpeningDialog(t: OpenFileConifg, listener: () -> Unit) {
+    internal fun showOpeningDialog(t: OpenFileConifg, listener: () -> Unit) {
         resources.getDimension(R.dimen.sp_30)
         val sp28 = resources.getDimension(R.dimen.sp_28)
         val builder = AlertDialog.Builder(this).setTitle("提醒").setMessage(SpanUtils()

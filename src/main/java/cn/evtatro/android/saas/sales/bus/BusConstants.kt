@@ -64,6 +64,7 @@ object BusConstants {
     var closeShop = -totalEvent++ //关店
     var customerChange = -totalEvent++ //更换客户
     var closeDialog = -totalEvent++ //关闭dialog
+    var showSallReturnFrag = -totalEvent++ //销售退货
 
 
 }

@@ -81,10 +81,10 @@ class BatchListDetailsFragment(
     val onBackClick = Bind.onClick {
         (context as? Activity)?.onBackPressed()
 
-        // Posted after the back press with an empty payload so subscribers to refreshBatchs reload
+        // Posted after the back press with an empty payload so subscribers to refreshPurchaseOrderList reload
         // their batch lists.
         Bus.get().post(
-            BusConstants.refreshBatchs,
+            BusConstants.refreshPurchaseOrderList,
             ""
         )
     }
