@@ -345,7 +345,7 @@ class MainActivity : ActivityEx<MainViewModel>() {
         // All eight pages, in the order of MainFunctionItem plus the user center.
         pager.value = pagerListOf {
             mutableListOf<(position: Int) -> Fragment?>().also(PagerFragmentsFiller(cashier, statistics))
-                .forEachIndexed { position, fragment -> add(fragment(position)!!) }
+                .forEachIndexed { position, fragment -> add { fragment(position)!! } }
         }
         SetPagerTagAlias()
     }

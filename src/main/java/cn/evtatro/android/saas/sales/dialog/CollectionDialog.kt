@@ -374,8 +374,9 @@ class CollectionDialog(context: Context?) : DialogEx(context) {
     val selectedCustomerText = Live<Spanned>()
 
     internal val indexStickyAdapter by lazy {
-        IndexStickyAdapter(context, this).apply {
-            this.indexStickyView = this@CollectionDialog.binding.indexStickyView
+        IndexStickyAdapter(ArrayList<CustomerInfo>(), context).apply {
+            // Picking a customer in the list moves the order to that customer.
+            setOnItemClickListener { _, _, obj -> (obj as? CustomerInfo)?.let { switchCustomer(it) } }
         }
     }
 

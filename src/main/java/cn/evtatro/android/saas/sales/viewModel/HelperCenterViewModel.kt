@@ -29,7 +29,7 @@ class HelperCenterViewModel : ViewModelEx() {
 
     val liveTotalCountSpanned = Live<Spanned>()
 
-    init {
+    override fun onCreate() {
         commonRepo.getHelperCenterTypeList().observe { videoTypeList.value = it }
     }
 

@@ -14,7 +14,7 @@ class CreateBindingRefreshListener(
      * so a failed load does not leave it spinning.
      */
     override fun onRefresh() {
-        (this.fragment.viewModel as SalesEditViewModel).customerInfoList.withToast(
+        (this.fragment.viewModel as SalesEditViewModel).getCustomerInfoList().withToast(
             this.fragment
         ).observeState {
             // Any other state leaves the spinner running.

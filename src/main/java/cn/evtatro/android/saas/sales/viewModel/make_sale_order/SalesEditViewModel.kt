@@ -69,10 +69,10 @@ class SalesEditViewModel : ViewModelEx() {
 
     private val salesRepo = SalesRepo()
     private val orderRepo = OrderRepo()
-    private val boxInfoDAORepo = BoxInfoDAORepo()
+    internal val boxInfoDAORepo = BoxInfoDAORepo()
     private val customInfoDAORepo = CustomerInfoDAORepo()
-    private val paymentCategoryInfoDAO = PaymentCategoryInfoDAORepo()
-    private val merchandiseForeignCustomerInfoDAORepo = MerchandiseForeignCustomerInfoDAORepo()
+    internal val paymentCategoryInfoDAO = PaymentCategoryInfoDAORepo()
+    internal val merchandiseForeignCustomerInfoDAORepo = MerchandiseForeignCustomerInfoDAORepo()
 
     private val customerRepo = CustomerRepo()
     private val liveCustomerListBean: NLive<BaseListResultBean<CustomerInfo>> = customerRepo.liveCustomerListBean
@@ -98,18 +98,18 @@ class SalesEditViewModel : ViewModelEx() {
         liveCustomerListViewShow.inverse()
     }
 
-    private val liveSelectedCustomerList = LiveList<CustomerInfo>(mutableListOf())
-    private val liveCurrentCustomer = Live<CustomerInfo>()
+    internal val liveSelectedCustomerList = LiveList<CustomerInfo>(mutableListOf())
+    internal val liveCurrentCustomer = Live<CustomerInfo>()
 
 
     //组件相关数据
-    private val liveSelectedMerchandiseInfos = NLiveList<MerchandiseInfo>(mutableListOf())
+    internal val liveSelectedMerchandiseInfos = NLiveList<MerchandiseInfo>(mutableListOf())
 
     /**
      * These flags are read once when the view model is created.
      */
     private val liveShowBox = SaleSpUtils.isOpenBox()
-    private val liveBoxs = LiveList<BoxInfo>(mutableListOf())
+    internal val liveBoxs = LiveList<BoxInfo>(mutableListOf())
     private val liveBoxString = LiveString()
     private val livePlasticBoxes = arrayListOf<BoxInfo>()
     private val onClickEditBoxs = Bind.onClick {
@@ -117,7 +117,7 @@ class SalesEditViewModel : ViewModelEx() {
     }
 
     private val liveShowPayment = SaleSpUtils.isOpenAdvances()
-    private val livePayTypes = LiveList<PaymentCategoryInfo>(mutableListOf())
+    internal val livePayTypes = LiveList<PaymentCategoryInfo>(mutableListOf())
     private val livePayTypeString = LiveString()
     private val onClickEditPayType = Bind.onClick {
         Bus.get().send(BusConstants.editPay, livePayTypes.value)
@@ -230,7 +230,7 @@ class SalesEditViewModel : ViewModelEx() {
     }
 
     @Synchronized
-    private fun caclBoxs() {
+    internal fun caclBoxs() {
         if (liveShowBox) {
             var amount = "0"
             var count = "0"
@@ -297,7 +297,7 @@ class SalesEditViewModel : ViewModelEx() {
     }
 
     @Synchronized
-    private fun caclPay(list: List<PaymentCategoryInfo>?) {
+    internal fun caclPay(list: List<PaymentCategoryInfo>?) {
         var count = "0"
 
         list?.forEach {
@@ -419,7 +419,7 @@ class SalesEditViewModel : ViewModelEx() {
      * The callback runs only when the update reports at least one affected row. A null count
      * counts as 0.
      */
-    private fun updateCustomer(customerInfo: CustomerInfo?, block: (() -> Unit)? = null) {
+    internal fun updateCustomer(customerInfo: CustomerInfo?, block: (() -> Unit)? = null) {
         customerInfo?.run {
             customInfoDAORepo.update(this)?.observe {
                 if ((it ?: 0) > 0) {
@@ -429,7 +429,7 @@ class SalesEditViewModel : ViewModelEx() {
         }
     }
 
-    private fun insertCustomer(customerInfo: CustomerInfo, block: (id: Long?) -> Unit) {
+    internal fun insertCustomer(customerInfo: CustomerInfo, block: (id: Long?) -> Unit) {
         customInfoDAORepo.insert(customerInfo)?.observe { id -> block.invoke(id) }
     }
 
@@ -533,7 +533,7 @@ class SalesEditViewModel : ViewModelEx() {
      * Each stored row holds the product as JSON. The row's sqlId is restored onto it, and rows
      * that parse to null are skipped.
      */
-    private fun getMerchandiseByCustomerId(customerId: String?) {
+    internal fun getMerchandiseByCustomerId(customerId: String?) {
         merchandiseForeignCustomerInfoDAORepo.getMerchandiseListByCustomerId(customerId)
             ?.observe { list ->
                 val tempList = mutableListOf<MerchandiseInfo>()
@@ -828,7 +828,7 @@ class SalesEditViewModel : ViewModelEx() {
             }
     }
 
-    private fun addProductBox(position: Int) {
+    internal fun addProductBox(position: Int) {
         if (!liveShowBox) return
         // Merchandise and box lists are touched on the main thread.
         runOnMainThread {
@@ -922,7 +922,7 @@ class SalesEditViewModel : ViewModelEx() {
     }
 
     //选中客户在列表中的位置
-    private val rvSelectedCustomerPosition = LiveInt(0)
+    internal val rvSelectedCustomerPosition = LiveInt(0)
 
     private val onClickTempCustomer = Bind.onClick {
         liveCustomerListViewShow.inverse()
