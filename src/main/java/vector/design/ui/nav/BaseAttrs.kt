@@ -19,6 +19,15 @@ import kotlin.math.sqrt
 
 internal abstract class BaseAttrs(val context: Context) {
     var onClick: ((View) -> Unit)? = null
+
+    /**
+     * The same as setting [onClick].
+     */
+    @JvmName("setOnClickBlock")
+    fun setOnClick(block: (View) -> Unit) {
+        onClick = block
+    }
+
     @DrawableRes
     var backgroundRes: Int? = null
 

@@ -146,7 +146,7 @@ class AddMerchandiseDialog(context: Context) : DialogEx(context) {
 
     val levelAdapter by lazy { LevelAdapter() }
     val recyclerDecoration: RecyclerView.ItemDecoration = itemDecoration {
-        drawable(color = 0xFFFF0105.toInt(), height = 2, width = -1)
+        drawable(0xFFFF0105.toInt(), 2, -1)
     }
 
     val liveLevelList = LiveList<MerchandiseLevelInfo>(ArrayList())

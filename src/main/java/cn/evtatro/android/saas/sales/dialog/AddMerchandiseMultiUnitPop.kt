@@ -33,7 +33,7 @@ class AddMerchandiseMultiUnitPop(context: Context?, val info: MultiUnitInfo?) : 
     }
 
     val decoration: RecyclerView.ItemDecoration =
-        itemDecoration {
+        itemDecoration { val it = this
             it.color = Res.getColor(R.color.color_c2c2c2)
             it.width = CommonUtils.getApplication().resources.getDimension(R.dimen.dp_1).toInt()
             val lt = LinearDecorationConfig()

@@ -51,8 +51,8 @@ class BuyModifyBatchDialog(context: Context, type: Int? = 0, buyDetails: BuyOrde
     /**
      * The dialog fills the whole window.
      */
-    override val params: ViewGroup.LayoutParams
-        get() = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+    override fun getParams(): ViewGroup.LayoutParams
+        = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
     /**
      * Assigning the dialog lets layout expressions reach its live values and click bindings.

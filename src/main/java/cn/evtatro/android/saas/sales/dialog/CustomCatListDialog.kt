@@ -47,7 +47,7 @@ class CustomCatListDialog(context: Context, val data: List<CustomerInfo>? = null
      * Only CustomerInfo items react. Null items and items of any other type are ignored and leave
      * the dialog open.
      */
-    val onItemClick = Bind.List.onItemClick<Any, Any, Any> { _, _, item ->
+    val onItemClick = Bind.List.onItemClick { _, _, item ->
         if (item != null) {
             when (item) {
                 is CustomerInfo -> {

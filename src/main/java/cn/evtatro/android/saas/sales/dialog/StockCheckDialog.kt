@@ -35,8 +35,8 @@ class StockCheckDialog(
     /**
      * Makes the dialog fill the screen.
      */
-    override val params: ViewGroup.LayoutParams?
-        get() = ViewGroup.LayoutParams(
+    override fun getParams(): ViewGroup.LayoutParams?
+        = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )

@@ -74,6 +74,6 @@ class StockCheckSelectBatchDialog(context: Context, private val selectedBuyBatch
     /**
      * -1 is MATCH_PARENT on both sides, so the dialog fills the screen.
      */
-    override val params: ViewGroup.LayoutParams
-        get() = ViewGroup.LayoutParams(-1,-1)
+    override fun getParams(): ViewGroup.LayoutParams
+        = ViewGroup.LayoutParams(-1,-1)
 }

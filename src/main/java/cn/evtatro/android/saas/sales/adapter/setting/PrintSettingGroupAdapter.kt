@@ -27,7 +27,7 @@ class PrintSettingGroupAdapter(val owner: LifecycleOwner) : AdapterEx<List<Print
         binding.setVariable(21, this)
 
         // Size the inner list to fit all rows plus the dividers between them
-        val listView: ListView = (binding as ItemPrintSettingGroupBinding).listView
+        val listView: ListView<*> = (binding as ItemPrintSettingGroupBinding).listView
         val dimension =
             CommonUtils.getApplication().resources.getDimension(R.dimen.dp_58).toFloat()
         val dividerHeight =

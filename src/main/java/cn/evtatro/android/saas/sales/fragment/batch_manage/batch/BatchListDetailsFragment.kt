@@ -71,8 +71,8 @@ class BatchListDetailsFragment(
     }
 
     val recyclerDecoration = itemDecoration {
-        left = 16
-        right = 16
+        left = 16f
+        right = 16f
         color = 0xffe6e6e6.opaque
         size = 1
     }
@@ -249,7 +249,7 @@ class BatchListDetailsFragment(
      * This is a getter, so it picks the list for the current isAgent on every access rather than
      * once.
      */
-    val buyListView: ListView get() = if (viewModel.isAgent) binding.lvAgentBatch else binding.lvBatch
+    val buyListView: ListView<*> get() = if (viewModel.isAgent) binding.lvAgentBatch else binding.lvBatch
 
     val settle = Bind.onClick {
         viewModel.liveCheckPayed.value = true

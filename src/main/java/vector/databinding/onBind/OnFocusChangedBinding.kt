@@ -1,0 +1,5 @@
+package vector.databinding.onBind
+
+import android.view.View
+
+class OnFocusChangedBinding(val block: (View, Boolean) -> Unit)

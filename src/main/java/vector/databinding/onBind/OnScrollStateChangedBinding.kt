@@ -1,0 +1,5 @@
+package vector.databinding.onBind
+
+import androidx.recyclerview.widget.RecyclerView
+
+class OnScrollStateChangedBinding(val block: (RecyclerView, Int) -> Unit)

@@ -1,0 +1,59 @@
+package vector.design.ui.adapter
+
+import android.view.GestureDetector
+import android.view.MotionEvent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import java.util.WeakHashMap
+
+/**
+ * Item clicks for a RecyclerView, found from touches on the list, so the rows' own click handlers
+ * keep working. One instance per RecyclerView; setting a callback again replaces it.
+ */
+class RecyclerClickSupport private constructor(private val recyclerView: RecyclerView) {
+
+    private var onItemClick: ((View, Int) -> Unit)? = null
+    private var onItemLongClick: ((View, Int) -> Boolean)? = null
+
+    private val detector = GestureDetector(recyclerView.context, object : GestureDetector.SimpleOnGestureListener() {
+        override fun onDown(e: MotionEvent): Boolean = true
+
+        override fun onSingleTapUp(e: MotionEvent): Boolean {
+            val child = recyclerView.findChildViewUnder(e.x, e.y) ?: return false
+            val position = recyclerView.getChildAdapterPosition(child)
+            if (position == RecyclerView.NO_POSITION) return false
+            onItemClick?.invoke(child, position)
+            return onItemClick != null
+        }
+
+        override fun onLongPress(e: MotionEvent) {
+            val child = recyclerView.findChildViewUnder(e.x, e.y) ?: return
+            val position = recyclerView.getChildAdapterPosition(child)
+            if (position != RecyclerView.NO_POSITION) onItemLongClick?.invoke(child, position)
+        }
+    })
+
+    init {
+        recyclerView.addOnItemTouchListener(object : RecyclerView.SimpleOnItemTouchListener() {
+            override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
+                // Only watches: the touch still goes on to the rows.
+                detector.onTouchEvent(e)
+                return false
+            }
+        })
+    }
+
+    fun setOnItemClick(block: (View, Int) -> Unit) {
+        onItemClick = block
+    }
+
+    fun setOnItemLongClick(block: (View, Int) -> Boolean) {
+        onItemLongClick = block
+    }
+
+    companion object {
+        private val supports = WeakHashMap<RecyclerView, RecyclerClickSupport>()
+
+        fun with(view: RecyclerView): RecyclerClickSupport = supports.getOrPut(view) { RecyclerClickSupport(view) }
+    }
+}

@@ -1,0 +1,29 @@
+package vector.view.recyclerview.config;
+
+/**
+ * List options of a DecorationConfig: whether a divider also goes before the first item
+ * ({@code drawTop}) and after the last ({@code drawBottom}); both by default. For a horizontal list
+ * they mean left and right.
+ */
+public class LinearDecorationConfig {
+
+	public boolean drawTop = true;
+
+	public boolean drawBottom = true;
+
+	public boolean isDrawTop() {
+		return drawTop;
+	}
+
+	public void setDrawTop(boolean drawTop) {
+		this.drawTop = drawTop;
+	}
+
+	public boolean isDrawBottom() {
+		return drawBottom;
+	}
+
+	public void setDrawBottom(boolean drawBottom) {
+		this.drawBottom = drawBottom;
+	}
+}
