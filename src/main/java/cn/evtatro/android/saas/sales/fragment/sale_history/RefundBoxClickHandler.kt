@@ -15,7 +15,7 @@ internal class RefundBoxClickHandler(
     override fun invoke(it: View) {
         (fragment.viewModel as SaleHistoryViewModel).customerBoxList?.withToast(fragment)
             ?.withLoading(fragment.context)?.observe(
-                handler = RefundBoxListResultHandler(this)
+                ok = RefundBoxListResultHandler(this)
             )
     }
 }

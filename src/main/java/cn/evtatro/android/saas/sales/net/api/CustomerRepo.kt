@@ -32,7 +32,7 @@ class CustomerRepo {
      */
     fun getCustomerList(
         keyword: String? = null,
-        show_all: String = GetCustomerStartStatus.ALL.isStart(),
+        show_all: String = GetCustomerStartStatus.ALL.isStart,
         start: Int? = 0,
         limit: Int = Int.MAX_VALUE,
     ): Binder<BaseListResultBean<CustomerInfo>> {
@@ -43,7 +43,7 @@ class CustomerRepo {
 
     fun getCustomerListAll(
         keyword: String? = null,
-        show_all: String = GetCustomerStartStatus.ALL.isStart(),
+        show_all: String = GetCustomerStartStatus.ALL.isStart,
         start: Int? = 0,
         limit: Int = Int.MAX_VALUE,
     ): Binder<BaseListResultBean<CustomerInfo>> {
@@ -62,7 +62,7 @@ class CustomerRepo {
         val api = (if (Host.NET.isNull) builderEth().create<CustomerApi>() else Host.NET!!.create<CustomerApi>())
         // Supplier results are bound to a fresh NLive on every call. Unlike the customer lists,
         // they can only be reached through the returned Binder.
-        return api.getSupplierList(cat_id = cat_id, keyword = keyword, state = state, start = start, limit = limit)
+        return api.getSupplierList(cat_id = cat_id, account = keyword, state = state, start = start, limit = limit)
             .bind(NLive())
     }
 

@@ -65,11 +65,11 @@ interface FinancialApi {
     //客户对账信息
     @Get("/financialLog/customList")
     fun getFinancialCustomList(
-        @Query("keyword") keyword: String,
-        @Query("type_id") type_id: String,
-        @Query("filter_owed") filter_owed: String,
+        @Query("keyword") keyword: String?,
+        @Query("type_id") type_id: String?,
+        @Query("filter_owed") filter_owed: String?,
         @Query("start") start: Int? = 0,
-        @Query("orderType") orderType: String = "desc",
+        @Query("orderType") orderType: String? = "desc",
         @Query("orderBy") orderBy: String = "owed_amount",
         @Query("is_pad") is_pad: String = "1",
         @Query("open_date") open_date: String = OpenFileSpUtils.openDate,
@@ -85,7 +85,7 @@ interface FinancialApi {
         @Query("order_no") order_no: String? = null,
         @Query("start_date") start_date: String? = null,
         @Query("end_date") end_date: String? = null,
-        @Query("keyword") keyword: String,
+        @Query("keyword") keyword: String?,
         @Query("start") start: Int? = 0,
         @Query("limit") limit: Int = listConfig.limit,
     ): Observable<BaseListResultBean<CustomOwed>>
@@ -116,21 +116,21 @@ interface FinancialApi {
     //客户撤回收款明细
     @Post("/receipt/revoke")
     fun revokeReceipt(
-        @Query("receipt_id") receipt_id: String,
+        @Query("receipt_id") receipt_id: String?,
     ): Observable<Any>
 
     //撤回供应商付款记录
     @Post("/payOrder/revoke")
     fun revokePayOrder(
-        @Query("id") id: String,
+        @Query("id") id: String?,
     ): Observable<Any>
 
 
     //供应商对账
     @Get("/financialLog/supplierList")
     fun supplierVerify(
-        @Query("keyword") keyword: String,
-        @Query("filter_owed") filter_owed: String,
+        @Query("keyword") keyword: String?,
+        @Query("filter_owed") filter_owed: String?,
         @Query("start") start: Int = 0,
         @Query("limit") limit: Int = Int.MAX_VALUE,
         @Query("shop_id") shop_id: String = UserSpUtils.shop_id,
@@ -143,7 +143,7 @@ interface FinancialApi {
         @Query("start_date") begin_date: String? = null,
         @Query("end_date") end_date: String? = null,
         @Query("order_no") order_no: String? = null,
-        @Query("shop_id") shop_id: String = UserSpUtils.shop_id,
+        @Query("shop_id") shop_id: String? = UserSpUtils.shop_id,
     ): Observable<BaseListResultBean<FinancialSupplier>>
 
     //供应商付款记录
@@ -153,7 +153,7 @@ interface FinancialApi {
         @Query("start_date") start_date: String? = null,
         @Query("end_date") end_date: String? = null,
         @Query("start") start: Int? = 0,
-        @Query("shop_id") shop_id: String = UserSpUtils.shop_id,
+        @Query("shop_id") shop_id: String? = UserSpUtils.shop_id,
         @Query("limit") limit: Int = Int.MAX_VALUE,
     ): Observable<BaseListTotalResultBean<SupplierReceipt>>
 
@@ -246,7 +246,7 @@ interface FinancialApi {
     //撤回代销员结算(代销结算)
     @Post("/agentSellAgent/revokeSettled")
     fun revokeSettled(
-        @Query("id") id: String,
+        @Query("id") id: String?,
     ): Observable<Any>
 
     //流水记录
@@ -270,25 +270,25 @@ interface FinancialApi {
     //收入流水明细
     @Get("/otherIn/detail")
     fun getAccountLogInDetail(
-        @Query("id") id: String,
+        @Query("id") id: String?,
     ): Observable<AccountLogDetail>
 
     //支出流水明细
     @Get("/otherOut/detail")
     fun getAccountLogOutDetail(
-        @Query("id") id: String,
+        @Query("id") id: String?,
     ): Observable<AccountLogDetail>
 
     //撤销收入流水
     @Post("/otherIn/revoke")
     fun revokeAccountLogIn(
-        @Query("id") id: String,
+        @Query("id") id: String?,
     ): Observable<Any>
 
     //撤销支出流水
     @Post("/otherOut/revoke")
     fun revokeAccountLogOut(
-        @Query("id") id: String,
+        @Query("id") id: String?,
     ): Observable<Any>
 
 

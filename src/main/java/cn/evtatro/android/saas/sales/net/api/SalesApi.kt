@@ -56,12 +56,12 @@ interface SalesApi {
     fun deleteCustomerCarNum(@Query("custom_id") custom_id: String? = null, @Query("car_number") car_number: String? = null): Observable<String>
 
     @Get("/user/index")
-    fun getEmployeeList(@Query("state") state: String
-                        , @Query("name") name: String
-                        , @Query("phone") phone: String
-                        , @Query("bind_status") bind_status: String
-                        , @Query("start") start: Int = 0
-                        , @Query("limit") limit: Int = Int.MAX_VALUE
+    fun getEmployeeList(@Query("state") state: String?
+                        , @Query("name") name: String?
+                        , @Query("phone") phone: String?
+                        , @Query("bind_status") bind_status: String?
+                        , @Query("start") start: Int? = 0
+                        , @Query("limit") limit: Int? = Int.MAX_VALUE
                         , @Query("shop_id") shop_id: String = UserSpUtils.shop_id
     ): Observable<BaseListResultBean<EmployeeInfo>>
 
@@ -73,9 +73,9 @@ interface SalesApi {
     fun getAccountList(@Query("shop_id") shop_id: String = UserSpUtils.shop_id): Observable<List<AccountInfo>>
 
     @Get("/account/getUsuallyAccountList")
-    fun getAccountInfos(@Query("state") state: String = "0"
-                        , @Query("start") start: Int = 0
-                        , @Query("limit") limit: Int = Int.MAX_VALUE): Observable<List<AccountInfo>>
+    fun getAccountInfos(@Query("state") state: String? = "0"
+                        , @Query("start") start: Int? = 0
+                        , @Query("limit") limit: Int? = Int.MAX_VALUE): Observable<List<AccountInfo>>
 
     @Get("/accountLog/accountType")
     fun getAccountTypeInfos(): Observable<List<AccountTypeInfo>>
@@ -100,16 +100,16 @@ interface SalesApi {
     ): Observable<BaseListResultBean<PaymentCategoryInfo>>
 
     @Get("/ownerType/index")
-    fun getOwnerCat(@Query("start") start: Int = 0
-                    , @Query("limit") limit: Int = Int.MAX_VALUE
+    fun getOwnerCat(@Query("start") start: Int? = 0
+                    , @Query("limit") limit: Int? = Int.MAX_VALUE
     ): Observable<BaseListResultBean<BuyOwnerGroup>>
 
     @Get("/stock/getAgentOwnerList")
     fun getAgentOwnerList(@Query("product_id") product_id: String? = null
                           , @Query("keyword") keyword: String? = null
                           , @Query("type_id") type_id: String? = null
-                          , @Query("start") start: Int = 0
-                          , @Query("limit") limit: Int = Int.MAX_VALUE
+                          , @Query("start") start: Int? = 0
+                          , @Query("limit") limit: Int? = Int.MAX_VALUE
                           , @Query("is_limit") is_limit: Int = 1
                           , @Query("warehouse_id") warehouse_id: String = WareHouseSpUtils.wareHouseId
     ): Observable<BaseListResultBean<BuyOwner>>
@@ -119,12 +119,12 @@ interface SalesApi {
      * can only be used by passing those three as named arguments.
      */
     @Get("/stock/containerStat")
-    fun getAgentBatchList(@Query("owner_id") owner_id: String
-                          , @Query("cat_id") cat_id: String
-                          , @Query("is_all") is_all: String = AgentOwnerFilter.FILTER_NON.filter
-                          , @Query("keyword") keyword: String
-                          , @Query("hide_owner") hide_owner: String
-                          , @Query("is_show_all") is_show_all: String
+    fun getAgentBatchList(@Query("owner_id") owner_id: String?
+                          , @Query("cat_id") cat_id: String?
+                          , @Query("is_all") is_all: String? = AgentOwnerFilter.FILTER_NON.filter
+                          , @Query("keyword") keyword: String?
+                          , @Query("hide_owner") hide_owner: String?
+                          , @Query("is_show_all") is_show_all: String?
                           , @Query("warehouse_id") warehouse_id: String = WareHouseSpUtils.wareHouseId
     ): Observable<List<BatchInfo>>
 
@@ -145,16 +145,16 @@ interface SalesApi {
      * and setMerchandiseLocation.
      */
     @Get("/metarial/setLocation")
-    fun setMetarialLocation(@Query("metarial_id") metarial_id: String
-                            , @Query("location") location: String = "1"
+    fun setMetarialLocation(@Query("metarial_id") metarial_id: String?
+                            , @Query("location") location: String? = "1"
     ): Observable<String>
 
     /**
      * The value is sent as payment_type_id whatever the Kotlin parameter is called.
      */
     @Get("/paymentType/setLocation")
-    fun setPaymentTypeLocation(@Query("payment_type_id") metarial_id: String
-                               , @Query("location") location: String = "1"
+    fun setPaymentTypeLocation(@Query("payment_type_id") metarial_id: String?
+                               , @Query("location") location: String? = "1"
                                , @Query("shop_id") shop_id: String = UserSpUtils.shop_id
     ): Observable<String>
 
@@ -165,9 +165,9 @@ interface SalesApi {
      * is_all is sent under the key is_show_all.
      */
     @Get("/stock/getBatchList")
-    fun getSelfBatchList(@Query("cat_id") cat_id: String
-                         , @Query("is_show_all") is_all: String
-                         , @Query("keyword") keyword: String
+    fun getSelfBatchList(@Query("cat_id") cat_id: String?
+                         , @Query("is_show_all") is_all: String?
+                         , @Query("keyword") keyword: String?
                          , @Query("is_finish") is_finish: String? = null
                          , @Query("is_pad") is_pad: String = "1"
                          , @Query("warehouse_id") warehouse_id: String = WareHouseSpUtils.wareHouseId
@@ -181,13 +181,13 @@ interface SalesApi {
     fun getSellMerchandiseList(@Query("batch_number") batch_number: String? = null
                                , @Query("cat_id") cat_id: String? = null
                                , @Query("word") word: String? = null
-                               , @Query("start") start: Int = 0
-                               , @Query("self_agent") self_agent: String = "1"
-                               , @Query("is_all") filter_empty: String = "1"
+                               , @Query("start") start: Int? = 0
+                               , @Query("self_agent") self_agent: String? = "1"
+                               , @Query("is_all") filter_empty: String? = "1"
                                , @Query("product_ids") product_ids: String? = null
                                , @Query("limit") limit: Int = getListConfig().limit
                                , @Query("filter_board") filter_board: String = "1"
-                               , @Query("warehouse_id") warehouse_id: String = WareHouseSpUtils.wareHouseId
+                               , @Query("warehouse_id") warehouse_id: String? = WareHouseSpUtils.wareHouseId
     ): Observable<List<MerchandiseInfo>>
 
     @Get("/stock/getProductStockLocationList")
@@ -195,14 +195,14 @@ interface SalesApi {
                                     , @Query("container_no") container_no: String? = null
                                     , @Query("owner_id") owner_id: String? = null
                                     , @Query("word") word: String? = null
-                                    , @Query("is_all") filter_empty: String = "1"
-                                    , @Query("filter_check") filter_check: String
-                                    , @Query("start") start: Int = 0
+                                    , @Query("is_all") filter_empty: String? = "1"
+                                    , @Query("filter_check") filter_check: String?
+                                    , @Query("start") start: Int? = 0
                                     , @Query("product_ids") product_ids: String? = null
-                                    , @Query("self_agent") self_agent: String = "2"
+                                    , @Query("self_agent") self_agent: String? = "2"
                                     , @Query("limit") limit: Int = getListConfig().limit
                                     , @Query("filter_board") filter_board: String = "1"
-                                    , @Query("warehouse_id") warehouse_id: String = WareHouseSpUtils.wareHouseId
+                                    , @Query("warehouse_id") warehouse_id: String? = WareHouseSpUtils.wareHouseId
     ): Observable<List<MerchandiseInfo>>
 
     /**
@@ -212,9 +212,9 @@ interface SalesApi {
     fun getAgentSellMerchandiseListByFIFO(@Query("cat_id") cat_id: String?
                                           , @Query("owner_id") owner_id: String?
                                           , @Query("word") word: String?
-                                          , @Query("filter_empty") filter_empty: String
-                                          , @Query("filter_check") filter_check: String
-                                          , @Query("start") start: Int = 0
+                                          , @Query("filter_empty") filter_empty: String?
+                                          , @Query("filter_check") filter_check: String?
+                                          , @Query("start") start: Int? = 0
                                           , @Query("is_fifo") is_fifo: String = "1"
                                           , @Query("self_agent") self_agent: String = "2"
                                           , @Query("type") type: String = "3"
@@ -229,10 +229,10 @@ interface SalesApi {
      * has no default here.
      */
     @Get("/stock/getProductStockLocationListInfoType")
-    fun getSellMerchandiseListByFIFO(@Query("cat_id") cat_id: String
-                                     , @Query("type") type: String
-                                     , @Query("word") word: String
-                                     , @Query("start") start: Int = 0
+    fun getSellMerchandiseListByFIFO(@Query("cat_id") cat_id: String?
+                                     , @Query("type") type: String?
+                                     , @Query("word") word: String?
+                                     , @Query("start") start: Int? = 0
                                      , @Query("sku") sku: String? = null
                                      , @Query("is_batch_fifo") is_batch_fifo: String = "1"
                                      , @Query("self_agent") self_agent: String = "1"
@@ -242,10 +242,10 @@ interface SalesApi {
     ): Observable<List<MerchandiseInfo>>
 
     @Get("/buy/getBuyBatchList")
-    fun getBatchList(@Query("supplier_id") supplier_id: String
-                     , @Query("word") word: String
-                     , @Query("start") start: Int = 0
-                     , @Query("limit") limit: Int = getListConfig().limit
+    fun getBatchList(@Query("supplier_id") supplier_id: String?
+                     , @Query("word") word: String?
+                     , @Query("start") start: Int? = 0
+                     , @Query("limit") limit: Int? = getListConfig().limit
                      , @Query("warehouse_id") warehouse_id: String = WareHouseSpUtils.wareHouseId
     ): Observable<BaseListResultBean<BatchInfo>>
 
@@ -253,9 +253,9 @@ interface SalesApi {
     fun getUnitList(): Observable<List<MultiUnitInfo>>
 
     @Get("/stock/setLocation")
-    fun setMerchandiseLocation(@Query("stock_id") stock_id: String
-                               , @Query("self_agent") self_agent: String
-                               , @Query("location") location: String = "1"
+    fun setMerchandiseLocation(@Query("stock_id") stock_id: String?
+                               , @Query("self_agent") self_agent: String?
+                               , @Query("location") location: String? = "1"
     ): Observable<String>
 
     @Post("/sell/save")
@@ -273,11 +273,11 @@ interface SalesApi {
      * and warehouse_id.
      */
     @Get("/agentSellAgent/getContainerList")
-    fun getContainerList(@Query("owner_id") owner_id: String
-                         , @Query("keyword") keyword: String
+    fun getContainerList(@Query("owner_id") owner_id: String?
+                         , @Query("keyword") keyword: String?
                          , @Query("is_settled") is_settled: String? = null
-                         , @Query("start") start: Int = 0
-                         , @Query("limit") limit: Int = getListConfig().limit
+                         , @Query("start") start: Int? = 0
+                         , @Query("limit") limit: Int? = getListConfig().limit
                          , @Query("is_limit") is_limit: Int = 1
                          , @Query("shop_id") shop_id: String = UserSpUtils.shop_id
                          , @Query("warehouse_id") warehouse_id: String = WareHouseSpUtils.wareHouseId

@@ -46,7 +46,7 @@ interface SettingApi {
      * 获取打印设置
      */
     @Get("/printSet/getSellPrintSet")
-    fun getSellPrintSet(@Query("is_print") is_print: String): Observable<SaleOrderPrintConfig>
+    fun getSellPrintSet(@Query("is_print") is_print: String?): Observable<SaleOrderPrintConfig>
 
     /**
      * 获取日结单打印设置
@@ -58,13 +58,13 @@ interface SettingApi {
      * 保存打印设置
      */
     @Post("/printSet/saveSellPrintSet")
-    fun saveSellPrintSet(@QueryClass saleOrderPrintConfig: SaleOrderPrintConfig): Observable<String>
+    fun saveSellPrintSet(@QueryClass saleOrderPrintConfig: SaleOrderPrintConfig?): Observable<String>
 
     /**
      * 保存日结单打印设置
      */
     @Post("/printSet/saveDaySummaryPrintSet")
-    fun saveDaySummaryPrintSet(@QueryClass dayReportPrintConfig: DayReportPrintConfig): Observable<String>
+    fun saveDaySummaryPrintSet(@QueryClass dayReportPrintConfig: DayReportPrintConfig?): Observable<String>
 
     /**
      * 获取通用设置
@@ -84,7 +84,7 @@ interface SettingApi {
      */
     @Post("/system/setWarehouse")
     fun setWarehouse(@Query("warehouse_id")
-                     warehouse_id: String): Observable<String>
+                     warehouse_id: String?): Observable<String>
 
     /**
      * 查询常用品类
@@ -101,9 +101,9 @@ interface SettingApi {
      */
     @Post("/paymentType/saveOften")
     fun saveOften(@Query("payments")
-                  payments: List<String>,
+                  payments: List<String>?,
                   @Query("type")
-                  type: String,
+                  type: String?,
                   @Query("shop_id")
                   shop_id: String = UserSpUtils.shop_id): Observable<String>
 
@@ -112,7 +112,7 @@ interface SettingApi {
      */
     @Post("/paymentType/block")
     fun disablePaymentType(@Query("payment_type_id")
-                           payment_type_id: String): Observable<String>
+                           payment_type_id: String?): Observable<String>
 
     /**
      * 获取日期里面记录
@@ -124,7 +124,7 @@ interface SettingApi {
      * 开启营业日
      */
     @Post("/openFile/openShop")
-    fun open(@Query("open_date") open_date: String,
+    fun open(@Query("open_date") open_date: String?,
              @Query("shop_id") shop_id: String = UserSpUtils.shop_id): Observable<String>
 
     /**
@@ -149,7 +149,7 @@ interface SettingApi {
      * 获取打印小票真实公司信息
      */
     @Get("/shop/getPrintShopInfo")
-    fun getPrintShopInfo(@Query("shop_id") shop_id: String): Observable<ShopInfo>
+    fun getPrintShopInfo(@Query("shop_id") shop_id: String?): Observable<ShopInfo>
 
     /**
      * 门店设置
@@ -169,7 +169,7 @@ interface SettingApi {
      * @param shopSetConfig 参数配置
      */
     @Post("/system/updateShopSet")
-    fun updateShopSet(@QueryClass shopSetConfig: ShopSetConfig): Observable<Any>
+    fun updateShopSet(@QueryClass shopSetConfig: ShopSetConfig?): Observable<Any>
 
     /**
      * 常用箱货物
@@ -178,7 +178,7 @@ interface SettingApi {
     fun getOwnerUsualList(@Query("keyword")
                           keyword: String? = null,
                           @Query("show_all") show_all: String? = null,
-                          @Query("warehouse_id") warehouse_id: String = WareHouseSpUtils.wareHouseId,
+                          @Query("warehouse_id") warehouse_id: String? = WareHouseSpUtils.wareHouseId,
                           @Query("start") start: Int? = 0,
                           @Query("limit") limit: Int? = Int.MAX_VALUE): Observable<BaseListResultBean<AgentOwnerInfo>>
 
@@ -203,7 +203,7 @@ interface SettingApi {
                   @Query("owner_ids") metarial_ids: List<String>,
                   @Query("set_all") set_all: String? = null,
                   @Query("return_list") return_list: String? = "1",
-                  @Query("warehouse_id") warehouse_id: String = WareHouseSpUtils.wareHouseId,
+                  @Query("warehouse_id") warehouse_id: String? = WareHouseSpUtils.wareHouseId,
                   @Query("return_start") return_start: Int = 0,
                   @Query("return_limit") return_limit: Int = Int.MAX_VALUE,
                   @Query("show_all") show_all: String? = "1"): Observable<BaseListResultBean<AgentOwnerInfo>>

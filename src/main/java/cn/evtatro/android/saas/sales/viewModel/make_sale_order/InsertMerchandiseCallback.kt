@@ -14,7 +14,7 @@ internal class InsertMerchandiseCallback(
         // The add action runs first, and caclBoxs is passed as its success handler rather than
         // called directly.
         runRxSingleWithBinder(AddMerchandiseAction(viewModel, info, merchandiseId)).observe(
-            onSuccessBinder = BoxRecalculator(viewModel)
+            ok = BoxRecalculator(viewModel)
         )
     }
 }

@@ -28,7 +28,7 @@ internal class AgentBatchItemClick(val fragment: BatchListDetailsFragment, val c
                                     withLoading(context = context)
                                 }
                                 .withToast(lifecycleOwner)
-                                .observe(onNext = AgentBatchItemSelect(order, this@AgentBatchItemClick))
+                                .observe(ok = AgentBatchItemSelect(order, this@AgentBatchItemClick))
                     }
 
                 }

@@ -26,7 +26,7 @@ internal class BatchItemSwitch(private val item: BuyOrder, private val click: Ba
                                     withLoading(context = click.context)
                                 }
                                 .withToast(click.lifecycleOwner)
-                                .observe(onNext = { _ ->
+                                .observe(ok = { _ ->
 
                                     click.fragment.batchAdapter.data.forEach {
                                         it.selected = false
