@@ -14,6 +14,11 @@ public class JPushInterface {
     private static volatile String alias;
     private static volatile boolean stopped;
 
+    /** Starts push for the app: here it only records the call. */
+    public static void init(Context context) {
+        CALLS.add("init");
+    }
+
     public static void setAlias(Context context, int sequence, String newAlias) {
         CALLS.add("setAlias " + sequence + " " + newAlias);
         alias = newAlias;
