@@ -8,14 +8,13 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import cn.evtatro.android.saas.sales.print.SunmiPrintUtil
 import cn.evtatro.android.saas.sales.sql.AppDatabase
-import cn.jpush.android.api.JPushInterface
 import com.blankj.utilcode.util.Utils
 import com.rt.printerlibrary.printer.UniversalPrinter
 import vector.AppEx
 
 /**
  * The Application. At start it sets the global contexts (vector's appContext through AppEx,
- * utilcode's Utils, [context]); the rest (database, printers, push) starts in
+ * utilcode's Utils, [context]); the rest (database, printers) starts in
  * [postInitApplication], once the start screen has seen that the device is a tablet.
  */
 class App : AppEx() {
@@ -58,8 +57,8 @@ class App : AppEx() {
         }
 
         /**
-         * Starts what the app needs once it is known to run: the drafts database, the printers
-         * and push. Runs once; later calls do nothing.
+         * Starts what the app needs once it is known to run: the drafts database and the printers
+         * (push needs no start: TagAliasOperatorHelper sets the alias). Runs once; later calls do nothing.
          */
         @JvmStatic
         @Synchronized
@@ -69,7 +68,6 @@ class App : AppEx() {
             AppDatabase.initDatabase()
             getRtPrinter()
             SunmiPrintUtil.bindService()
-            JPushInterface.init(context)
         }
     }
 }

@@ -8,8 +8,8 @@ class BuyOwnerGroup : BeanExt() {
     var name: String? = null
 
     var selected: Boolean
-        get() = isSelected
-        set(value) {
+        @JvmName("selectedProperty") get() = isSelected
+        @JvmName("selectedProperty") set(value) {
             isSelected = value
         }
 }
