@@ -1573,13 +1573,13 @@ object SunmiPrintUtil {
                         PrintUtils_2()
                             .append1(
                                 String.format("%s种  ", if (products == null) 0 else products.size) + String.format("%s件/%s" + MerchandiseUtils.getWeightUnitBySystemWeightType(
-                                    SystemWeightType.SELL), toNumber(detail.total_package), NumberUtil.numberDeal2("" + totalWeight)), toNumber(detail.total_amount)))
+                                    SystemWeightType.SELL), detail.total_package.toNumber(), NumberUtil.numberDeal2("" + totalWeight)), detail.total_amount.toNumber()))
             } else {
                 byteHelper
                     .append(
                         PrintUtils_2()
                             .append1(
-                                "合计   " + String.format("%s种  ", if (products == null) 0 else products.size) + String.format("%s件", toNumber(detail.total_package)), toNumber(detail.total_amount)))
+                                "合计   " + String.format("%s种  ", if (products == null) 0 else products.size) + String.format("%s件", detail.total_package.toNumber()), detail.total_amount.toNumber()))
             }
             byteHelper.append(fontSize, center)
                 .append("------------------------------------------------\n")
@@ -1589,7 +1589,7 @@ object SunmiPrintUtil {
                 "赊账"
             } else if (NumberUtils.toDouble(detail.owed_amount) > 0) {
                 // 没有匹配到账户时标明部分赊账
-                detail.account_name ?: (accountName + String.format("，部分赊账(%s)", toNumber(detail.owed_amount)))
+                detail.account_name ?: (accountName + String.format("，部分赊账(%s)", detail.owed_amount.toNumber()))
             } else {
                 detail.account_name ?: "-"
             }
@@ -1597,7 +1597,7 @@ object SunmiPrintUtil {
             // refunded.
             byteHelper
                 .append(fontSize, right)
-                .append(String.format("本单退款金额: %s 元\n", toNumber(detail.paid_amount)))
+                .append(String.format("本单退款金额: %s 元\n", detail.paid_amount.toNumber()))
                 .append(fontSize, center)
                 .append("------------------------------------------------\n")
                 .append(fontSize, left)
@@ -1685,7 +1685,7 @@ object SunmiPrintUtil {
                         .append(fontSize_multiple, right)
                         .append(String.format("本单总金额: %s 元", totalAmount))
                         .append(nextLine)
-                        .append(String.format("本单实退金额: %s 元", toNumber(boxInfo.paid_amount)))
+                        .append(String.format("本单实退金额: %s 元", boxInfo.paid_amount.toNumber()))
                         .append(nextLine)
                         .append(fontSize, center)
                         .append("------------------------------------------------")
@@ -1824,7 +1824,7 @@ object SunmiPrintUtil {
             // The cut command is appended last, after six blank lines.
             helper.append(feedPaperCutAll)
             ThreadPoolManager.getInstance()
-                .executeTask(PrintCheckOrderRunnable(helper))
+                .executeTask(CheckOrderPrintTask(helper))
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -1873,9 +1873,9 @@ object SunmiPrintUtil {
             }
         }
         return if ((merchandise.if_fixed == MerchandiseType.FIXED.type || merchandise.if_fixed == MerchandiseType.MULTI_UNIT.type))
-            "$packageStock件"
+            "${packageStock}件"
         else if (merchandise.if_fixed == MerchandiseType.CALIBRATION.type)
-            "$packageStock件$fixedWeightStock${
+            "${packageStock}件$fixedWeightStock${
                 MerchandiseUtils.getWeightUnitBySystemWeightType(
                     SystemWeightType.SELL
                 )
@@ -1925,9 +1925,9 @@ object SunmiPrintUtil {
                 }
             }
             return if ((merchandise.if_fixed == MerchandiseType.FIXED.type || merchandise.if_fixed == MerchandiseType.MULTI_UNIT.type))
-                "$packageStock件"
+                "${packageStock}件"
             else if (merchandise.if_fixed == MerchandiseType.CALIBRATION.type)
-                "$packageStock件$fixedWeightStock${
+                "${packageStock}件$fixedWeightStock${
                     MerchandiseUtils.getWeightUnitBySystemWeightType(
                         SystemWeightType.SELL
                     )
@@ -1949,8 +1949,8 @@ object SunmiPrintUtil {
      */
     private fun printfCustomDebtOrder(
         customReconciliation: CustomReconciliation?,
-        startDate: String,
-        endDate: String,
+        startDate: String?,
+        endDate: String?,
         init: Init?,
         customOweds: List<CustomOwed>?,
     ): ByteArray? {
@@ -2024,7 +2024,7 @@ object SunmiPrintUtil {
 
             // One list is reused for every product row and cleared first, so each row holds
             // exactly name, quantity and price.
-            val content = ArrayList<String>()
+            val content = ArrayList<String?>()
             customOweds?.forEach {
                 if (it.isChecked) {
                     calculateTwoColumns(
@@ -2083,7 +2083,7 @@ object SunmiPrintUtil {
 
     /** 货主对账单  */
     private fun printfOwnerDebtOrder(
-        ownerName: String,
+        ownerName: String?,
         startDate: String?,
         endDate: String?,
         financialOwner: List<FinancialOwner>?
@@ -2522,7 +2522,7 @@ object SunmiPrintUtil {
             // With is_commission "1", the commission column shows totalBuyCommission and the
             // subtotal is totalBuyAmount as-is. Otherwise the commission column shows 0 and the
             // commission is taken out of the subtotal, e.g. 100 − 5 prints as 95.
-            if (merchandiseInfo.is_commission() == "1") {
+            if (merchandiseInfo.is_commission == "1") {
                 commRate = merchandiseInfo.totalBuyCommission.toString() + ""
                 amount = NumberUtils.toStringDecimal(merchandiseInfo.totalBuyAmount)
             } else {

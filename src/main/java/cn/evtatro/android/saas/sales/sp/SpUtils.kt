@@ -16,9 +16,12 @@ object SpUtils {
      * named after the package and is private to the app.
      */
     private val NAME = App.context.packageName
+    @get:JvmName("sharedPreferencesProperty")
     val sharedPreferences: SharedPreferences by lazy {
         App.context.getSharedPreferences(NAME, Context.MODE_PRIVATE)
     }
+
+    fun getSharedPreferences(): SharedPreferences = sharedPreferences
 
     fun getBoolean(s: String): Boolean {
         return getBoolean(s, false)

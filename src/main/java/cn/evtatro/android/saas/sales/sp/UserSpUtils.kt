@@ -45,8 +45,9 @@ object UserSpUtils {
         return if (userInfo != null) userInfo.company_name else ""
     }
 
-    val shop_id: String?
-        @JvmName("shop_idProperty") get() = getShop_id()
+    /** The shop id, "" when there is none (queries take it as a non-null argument). */
+    val shop_id: String
+        @JvmName("shop_idProperty") get() = getShop_id() ?: ""
 
     fun getShop_id(): String? {
         val userInfo = getUserInfo()

@@ -39,6 +39,9 @@ abstract class AppDatabase : RoomDatabase() {
                 .build()
         }
 
+        val database: AppDatabase
+            @JvmName("databaseProperty") get() = getDatabase()
+
         fun getDatabase(): AppDatabase {
             return INSTANCE
         }

@@ -307,7 +307,7 @@ public final class PaymentCategoryInfoDAO_Impl implements PaymentCategoryInfoDAO
                     final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
                     final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelected");
                     final int _cursorIndexOfStickStauts = CursorUtil.getColumnIndexOrThrow(_cursor, "stickStauts");
-                    final int _cursorIndexOfShopId = CursorUtil.getColumnIndexOrThrow(_cursor, "shopId");
+                    final int _cursorIndexOfShopId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shopId");
                     final List<PaymentCategoryInfo> _result = new ArrayList<PaymentCategoryInfo>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final PaymentCategoryInfo _item;
@@ -357,7 +357,7 @@ public final class PaymentCategoryInfoDAO_Impl implements PaymentCategoryInfoDAO
                         _tmpStickStauts = _cursor.getInt(_cursorIndexOfStickStauts);
                         _item.setStickStauts(_tmpStickStauts);
                         final String _tmpShopId;
-                        _tmpShopId = _cursor.getString(_cursorIndexOfShopId);
+                        _tmpShopId = _cursor.getString(_cursorIndexOfShopId_1);
                         _item.setShopId(_tmpShopId);
                         _result.add(_item);
                     }
