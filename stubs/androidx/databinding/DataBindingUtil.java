@@ -13,10 +13,14 @@ import android.view.ViewGroup;
  * looked up by name so that this runtime compiles before (and without) the app's bindings.
  */
 public class DataBindingUtil {
-    private static final DataBinderMapper sMapper = appMapper();
     private static DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {
+    }
+
+    /** Loads the app-level mapper on first use. */
+    private static final class Mapper {
+        static final DataBinderMapper INSTANCE = appMapper();
     }
 
     private static DataBinderMapper appMapper() {
@@ -77,21 +81,21 @@ public class DataBindingUtil {
         if (!(tag instanceof String)) {
             throw new IllegalArgumentException("View is not a binding layout");
         }
-        int layoutId = sMapper.getLayoutId((String) tag);
+        int layoutId = Mapper.INSTANCE.getLayoutId((String) tag);
         if (layoutId == 0) {
             throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
         }
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+        return (T) Mapper.INSTANCE.getDataBinder(bindingComponent, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+        return (T) Mapper.INSTANCE.getDataBinder(bindingComponent, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View[] roots, int layoutId) {
-        return (T) sMapper.getDataBinder(bindingComponent, roots, layoutId);
+        return (T) Mapper.INSTANCE.getDataBinder(bindingComponent, roots, layoutId);
     }
 
     /** The binding whose root is this view, or null. */
