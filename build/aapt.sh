@@ -20,7 +20,7 @@ cp -r "$base"/src/main/java/. "$staged"/
 [ -d "$base/stubs" ] && cp -r "$base"/stubs/. "$staged"/
 if [ -f "$base/build/excluded.txt" ]; then
   sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$base/build/excluded.txt" | while read -r p; do
-    [ -n "$p" ] && rm -rf "$staged/${p#src/main/java/}"
+    if [ -n "$p" ]; then rm -rf "$staged/${p#src/main/java/}"; fi
   done
 fi
 
