@@ -172,7 +172,7 @@ public class ItemAdvancesBindingImpl extends ItemAdvancesBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            if (adapter != null) {
+            if (adapter != null && item != null) {
                 // read adapter.getBg(item)
                 adapterGetBgItem = adapter.getBg(item);
                 // read adapter.getTextColor(item)

@@ -37,7 +37,8 @@ public abstract class ItemAgentOtherAmountBinding extends ViewDataBinding {
   @Bindable
   protected OnClickBinding mOnClick;
 
-  protected ItemAgentOtherAmountBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivDelete, TextView tvAmount, TextView tvName) {
+  protected ItemAgentOtherAmountBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivDelete, TextView tvAmount, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivDelete = ivDelete;
     this.tvAmount = tvAmount;

@@ -34,7 +34,8 @@ public abstract class ItemAgentReconOtherStockBinding extends ViewDataBinding {
   @Bindable
   protected SellProductDetails mItem;
 
-  protected ItemAgentReconOtherStockBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAmount, TextView tvName, TextView tvNumber, TextView tvWeight) {
+  protected ItemAgentReconOtherStockBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAmount, TextView tvName, TextView tvNumber, TextView tvWeight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvAmount = tvAmount;
     this.tvName = tvName;

@@ -37,7 +37,8 @@ public abstract class ItemAgentReconProductBinding extends ViewDataBinding {
   @Bindable
   protected SellDetails mItem;
 
-  protected ItemAgentReconProductBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAmount, TextView tvName, TextView tvNumber, TextView tvPrice, TextView tvWeight) {
+  protected ItemAgentReconProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAmount, TextView tvName, TextView tvNumber, TextView tvPrice, TextView tvWeight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvAmount = tvAmount;
     this.tvName = tvName;

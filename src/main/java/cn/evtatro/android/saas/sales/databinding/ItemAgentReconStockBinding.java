@@ -38,7 +38,8 @@ public abstract class ItemAgentReconStockBinding extends ViewDataBinding {
   @Bindable
   protected OtherInDetails mItem;
 
-  protected ItemAgentReconStockBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAmount, TextView tvName, TextView tvNumber, TextView tvRemark) {
+  protected ItemAgentReconStockBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAmount, TextView tvName, TextView tvNumber, TextView tvRemark) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvAmount = tvAmount;
     this.tvName = tvName;

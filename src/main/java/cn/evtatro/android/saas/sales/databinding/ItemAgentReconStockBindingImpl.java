@@ -132,7 +132,7 @@ public class ItemAgentReconStockBindingImpl extends ItemAgentReconStockBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            if (adapter != null) {
+            if (adapter != null && item != null) {
                 // read adapter.getNumber(item)
                 adapterGetNumberItem = adapter.getNumber(item);
             }

@@ -47,7 +47,9 @@ public abstract class ItemAgentSettleMerchandiseBinding extends ViewDataBinding 
   @Bindable
   protected MerchandiseInfo mItem;
 
-  protected ItemAgentSettleMerchandiseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAmount, TextView tvIndex, TextView tvName, TextView tvNumber, TextView tvPrice, TextView tvWeight) {
+  protected ItemAgentSettleMerchandiseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAmount, TextView tvIndex, TextView tvName, TextView tvNumber, TextView tvPrice,
+      TextView tvWeight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvAmount = tvAmount;
     this.tvIndex = tvIndex;

@@ -47,7 +47,9 @@ public abstract class ItemOrderMerchandiseBinding extends ViewDataBinding {
   @Bindable
   protected MerchandiseInfo mItem;
 
-  protected ItemOrderMerchandiseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAmount, TextView tvIndex, TextView tvName, TextView tvNumber, TextView tvOwner, TextView tvPrice) {
+  protected ItemOrderMerchandiseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAmount, TextView tvIndex, TextView tvName, TextView tvNumber, TextView tvOwner,
+      TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvAmount = tvAmount;
     this.tvIndex = tvIndex;

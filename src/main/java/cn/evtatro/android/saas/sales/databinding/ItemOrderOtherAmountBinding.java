@@ -34,7 +34,8 @@ public abstract class ItemOrderOtherAmountBinding extends ViewDataBinding {
   @Bindable
   protected PaymentCategoryInfo mItem;
 
-  protected ItemOrderOtherAmountBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAmount, TextView tvIndex, TextView tvName) {
+  protected ItemOrderOtherAmountBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAmount, TextView tvIndex, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvAmount = tvAmount;
     this.tvIndex = tvIndex;

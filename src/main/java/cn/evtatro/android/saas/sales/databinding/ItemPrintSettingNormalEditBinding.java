@@ -29,7 +29,8 @@ public abstract class ItemPrintSettingNormalEditBinding extends ViewDataBinding 
   @Bindable
   protected PrintSetting mItem;
 
-  protected ItemPrintSettingNormalEditBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etValue, TextView tvName) {
+  protected ItemPrintSettingNormalEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etValue, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etValue = etValue;
     this.tvName = tvName;

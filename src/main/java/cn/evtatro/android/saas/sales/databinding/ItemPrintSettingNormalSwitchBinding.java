@@ -30,7 +30,8 @@ public abstract class ItemPrintSettingNormalSwitchBinding extends ViewDataBindin
   @Bindable
   protected PrintSetting mItem;
 
-  protected ItemPrintSettingNormalSwitchBinding(Object _bindingComponent, View _root, int _localFieldCount, SwitchButton sbValue, TextView tvName) {
+  protected ItemPrintSettingNormalSwitchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SwitchButton sbValue, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.sbValue = sbValue;
     this.tvName = tvName;

@@ -38,7 +38,8 @@ public abstract class ItemRefundBoxDetailsAmountBinding extends ViewDataBinding 
   @Bindable
   protected BoxInfo mItem;
 
-  protected ItemRefundBoxDetailsAmountBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDebt, TextView tvName, TextView tvPaidAmount, TextView tvTotalAmount) {
+  protected ItemRefundBoxDetailsAmountBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvDebt, TextView tvName, TextView tvPaidAmount, TextView tvTotalAmount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvDebt = tvDebt;
     this.tvName = tvName;

@@ -37,7 +37,9 @@ public abstract class ItemRefundBoxDetailsIntroBinding extends ViewDataBinding {
   @Bindable
   protected BoxInfo mItem;
 
-  protected ItemRefundBoxDetailsIntroBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName, TextView tvOrderCashierTime, TextView tvOrderCashierTimeDesc, TextView tvOrderNum, TextView tvOrderNumDesc) {
+  protected ItemRefundBoxDetailsIntroBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName, TextView tvOrderCashierTime, TextView tvOrderCashierTimeDesc,
+      TextView tvOrderNum, TextView tvOrderNumDesc) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvName = tvName;
     this.tvOrderCashierTime = tvOrderCashierTime;
