@@ -36,7 +36,7 @@ class CustomerRepo {
         start: Int? = 0,
         limit: Int = Int.MAX_VALUE,
     ): Binder<BaseListResultBean<CustomerInfo>> {
-        val api = (if (Host.NET.isNull) builderEth().create<CustomerApi>() else Host.NET!!.create<CustomerApi>())
+        val api = (if (Host.NET.isNull()) builderEth().create<CustomerApi>() else Host.NET!!.create<CustomerApi>())
         return api.getCustomerList(keyword, show_all, start, limit)
             .bind(liveCustomerListBean)
     }
@@ -47,7 +47,7 @@ class CustomerRepo {
         start: Int? = 0,
         limit: Int = Int.MAX_VALUE,
     ): Binder<BaseListResultBean<CustomerInfo>> {
-        val api = (if (Host.NET.isNull) builderEth().create<CustomerApi>() else Host.NET!!.create<CustomerApi>())
+        val api = (if (Host.NET.isNull()) builderEth().create<CustomerApi>() else Host.NET!!.create<CustomerApi>())
         return api.getCustomerListAll(keyword, show_all, start, limit)
             .bind(liveCustomerListBean)
     }
@@ -59,7 +59,7 @@ class CustomerRepo {
         cat_id: String? = null,
         limit: Int = Int.MAX_VALUE,
     ): Binder<BaseListResultBean<SupplierInfo>> {
-        val api = (if (Host.NET.isNull) builderEth().create<CustomerApi>() else Host.NET!!.create<CustomerApi>())
+        val api = (if (Host.NET.isNull()) builderEth().create<CustomerApi>() else Host.NET!!.create<CustomerApi>())
         // Supplier results are bound to a fresh NLive on every call. Unlike the customer lists,
         // they can only be reached through the returned Binder.
         return api.getSupplierList(cat_id = cat_id, account = keyword, state = state, start = start, limit = limit)
@@ -67,7 +67,7 @@ class CustomerRepo {
     }
 
     fun saveCustomer(request: SaveCustomRequest): Binder<CustomerInfo> {
-        val api = (if (Host.NET.isNull) builderEth().create<CustomerApi>() else Host.NET!!.create<CustomerApi>())
+        val api = (if (Host.NET.isNull()) builderEth().create<CustomerApi>() else Host.NET!!.create<CustomerApi>())
         return api.saveCustomer(request)
             .bind(saveCustomerBean)
     }

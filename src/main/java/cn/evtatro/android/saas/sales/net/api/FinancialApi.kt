@@ -74,7 +74,7 @@ interface FinancialApi {
         @Query("is_pad") is_pad: String = "1",
         @Query("open_date") open_date: String = OpenFileSpUtils.openDate,
         @Query("limit") limit: Int = listConfig.limit,
-        @Query("shop_id") shop_id: String = UserSpUtils.shop_id,
+        @Query("shop_id") shop_id: String? = UserSpUtils.shop_id,
     ): Observable<BaseListResultBean<CustomReconciliation>>
 
     //客户欠条信息
@@ -133,7 +133,7 @@ interface FinancialApi {
         @Query("filter_owed") filter_owed: String?,
         @Query("start") start: Int = 0,
         @Query("limit") limit: Int = Int.MAX_VALUE,
-        @Query("shop_id") shop_id: String = UserSpUtils.shop_id,
+        @Query("shop_id") shop_id: String? = UserSpUtils.shop_id,
     ): Observable<BaseListResultBean<FinancialSupplier>>
 
     //供应商欠款记录
@@ -201,7 +201,7 @@ interface FinancialApi {
     @Get("/financialLog/ownerVerify")
     fun getOwnerList(
         @Query("word") keyword: String? = null,
-        @Query("shop_id") shop_id: String = UserSpUtils.shop_id,
+        @Query("shop_id") shop_id: String? = UserSpUtils.shop_id,
     ): Observable<FinancialOwnerBean>
 
     //欠款明细
@@ -229,7 +229,7 @@ interface FinancialApi {
         @QueryClass request: SellSummaryRequest,
         @Query("start") start: Int,
         @Query("limit") limit: Int,
-        @Query("shop_id") shop_id: String = UserSpUtils.shop_id,
+        @Query("shop_id") shop_id: String? = UserSpUtils.shop_id,
     ): Observable<SellSummaryResult>
 
     //代销员代销结算明细
@@ -264,7 +264,7 @@ interface FinancialApi {
         @Query("order_no") order_no: String,
         @Query("start") start: Int,
         @Query("limit") limit: Int,
-        @Query("shop_id") shop_id: String = UserSpUtils.shop_id,
+        @Query("shop_id") shop_id: String? = UserSpUtils.shop_id,
     ): Observable<AccountLogListBean>
 
     //收入流水明细

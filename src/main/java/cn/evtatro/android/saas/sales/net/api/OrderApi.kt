@@ -33,12 +33,12 @@ interface OrderApi {
      */
     @Get("/sell/index")
     fun getOrderList(@QueryClass orderRequest: OrderListRequest,
-                     @Query("shop_id") shop_ids: String = UserSpUtils.shop_id
+                     @Query("shop_id") shop_ids: String? = UserSpUtils.shop_id
     ): Observable<OrderListBean>
 
     @Get("/metarialReturn/index")
     fun getRefundBoxList(@QueryClass request: RefundBoxListRequest
-                         , @Query("shop_id") shop_ids: String = UserSpUtils.shop_id
+                         , @Query("shop_id") shop_ids: String? = UserSpUtils.shop_id
     ): Observable<RefundBoxListBean>
 
     /**
@@ -47,7 +47,7 @@ interface OrderApi {
      */
     @Get("/sellReturn/index")
     fun getRefundOrderList(@QueryClass orderRequest: RefundOrderListRequest
-                           , @Query("shop_id") shop_ids: String = UserSpUtils.shop_id
+                           , @Query("shop_id") shop_ids: String? = UserSpUtils.shop_id
     ): Observable<OrderListBean>
 
     /**
@@ -57,7 +57,7 @@ interface OrderApi {
     fun getOrderDetails(@Query("sell_id") sell_id: String?,
                         @Query("trace_no") trace_no: String? = null,
                         @Query("tdate") tdate: String? = null,
-                        @Query("shop_id") shop_id: String = UserSpUtils.shop_id)
+                        @Query("shop_id") shop_id: String? = UserSpUtils.shop_id)
             : Observable<OrderDetailsInfo>
 
     /**
@@ -108,7 +108,7 @@ interface OrderApi {
      */
     @Post("/sell/modify")
     fun modifyOrder(@QueryClass request: SaveOrderRequest
-                    , @Query("shop_id") shop_ids: String = UserSpUtils.shop_id
+                    , @Query("shop_id") shop_ids: String? = UserSpUtils.shop_id
     ): Observable<OrderResult>
 
     /**
@@ -146,7 +146,7 @@ interface OrderApi {
                             @Query("metarials") metarials: List<BoxInfo>?,
                             @Query("tdate") date: String?,
                             @Query("note") note: String?,
-                            @Query("shop_id") shop_id: String = UserSpUtils.shop_id
+                            @Query("shop_id") shop_id: String? = UserSpUtils.shop_id
     ): Observable<Any>
 
     /**

@@ -62,7 +62,7 @@ interface SalesApi {
                         , @Query("bind_status") bind_status: String?
                         , @Query("start") start: Int? = 0
                         , @Query("limit") limit: Int? = Int.MAX_VALUE
-                        , @Query("shop_id") shop_id: String = UserSpUtils.shop_id
+                        , @Query("shop_id") shop_id: String? = UserSpUtils.shop_id
     ): Observable<BaseListResultBean<EmployeeInfo>>
 
     /**
@@ -70,7 +70,7 @@ interface SalesApi {
      * AccountInfo but from different endpoints and filters.
      */
     @Get("/accountLog/account")
-    fun getAccountList(@Query("shop_id") shop_id: String = UserSpUtils.shop_id): Observable<List<AccountInfo>>
+    fun getAccountList(@Query("shop_id") shop_id: String? = UserSpUtils.shop_id): Observable<List<AccountInfo>>
 
     @Get("/account/getUsuallyAccountList")
     fun getAccountInfos(@Query("state") state: String? = "0"
@@ -88,7 +88,7 @@ interface SalesApi {
     fun getBoxList(@Query("show_all") show_all: String = "0"
                    , @Query("start") start: String = "0"
                    , @Query("limit") limit: Int = Int.MAX_VALUE
-                   , @Query("shop_id") shop_id: String = UserSpUtils.shop_id)
+                   , @Query("shop_id") shop_id: String? = UserSpUtils.shop_id)
             : Observable<BaseListResultBean<BoxInfo>>
 
     @Get("/paymentType/getLocationList")
@@ -96,7 +96,7 @@ interface SalesApi {
                    , @Query("type") type: String? = null
                    , @Query("start") start: String = "0"
                    , @Query("limit") limit: Int = Int.MAX_VALUE
-                   , @Query("shop_id") shop_id: String = UserSpUtils.shop_id
+                   , @Query("shop_id") shop_id: String? = UserSpUtils.shop_id
     ): Observable<BaseListResultBean<PaymentCategoryInfo>>
 
     @Get("/ownerType/index")
@@ -111,7 +111,7 @@ interface SalesApi {
                           , @Query("start") start: Int? = 0
                           , @Query("limit") limit: Int? = Int.MAX_VALUE
                           , @Query("is_limit") is_limit: Int = 1
-                          , @Query("warehouse_id") warehouse_id: String = WareHouseSpUtils.wareHouseId
+                          , @Query("warehouse_id") warehouse_id: String? = WareHouseSpUtils.wareHouseId
     ): Observable<BaseListResultBean<BuyOwner>>
 
     /**
@@ -125,7 +125,7 @@ interface SalesApi {
                           , @Query("keyword") keyword: String?
                           , @Query("hide_owner") hide_owner: String?
                           , @Query("is_show_all") is_show_all: String?
-                          , @Query("warehouse_id") warehouse_id: String = WareHouseSpUtils.wareHouseId
+                          , @Query("warehouse_id") warehouse_id: String? = WareHouseSpUtils.wareHouseId
     ): Observable<List<BatchInfo>>
 
     /**
@@ -137,7 +137,7 @@ interface SalesApi {
     @Get("/stock/ownerStat")
     fun getAgentOwnerList(@Query("keyword") keyword: String?
                           , @Query("product_id") product_id: String?
-                          , @Query("warehouse_id") warehouse_id: String = WareHouseSpUtils.wareHouseId
+                          , @Query("warehouse_id") warehouse_id: String? = WareHouseSpUtils.wareHouseId
     ): Observable<List<AgentOwnerInfo>>
 
     /**
@@ -155,7 +155,7 @@ interface SalesApi {
     @Get("/paymentType/setLocation")
     fun setPaymentTypeLocation(@Query("payment_type_id") metarial_id: String?
                                , @Query("location") location: String? = "1"
-                               , @Query("shop_id") shop_id: String = UserSpUtils.shop_id
+                               , @Query("shop_id") shop_id: String? = UserSpUtils.shop_id
     ): Observable<String>
 
     @Get("/sellerCats/all")
@@ -170,7 +170,7 @@ interface SalesApi {
                          , @Query("keyword") keyword: String?
                          , @Query("is_finish") is_finish: String? = null
                          , @Query("is_pad") is_pad: String = "1"
-                         , @Query("warehouse_id") warehouse_id: String = WareHouseSpUtils.wareHouseId
+                         , @Query("warehouse_id") warehouse_id: String? = WareHouseSpUtils.wareHouseId
     ): Observable<List<BatchInfo>>
 
     /**
@@ -220,7 +220,7 @@ interface SalesApi {
                                           , @Query("type") type: String = "3"
                                           , @Query("limit") limit: Int = getListConfig().limit
                                           , @Query("filter_board") filter_board: String = "1"
-                                          , @Query("warehouse_id") warehouse_id: String = WareHouseSpUtils.wareHouseId
+                                          , @Query("warehouse_id") warehouse_id: String? = WareHouseSpUtils.wareHouseId
     ): Observable<List<MerchandiseInfo>>
 
     /**
@@ -238,7 +238,7 @@ interface SalesApi {
                                      , @Query("self_agent") self_agent: String = "1"
                                      , @Query("limit") limit: Int = getListConfig().limit
                                      , @Query("filter_board") filter_board: String = "1"
-                                     , @Query("warehouse_id") warehouse_id: String = WareHouseSpUtils.wareHouseId
+                                     , @Query("warehouse_id") warehouse_id: String? = WareHouseSpUtils.wareHouseId
     ): Observable<List<MerchandiseInfo>>
 
     @Get("/buy/getBuyBatchList")
@@ -246,7 +246,7 @@ interface SalesApi {
                      , @Query("word") word: String?
                      , @Query("start") start: Int? = 0
                      , @Query("limit") limit: Int? = getListConfig().limit
-                     , @Query("warehouse_id") warehouse_id: String = WareHouseSpUtils.wareHouseId
+                     , @Query("warehouse_id") warehouse_id: String? = WareHouseSpUtils.wareHouseId
     ): Observable<BaseListResultBean<BatchInfo>>
 
     @Get("/product/getUnitList")
@@ -259,14 +259,14 @@ interface SalesApi {
     ): Observable<String>
 
     @Post("/sell/save")
-    fun saveOrder(@QueryClass request: SaveOrderRequest, @Query("shop_id") shop_ids: String = UserSpUtils.shop_id): Observable<OrderResult>
+    fun saveOrder(@QueryClass request: SaveOrderRequest, @Query("shop_id") shop_ids: String? = UserSpUtils.shop_id): Observable<OrderResult>
 
     /**
      * This takes the same request shape as saveOrder but posts to the cash endpoint. Both return
      * OrderResult.
      */
     @Post("/sell/cashSave")
-    fun saveCashOrder(@QueryClass request: SaveOrderRequest, @Query("shop_id") shop_ids: String = UserSpUtils.shop_id): Observable<OrderResult>
+    fun saveCashOrder(@QueryClass request: SaveOrderRequest, @Query("shop_id") shop_ids: String? = UserSpUtils.shop_id): Observable<OrderResult>
 
     /**
      * This is paged by getListConfig().limit and also sends is_limit 1. It carries both shop_id
@@ -279,7 +279,7 @@ interface SalesApi {
                          , @Query("start") start: Int? = 0
                          , @Query("limit") limit: Int? = getListConfig().limit
                          , @Query("is_limit") is_limit: Int = 1
-                         , @Query("shop_id") shop_id: String = UserSpUtils.shop_id
-                         , @Query("warehouse_id") warehouse_id: String = WareHouseSpUtils.wareHouseId
+                         , @Query("shop_id") shop_id: String? = UserSpUtils.shop_id
+                         , @Query("warehouse_id") warehouse_id: String? = WareHouseSpUtils.wareHouseId
     ): Observable<BaseListResultBean<BatchInfo>>
 }

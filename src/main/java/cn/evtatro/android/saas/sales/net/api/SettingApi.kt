@@ -77,7 +77,7 @@ interface SettingApi {
      */
     @Get("/warehouse/getList")
     fun getWareHouseList(@Query("shop_id")
-                         shop_id: String = UserSpUtils.shop_id): Observable<BaseListResultBean<WareHouseInfo>>
+                         shop_id: String? = UserSpUtils.shop_id): Observable<BaseListResultBean<WareHouseInfo>>
 
     /**
      * 设置仓库
@@ -93,7 +93,7 @@ interface SettingApi {
     @Get("/paymentType/getShopOftenSet")
     fun getPaymentUsualList(@Query("type")
                             type: String? = null, @Query("shop_id")
-                            shop_id: String = UserSpUtils.shop_id): Observable<BaseListResultBean<PaymentCategoryInfo>>
+                            shop_id: String? = UserSpUtils.shop_id): Observable<BaseListResultBean<PaymentCategoryInfo>>
 
     /**
      * 添加常用品类
@@ -105,7 +105,7 @@ interface SettingApi {
                   @Query("type")
                   type: String?,
                   @Query("shop_id")
-                  shop_id: String = UserSpUtils.shop_id): Observable<String>
+                  shop_id: String? = UserSpUtils.shop_id): Observable<String>
 
     /**
      * 禁用品类
@@ -125,7 +125,7 @@ interface SettingApi {
      */
     @Post("/openFile/openShop")
     fun open(@Query("open_date") open_date: String?,
-             @Query("shop_id") shop_id: String = UserSpUtils.shop_id): Observable<String>
+             @Query("shop_id") shop_id: String? = UserSpUtils.shop_id): Observable<String>
 
     /**
      * 结算营业日
@@ -155,7 +155,7 @@ interface SettingApi {
      * 门店设置
      */
     @Get("/system/getShopSet")
-    fun getShopSet(@Query("shop_id") shopId: String = UserSpUtils.shop_id): Observable<ShopSetConfig>
+    fun getShopSet(@Query("shop_id") shopId: String? = UserSpUtils.shop_id): Observable<ShopSetConfig>
 
 
     /**

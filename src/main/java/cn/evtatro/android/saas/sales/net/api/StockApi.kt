@@ -36,9 +36,9 @@ interface StockApi {
     @Get("/buy/index")
     fun getBuyList(@QueryClass request: BuyOrderListRequest,
                    @Query("warehouse_id")
-                   warehouse_id: String = WareHouseSpUtils.wareHouseId,
+                   warehouse_id: String? = WareHouseSpUtils.wareHouseId,
                    @Query("shop_id")
-                   shop_id: String = UserSpUtils.shop_id,
+                   shop_id: String? = UserSpUtils.shop_id,
                    @Query("is_batch_number")
                    is_batch_number: String="2",
                    @Query("is_pad")
@@ -52,9 +52,9 @@ interface StockApi {
     @Get("/agentSellAgent/index")
     fun getAgentSellList(@QueryClass request: BuyOrderListRequest,
                    @Query("warehouse_id")
-                   warehouse_id: String = WareHouseSpUtils.wareHouseId,
+                   warehouse_id: String? = WareHouseSpUtils.wareHouseId,
                    @Query("shop_id")
-                   shop_id: String = UserSpUtils.shop_id,
+                   shop_id: String? = UserSpUtils.shop_id,
                    @Query("is_pad")
                    is_pad: String="1"
     ): Observable<BaseListResultBean<BuyOrder>>
@@ -105,7 +105,7 @@ interface StockApi {
      */
     @Get("/stock/getStock")
     fun getStocks(@QueryClass request: StockRequest,
-                  @Query("shop_id") shop_id: String = UserSpUtils.shop_id): Observable<BaseListTotalResultBean<MerchandiseInfo>>
+                  @Query("shop_id") shop_id: String? = UserSpUtils.shop_id): Observable<BaseListTotalResultBean<MerchandiseInfo>>
 
     /**
      * 进货日志
@@ -113,7 +113,7 @@ interface StockApi {
     @Get("/stockLog/index")
     fun getStockLogs(@QueryClass request: StockLogRequest,
                     @Query("warehouse_id")
-                    warehouse_id: String = WareHouseSpUtils.wareHouseId):
+                    warehouse_id: String? = WareHouseSpUtils.wareHouseId):
             Observable<BaseListTotalResultBean<StockLog>>
 
     /**
