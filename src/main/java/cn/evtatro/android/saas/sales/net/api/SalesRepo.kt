@@ -168,7 +168,7 @@ class SalesRepo {
                         cat_id, null, null, null,
                         showZero, null, null, product_ids, null, Int.MAX_VALUE, warehouse_id = warehouse_id
                     )
-                }.map { v ->
+                }.map<List<MerchandiseInfo>> { v ->
                     allMerchandiseList.addAll(v)
                     allMerchandiseList
                 }.bind(NLive())

@@ -232,7 +232,7 @@ class SettingRepo {
 		// request starts. Order: system, sell, shop detail, open config, sell print, shop set,
 		// day-summary print.
 		return bind(api.getSystemConfig().flatMap {
-			SystemSettingsSpUtils.setConfig(it)
+			SystemSettingsSpUtils.config = it
 			api.getSellConfig()
 		}.flatMap {
 			// Same rule as in getSettingConfig: "0", empty or null keeps the previously cached
