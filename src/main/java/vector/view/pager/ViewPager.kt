@@ -12,6 +12,11 @@ class ViewPager(context: Context, attrs: AttributeSet?) : androidx.viewpager.wid
 
     var scrollable = true
 
+    init {
+        // Fragment pages are added into the pager by its id, so it must have one.
+        if (id == NO_ID) id = generateViewId()
+    }
+
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean = scrollable && super.onInterceptTouchEvent(ev)
 
     @SuppressLint("ClickableViewAccessibility")

@@ -23,7 +23,7 @@ abstract class ScrollableView<T>(context: Context, attrs: AttributeSet?) : Swipe
 
     fun setOnSwipe(block: ((ScrollableView<T>) -> Unit)?) {
         isEnabled = block != null
-        setOnRefreshListener(block?.let { { it(this) } })
+        setOnRefreshListener(if (block == null) null else OnRefreshListener { block(this) })
     }
 
     fun setOnLoadMore(block: ((ScrollableView<T>, LoadMore.State?) -> Unit)?) {
