@@ -15,7 +15,9 @@ import androidx.lifecycle.LifecycleOwner
  * lifecycle owner is the context when that is one). It wraps its content, takes focus and closes
  * on a touch outside.
  */
-abstract class PopupWindowEx(val context: Context) : PopupWindow(context) {
+abstract class PopupWindowEx(context: Context?) : PopupWindow(context) {
+
+    val context: Context = context!!
 
     private var created = false
 

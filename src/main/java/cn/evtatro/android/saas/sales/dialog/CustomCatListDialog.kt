@@ -30,7 +30,7 @@ class CustomCatListDialog(context: Context, val data: List<CustomerInfo>? = null
     }
 
     val decoration: RecyclerView.ItemDecoration = itemDecoration {
-        config: DecorationConfig ->
+        val config = this
         config.color = Res.getColor(R.color.color_c2c2c2)
         // Divider thickness is the dp_1 dimension in pixels, truncated toward zero by toInt.
         config.width = CommonUtils.getApplication().resources.getDimension(R.dimen.dp_1).toInt()
