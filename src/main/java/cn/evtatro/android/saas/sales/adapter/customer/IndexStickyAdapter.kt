@@ -80,7 +80,7 @@ class IndexStickyAdapter(list: List<CustomerInfo>, mContext: Context?) : IndexSt
         // The pinyin must be non-empty, since substring(0, 1) throws on an empty string. A name
         // whose pinyin starts with a non-letter, such as a digit, is filed under "#".
         val pinyin = PinYinHelper.getPingYin(name)
-        var PINYIN = pinyin.substring(0, 1).toUpperCase()
+        var PINYIN = pinyin.substring(0, 1).uppercase()
         if (!PinYinHelper.isLetter(PINYIN)) {
             PINYIN = "#"
         }

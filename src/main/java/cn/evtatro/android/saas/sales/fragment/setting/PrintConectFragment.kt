@@ -120,9 +120,9 @@ class PrintConectFragment(context: Context?, lifecycleOwner: LifecycleOwner) : B
                                     )) {
                                     // Config MACs are compared without colons and in upper case,
                                     // so "aa:bb:cc:dd:ee:ff" matches a stored "AABBCCDDEEFF".
-                                    if (device.address.toUpperCase().replace(
+                                    if (device.address.uppercase().replace(
                                             ":".toRegex(), ""
-                                        ) == configList[i].mac?.toUpperCase()) {
+                                        ) == configList[i].mac?.uppercase()) {
                                         livePrintDeviceData.add(PrintSettingConfig().apply {
                                             this.mac = device.address
                                             this.name = configList[i].name
