@@ -55,4 +55,42 @@ public class PrintUtils {
     public String append6(String first, String second, String third, String fourth) {
         return append(first, second, third, fourth);
     }
+
+    /** Columns each starting at an equal share of the line, left aligned in it. */
+    public String appendAverage(String... columns) {
+        int n = columns.length;
+        if (n == 0) return "\n";
+        int step = lineWidth() / n;
+        StringBuilder line = new StringBuilder();
+        int used = 0;
+        for (int i = 0; i < n; i++) {
+            String text = columns[i] == null ? "" : columns[i];
+            int start = Math.max(i == 0 ? 0 : used + 1, step * i);
+            for (int s = used; s < start; s++) line.append(' ');
+            line.append(text);
+            used = start + width(text);
+        }
+        return line.append('\n').toString();
+    }
+
+    /** The four columns of a return order line: goods, quantity, weight, refund. */
+    public String appendReturnOrder(String goods, String quantity, String weight, String refund) {
+        return appendAverage(goods, quantity, weight, refund);
+    }
+
+    /** A dashed separator across the line. */
+    public String appendDottedLine() {
+        return appendDottedLine("");
+    }
+
+    /** A dashed separator with the title in its middle. */
+    public String appendDottedLine(String title) {
+        String text = title == null ? "" : title;
+        int dashes = Math.max(0, lineWidth() - width(text));
+        StringBuilder line = new StringBuilder();
+        for (int i = 0; i < dashes / 2; i++) line.append('-');
+        line.append(text);
+        for (int i = 0; i < dashes - dashes / 2; i++) line.append('-');
+        return line.append('\n').toString();
+    }
 }
