@@ -17,4 +17,11 @@ open class BeanExt : Serializable {
     fun setSelected(selected: Boolean) {
         isSelected = selected
     }
+
+    /** The same flag under the name most callers use. */
+    var selected: Boolean
+        @JvmName("selectedProperty") get() = isSelected
+        @JvmName("selectedProperty") set(value) {
+            isSelected = value
+        }
 }

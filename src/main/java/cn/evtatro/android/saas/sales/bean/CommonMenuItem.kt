@@ -1,7 +1,4 @@
 package cn.evtatro.android.saas.sales.bean
 
 /** An entry of a pop-up choice menu. */
-class CommonMenuItem : BeanExt() {
-    var id: String? = null
-    var name: String? = null
-}
+class CommonMenuItem(var id: String? = null, var name: String? = null) : BeanExt()

@@ -1,6 +1,9 @@
 package cn.evtatro.android.saas.sales.bean.financial
 
 class CustomReconciliation {
+    var start_time: String? = null
+    var start_owed_time: String? = null
+    var mortgage_number: String? = null
     var custom_id:String?=null
 
     var name:String?=null

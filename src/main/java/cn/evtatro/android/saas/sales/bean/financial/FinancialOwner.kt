@@ -6,6 +6,8 @@ import cn.evtatro.android.saas.sales.ext.toNumber
  * 供应商欠款列表对象
  */
 class FinancialOwner {
+    var created_at: String? = null
+    var start_owed_time: String? = null
     var id:String?=null
      var pay_amount:String?=null
     /*总欠*/

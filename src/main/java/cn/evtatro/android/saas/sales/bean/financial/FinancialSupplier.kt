@@ -5,6 +5,8 @@ package cn.evtatro.android.saas.sales.bean.financial
  * before doing arithmetic.
  */
 class FinancialSupplier {
+    var created_at: String? = null
+    var start_owed_time: String? = null
     var amount_paid: String? = null
     var amount_payable: String? = null
     var amount_receivable: String? = null

@@ -94,6 +94,13 @@ class BoxInfo() : Parcelable {
      */
     var isSelected: Boolean = false
 
+    /** The same flag as isSelected, under the name the pickers use. */
+    var selected: Boolean
+        @JvmName("selectedProperty") get() = isSelected
+        @JvmName("selectedProperty") set(value) {
+            isSelected = value
+        }
+
     var return_id: String? = null
 
     var paid_amount: String? = null   //已收金额

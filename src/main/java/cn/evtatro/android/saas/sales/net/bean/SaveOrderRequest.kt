@@ -28,9 +28,24 @@ class SaveOrderRequest {
     var note: String? = null// "201", 订单备注
     var delivery_status: String? = null// "1", //    0不需要配送 1需要配送
     var car_number: String? = null// "201", 车牌号
+    @set:JvmName("setIs_can_edit_amount")
     var is_can_edit_amount: String? = null//    0不可修改 1允许单品改价 2允许金额改价 3全部允许
+    /** The Java-style setter the callers use. */
+    fun set_can_edit_amount(value: String?) {
+        is_can_edit_amount = value
+    }
+    @set:JvmName("setIs_fifo")
     var is_fifo: String? = null//    * 0不启用 1启用 (单个批次出货)
+    /** The Java-style setter the callers use. */
+    fun set_fifo(value: String?) {
+        is_fifo = value
+    }
+    @set:JvmName("setIs_batch_fifo")
     var is_batch_fifo: String? = null //   * 0不启用 1启用 (隔批次出货)
+    /** The Java-style setter the callers use. */
+    fun set_batch_fifo(value: String?) {
+        is_batch_fifo = value
+    }
     var sell_user_id: String? = null// * "555", 送货人
     var voucher_img_url: List<String>? = null//小票图片链接
     /**
@@ -57,7 +72,12 @@ class SaveOrderRequest {
         var batch_number: String? = null//"A001"（批号）, 批次号
         var custom_commission: String? = null//`	"10"（一次结算佣金）,一次结算佣金
         var sell_commission: String? = null//	"20"（二次提成）, 二次提成
+        @set:JvmName("setIs_sell")
         var is_sell: String? = null//	"1"（开单状态）, *开单状态 1开单 2挂单 3代客开单
+        /** The Java-style setter the callers use. */
+        fun set_sell(value: String?) {
+            is_sell = value
+        }
         var owner_id: String? = null//	"3"（负责人）,负责人id
         var custom_commission_unit: String? = null//	"3"（一次结算佣金单位）, 一次结算佣金 0萬 1千 2百 3／斤 4／件 5／桶 6／个
         var amount: String? = null//	总金额
