@@ -19,6 +19,10 @@ object SystemSettingsSpUtils {
 
     fun getConfig(): SystemConfig? = config
 
+    fun setConfig(config: SystemConfig?) {
+        this.config = config
+    }
+
     // 是否开启去皮
     fun isOpenTare(): Boolean {
         // Only the exact string "1" turns a flag on. A missing config or field reads as off.

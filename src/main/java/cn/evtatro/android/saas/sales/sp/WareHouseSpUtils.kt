@@ -19,8 +19,9 @@ object WareHouseSpUtils {
         return SpUtils.get(KEY, WareHouseInfo::class.java)
     }
 
-    val wareHouseId: String?
-        @JvmName("wareHouseIdProperty") get() = getWareHouseId()
+    /** The stored warehouse id, "" when none is stored (the requests take it as a non-null value). */
+    val wareHouseId: String
+        @JvmName("wareHouseIdProperty") get() = getWareHouseId() ?: ""
 
     fun getWareHouseId(): String? {
         // Null when no warehouse has been stored.

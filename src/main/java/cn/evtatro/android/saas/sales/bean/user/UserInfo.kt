@@ -14,4 +14,6 @@ class UserInfo : BeanExt() {
     var shop_name: String? = null
     var company_id: String? = null
     var company_name: String? = null
+    /** The company's picture, shown as the user's avatar. */
+    var company_face: String? = null
 }
