@@ -8,4 +8,11 @@ enum class BusinessType(val type: String?, val typeDesc: String, var isSelected:
     NONE(null, "全部", false),
     SELL("2", "自营", false),
     AGENT("3", "代卖", false),;
+
+    /** The same flag as isSelected, under the name the filters use. */
+    var selected: Boolean
+        @JvmName("selectedProperty") get() = isSelected
+        @JvmName("selectedProperty") set(value) {
+            isSelected = value
+        }
 }

@@ -9,4 +9,12 @@ enum class CommissionUnit(val id: String, val desc: String, var isSelected: Bool
      */
     WEIGHT("1", "元/${MerchandiseUtils.getWeightUnitBySystemWeightType(SystemWeightType.SELL)}", false),
     PERCENTAGE("3", "%", false)
+    ;
+
+    /** The same flag as isSelected, under the name the filters use. */
+    var selected: Boolean
+        @JvmName("selectedProperty") get() = isSelected
+        @JvmName("selectedProperty") set(value) {
+            isSelected = value
+        }
 }

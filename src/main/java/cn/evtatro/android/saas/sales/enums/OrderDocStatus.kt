@@ -11,4 +11,12 @@ enum class OrderDocStatus(val status: String?, val statusDesc: String?, var isSe
     DRAFT("3", "草稿", false),
     ADVANCE("10", "预售", false),
     REVOCATION("7", "已撤销", false),
+    ;
+
+    /** The same flag as isSelected, under the name the filters use. */
+    var selected: Boolean
+        @JvmName("selectedProperty") get() = isSelected
+        @JvmName("selectedProperty") set(value) {
+            isSelected = value
+        }
 }

@@ -19,4 +19,11 @@ enum class OrderPayStatus(val payStatus: String?, val payStatusDesc: String?,
     fun setSelected(selected: Boolean) {
         isSelected = selected
     }
+
+    /** The same flag as isSelected, under the name the filters use. */
+    var selected: Boolean
+        @JvmName("selectedProperty") get() = isSelected
+        @JvmName("selectedProperty") set(value) {
+            isSelected = value
+        }
 }

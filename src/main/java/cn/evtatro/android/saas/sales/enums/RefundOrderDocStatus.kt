@@ -10,4 +10,12 @@ enum class RefundOrderDocStatus(val status: String?, val statusDesc: String?, va
     SOLD("0", "已退货", false),
     DRAFT("3", "草稿", false),
     REVOCATION("7", "已撤销", false),
+    ;
+
+    /** The same flag as isSelected, under the name the filters use. */
+    var selected: Boolean
+        @JvmName("selectedProperty") get() = isSelected
+        @JvmName("selectedProperty") set(value) {
+            isSelected = value
+        }
 }

@@ -10,4 +10,12 @@ enum class RefundOrderPayStatus(val payStatus: String?, val payStatusDesc: Strin
     PAYED("1", "全部退款", false),
     PAY_PART("2", "部分退款", false),
     PAY_NONE("3", "未退款", false),
+    ;
+
+    /** The same flag as isSelected, under the name the filters use. */
+    var selected: Boolean
+        @JvmName("selectedProperty") get() = isSelected
+        @JvmName("selectedProperty") set(value) {
+            isSelected = value
+        }
 }

@@ -475,6 +475,13 @@ class MerchandiseInfo : BeanExt(), Serializable {
     //是否选中
     var isChecked: Boolean = false
 
+    /** The same flag as isChecked, under the name the stock checks use. */
+    var checked: Boolean
+        @JvmName("checkedProperty") get() = isChecked
+        @JvmName("checkedProperty") set(value) {
+            isChecked = value
+        }
+
     //品名
     var name: String? = null
         get() = if (field.isNullOrEmpty()) define_name else field

@@ -20,6 +20,13 @@ class PaymentCategoryInfo() : Parcelable {
     var tdate: String? = null
     var customer_id: String? = ""
     var isSelected: Boolean = false
+
+    /** The same flag as isSelected, under the name the pay lists use. */
+    var selected: Boolean
+        @JvmName("selectedProperty") get() = isSelected
+        @JvmName("selectedProperty") set(value) {
+            isSelected = value
+        }
     var stickStauts = 1
     /**
      * Set from the stored shop id at construction; the parcel constructor then overwrites it with
