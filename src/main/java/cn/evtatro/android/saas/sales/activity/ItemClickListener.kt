@@ -5,7 +5,7 @@ import cn.evtatro.android.saas.sales.enums.MainFunctionItem
 import cn.evtatro.android.saas.sales.sp.OpenFileSpUtils
 import vector.ext.CastError
 
-internal class ItemClickListener(private val activity: MainActivity) : (view: View, index: Int, item: Any?) -> Unit {
+internal class ItemClickListener(private val activity: MainActivity) : (View, Int, Any?) -> Unit {
 
     override fun invoke(view: View, index: Int, item: Any?) {
         activity.pager.value?.let {

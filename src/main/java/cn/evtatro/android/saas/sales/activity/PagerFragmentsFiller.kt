@@ -13,7 +13,7 @@ import cn.evtatro.android.saas.sales.fragment.user_center.UserCenterFragment
 internal class PagerFragmentsFiller(
         private val tempCashierFragment: CashierFragment,
         private val tempCashierStatisticsFragment: CashierStatisticsFragment
-) : (fragments: MutableList<(position: Int) -> Fragment?>) -> Unit {
+) : (MutableList<(position: Int) -> Fragment?>) -> Unit {
     /**
      * The order of the add calls sets the slot order, eight slots in all.
      */
