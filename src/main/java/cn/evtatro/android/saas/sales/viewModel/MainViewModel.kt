@@ -40,6 +40,7 @@ class MainViewModel : ViewModelEx() {
 
     val defaultAvatar = App.defaultAvatar
     val shaper = CircleShaper()
-    val liveUserAvaterUrl = LiveString(UserSpUtils.getUserInfo()?.company_face)
+    // The login reply has no picture of the user, so the header shows defaultAvatar.
+    val liveUserAvaterUrl = LiveString()
     val liveUserName = LiveString(UserSpUtils.getUserInfo()?.name)
 }
