@@ -20,7 +20,7 @@ class CarNumberAdapter(private val selectedCarNumber: String? = null) :
             notifyDataSetChanged()
         }
 
-    override fun onBindBinding(item: String?, binding: ViewDataBinding, position: Int) {
+    override fun onBindBinding(item: String, binding: ViewDataBinding, position: Int) {
         // These variable ids must match the ones declared in item_car_number.
         binding.setVariable(20, item)
         binding.setVariable(21, this)

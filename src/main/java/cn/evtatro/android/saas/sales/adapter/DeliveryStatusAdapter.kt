@@ -12,7 +12,7 @@ import vector.util.Res
 class DeliveryStatusAdapter(private val deliveryStatus: String? = null) :
     AdapterEx<String>() {
 
-    override fun onBindBinding(item: String?, binding: ViewDataBinding, position: Int) {
+    override fun onBindBinding(item: String, binding: ViewDataBinding, position: Int) {
         binding.setVariable(20, item)
         binding.setVariable(30, position)
         binding.setVariable(21, this)

@@ -49,7 +49,7 @@ class AddMerchandiseDialog(context: Context) : DialogEx(context) {
     internal val binding by lazy { DialogAddMerchandiseBinding.inflate(layoutInflater) }
     internal val merchandiseInfo by lazy { MerchandiseInfo() }
 
-    private val salesRepo = SalesRepo()
+    internal val salesRepo = SalesRepo()
     internal val stockRepo = StockRepo()
 
     /**
@@ -271,7 +271,7 @@ class AddMerchandiseDialog(context: Context) : DialogEx(context) {
      * Every field is reset to the unfocused border first, then only the given view is highlighted.
      * A view not listed here leaves nothing highlighted. etName loses focus on every call.
      */
-    private fun changeFocusBg(view: View) {
+    internal fun changeFocusBg(view: View) {
         binding.tvBox.background = drawableUnFocus
         binding.tvCat.background = drawableUnFocus
         binding.tvSubject.background = drawableUnFocus

@@ -470,19 +470,7 @@ class CollectionDialog(context: Context?) : DialogEx(context) {
     /**
      * 配送信息
      */
-    val onClickDelivery = vector.databinding.onBind.Bind.onClick {
-        // The delivery dialog gets currentCustomer, even when another customer has been picked.
-        cashierInformation.customer = currentCustomer
-        DeliveryInformationDialog(
-            context = context,
-            customer = currentCustomer,
-            success = { information ->
-                cashierInformation.deliveryInformation = information
-            },
-            cancel = {
-            }
-        ).show()
-    }
+    val onClickDelivery = vector.databinding.onBind.Bind.onClick(DeliveryClickListener(this, context!!))
 
     override fun createBinding(): ViewDataBinding {
         binding.setDialog(this)

@@ -85,8 +85,7 @@ class DeliveryInformationDialog(
 
     }
 
-    override val showBottomButton: Int
-        get() = View.VISIBLE
+    override fun getShowBottomButton(): Int = View.VISIBLE
 
     val liveCarNum = LiveString()
 

@@ -46,8 +46,7 @@ class MerchandiseCommissionUnitSelectedDialog constructor(context: Context?, pri
     /**
      * The bottom button is hidden, so picking an item is the only way to choose.
      */
-    override val showBottomButton: Int
-        get() = View.GONE
+    override fun getShowBottomButton(): Int = View.GONE
 
     override fun onClickConfirm(): Boolean {
         return true

@@ -29,8 +29,7 @@ class MerchandiseLevelSelectedDialog(context: Context?) : CommonDialog(context) 
 
     var originaldata: List<MerchandiseLevelInfo>? = null
 
-    override val showBottomButton: Int
-        get() = View.GONE
+    override fun getShowBottomButton(): Int = View.GONE
 
     override fun onClickConfirm(): Boolean {
         return true

@@ -77,8 +77,8 @@ class OrderDetailsDialog(
     // 存就可以
     var mPrintInfo: OrderDetailsInfo? = null
 
-    private val orderRepo = OrderRepo()
-    private val salesRepo = SalesRepo()
+    internal val orderRepo = OrderRepo()
+    internal val salesRepo = SalesRepo()
 
     val liveTitle: LiveString = LiveString("订单详情")
     val showUndoButton = LiveBool(true)
@@ -87,8 +87,8 @@ class OrderDetailsDialog(
     val showReturnButton = LiveBool(true)
     val showCairsherButton = LiveBool(true)
     val showBottomActions = LiveBool(true)
-    private var orderInfo: OrderDetailsInfo? = null
-    private val orderRefundFragment: OrderRefundFragment by lazy {
+    internal var orderInfo: OrderDetailsInfo? = null
+    internal val orderRefundFragment: OrderRefundFragment by lazy {
         OrderRefundFragment(context, this@OrderDetailsDialog)
     }
     private val modifyOrderFragment: ModifyOrderFragment by lazy {
@@ -192,13 +192,13 @@ class OrderDetailsDialog(
     /**
      * Kept as a field so the save success callback can dismiss it together with this dialog.
      */
-    private var modifyCollectionDialog: ModifyCollectionDialog? = null
+    internal var modifyCollectionDialog: ModifyCollectionDialog? = null
 
     /**
      * Copies the cashier dialog's values into orderInfo before saving. The discount goes into both
      * discount_amount and discount_value, and saveOrder sends discount_value.
      */
-    private fun save(e: CashierInformation) {
+    internal fun save(e: CashierInformation) {
         orderInfo?.total_amount = e.amount
         orderInfo?.received_amount = (e.realAmount)
         orderInfo?.owed_amount = e.debt
@@ -243,7 +243,7 @@ class OrderDetailsDialog(
      * A new CashierInformation is built on every read, so edits made to it never flow back into
      * orderInfo except through save.
      */
-    private val cashierInformation: CashierInformation
+    internal val cashierInformation: CashierInformation
         get() {
             return CashierInformation().apply {
                 state = orderInfo?.state
@@ -475,7 +475,7 @@ class OrderDetailsDialog(
         }
     }
 
-    private fun printSellOrder(orderInfo: OrderDetailsInfo) {
+    internal fun printSellOrder(orderInfo: OrderDetailsInfo) {
         // The order is kept here because, when the printer is not yet connected, printing happens
         // later in printerObserverCallback after the connection succeeds.
         mPrintInfo = orderInfo

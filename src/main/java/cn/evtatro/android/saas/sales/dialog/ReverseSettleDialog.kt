@@ -15,10 +15,9 @@ class ReverseSettleDialog(context: Context) : CommonDialog(context) {
         }
     }
 
-    override val showBottomButton: Int
-        get() {
-            return View.VISIBLE
-        }
+    override fun getShowBottomButton(): Int {
+        return View.VISIBLE
+    }
 
     override fun flowOfSetup() {
         rightText.value = "确定"

@@ -70,7 +70,7 @@ class StockCheckDialog(
     val showWeightEdit = LiveBool(false)
 
 
-    private val selectedMerchandise = Live<MerchandiseInfo>()
+    internal val selectedMerchandise = Live<MerchandiseInfo>()
 
 
     override fun flowOfSetup() {
@@ -205,7 +205,7 @@ class StockCheckDialog(
      * followed by the weight and the unit. MULTI_UNIT joins each unit's number and name, or gives
      * "-" when the list is null. Any other type falls through to "0" plus the unit.
      */
-    private fun caclStock(
+    internal fun caclStock(
         is_fixed: String?,
         currentPackage: String?,
         weight: String?,

@@ -73,12 +73,12 @@ class BatchManageFragment : BaseBackPressFrag<BatchManageViewModel>() {
     /**
      * 获取合作社进货单
      */
-    private val agentBatchListFragment by lazy { agentBatchListFragmentInit() }
+    internal val agentBatchListFragment by lazy { agentBatchListFragmentInit() }
 
     /**
      * 获取进货单
      */
-    private val batchListFragment by lazy { batchListFragmentInit() }
+    internal val batchListFragment by lazy { batchListFragmentInit() }
 
     /**
      * 获取进货单详情
@@ -96,7 +96,7 @@ class BatchManageFragment : BaseBackPressFrag<BatchManageViewModel>() {
 
     /*订单单据列表*/
 
-    private val orderFilterViewBinding by lazy {
+    internal val orderFilterViewBinding by lazy {
 
         // lifecycleOwner must be set so that LiveData used in the layout updates the views. The
         // same applies to the other lazy bindings below.
@@ -157,7 +157,7 @@ class BatchManageFragment : BaseBackPressFrag<BatchManageViewModel>() {
     /*商品进销存*/
     val goodStockDetailFragment by lazy { goodStockDetailFragmentInit(this) }
 
-    private val stockCheckListFilterViewBinding by lazy {
+    internal val stockCheckListFilterViewBinding by lazy {
         LayoutStockCheckListFilterBinding.inflate(layoutInflater).apply {
 
             this.fragment = this@BatchManageFragment
@@ -256,7 +256,7 @@ class BatchManageFragment : BaseBackPressFrag<BatchManageViewModel>() {
 
     val liveShowStockCheckView = Live<View>()
 
-    private val stockCheckFilterViewBinding by lazy {
+    internal val stockCheckFilterViewBinding by lazy {
         LayoutStockCheckFilterBinding.inflate(layoutInflater).apply {
 
             this.fragment = this@BatchManageFragment
@@ -268,7 +268,7 @@ class BatchManageFragment : BaseBackPressFrag<BatchManageViewModel>() {
     }
 
 
-    private val stockCheckViewBinding by lazy {
+    internal val stockCheckViewBinding by lazy {
         LayoutStockCheckBinding.inflate(layoutInflater).apply {
 
             this.fragment = this@BatchManageFragment

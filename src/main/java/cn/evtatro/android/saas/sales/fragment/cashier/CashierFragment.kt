@@ -190,9 +190,9 @@ class CashierFragment : FragEx<CashierViewModel>() {
 
     private var cashierInformation = CashierInformation()
 
-    private var precision: String? = null
-    private var rounding_method: String? = null
-    private var rounding_type: String? = null
+    internal var precision: String? = null
+    internal var rounding_method: String? = null
+    internal var rounding_type: String? = null
 
     private var amount: String? = null
 

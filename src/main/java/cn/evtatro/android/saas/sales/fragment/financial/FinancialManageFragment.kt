@@ -25,7 +25,7 @@ import vector.ext.CastError
 import vector.util.LayoutManagers
 
 class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
-    private val binding by lazy { FragmentFinancialManageBinding.inflate(layoutInflater) }
+    internal val binding by lazy { FragmentFinancialManageBinding.inflate(layoutInflater) }
     /**
      * Setting fragment and viewModel on the binding lets layout expressions reach the public
      * handlers declared on this class.
@@ -390,7 +390,7 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
         viewModel.liveCustomReceiptItemParents.refresh()
     }
 
-    private val treeRecyclerAdapter: TreeRecyclerAdapter by lazy { TreeRecyclerAdapter() }
+    internal val treeRecyclerAdapter: TreeRecyclerAdapter by lazy { TreeRecyclerAdapter() }
 
     /**
      * Posting null closes the panel without a reload, because the observer returns on null. The
@@ -494,7 +494,7 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
         viewModel.checkOwnerCollectionListClearFlag()
     }
 
-    private val ownerTreeRecyclerAdapter: TreeRecyclerAdapter by lazy { TreeRecyclerAdapter() }
+    internal val ownerTreeRecyclerAdapter: TreeRecyclerAdapter by lazy { TreeRecyclerAdapter() }
 
     val onClickOwnerCollectionCheckAll = Bind.onClick {
         // Same rule as the customer check-all: null is treated as unchecked, and refresh()
@@ -569,7 +569,7 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
         }
         viewModel.liveSupplierReceiptItemParents.refresh()
     }
-    private val supplierTreeRecyclerAdapter: TreeRecyclerAdapter by lazy { TreeRecyclerAdapter() }
+    internal val supplierTreeRecyclerAdapter: TreeRecyclerAdapter by lazy { TreeRecyclerAdapter() }
     /**
      * Setting null hides the supplier details without a reload, and the supplier list state
      * returns to defaults.

@@ -85,7 +85,7 @@ class SaleHistoryFragment : BaseBackPressFrag<SaleHistoryViewModel>() {
         }.rootView
     }
     val bringRefundBoxOrderToTop = LiveBool(false)
-    private val boxRefundFilterViewBinding by lazy {
+    internal val boxRefundFilterViewBinding by lazy {
         LayoutRefundBoxFilterBinding.inflate(layoutInflater).also {
             it.fragment = this
             it.viewModel = viewModel
@@ -122,7 +122,7 @@ class SaleHistoryFragment : BaseBackPressFrag<SaleHistoryViewModel>() {
             )
         }.rootView
     }
-    private val orderRefundFilterViewBinding by lazy {
+    internal val orderRefundFilterViewBinding by lazy {
         LayoutRefundOrderFilterBinding.inflate(layoutInflater).also {
             it.fragment = this
             it.viewModel = viewModel
@@ -146,7 +146,7 @@ class SaleHistoryFragment : BaseBackPressFrag<SaleHistoryViewModel>() {
      */
     val liveShowOrderDataView = Live<View>()
     val bringOrderToTop = LiveBool(false)
-    private val orderFilterViewBinding by lazy {
+    internal val orderFilterViewBinding by lazy {
         LayoutOrderFilterBinding.inflate(layoutInflater).also {
             it.fragment = this
             it.viewModel = viewModel

@@ -122,7 +122,7 @@ class SalesEditViewModel : ViewModelEx() {
     private val onClickEditPayType = Bind.onClick {
         Bus.get().send(BusConstants.editPay, livePayTypes.value)
     }
-    private var merchandiseAmount: String? = null
+    internal var merchandiseAmount: String? = null
     private var boxAmount: String? = null
     private var payAmount: String? = null
 

@@ -54,7 +54,7 @@ class BatchListDetailsFragment(
         AgentReconciliationDetailsFragment(context, lifecycleOwner)
     }
 
-    private val binding: FragBatchListDetailsBinding by lazy {
+    internal val binding: FragBatchListDetailsBinding by lazy {
         FragBatchListDetailsBinding.inflate(layoutInflater)
     }
 
@@ -129,7 +129,7 @@ class BatchListDetailsFragment(
     }
 
 
-    private fun printPurchase(detail: BuyOrderDetails) {
+    internal fun printPurchase(detail: BuyOrderDetails) {
         if (TextUtils.isEmpty(SpUtils.getString("sp_printer_type"))) {
             ToastUtils.show("请选择打印机")
             return
@@ -171,7 +171,7 @@ class BatchListDetailsFragment(
      * This follows the same checks and connect flow as printPurchase and differs only in the print
      * call, so keep the two in step.
      */
-    private fun printAgentSell(detail: BuyOrderDetails) {
+    internal fun printAgentSell(detail: BuyOrderDetails) {
         if (TextUtils.isEmpty(SpUtils.getString("sp_printer_type"))) {
             ToastUtils.show("请选择打印机")
             return
