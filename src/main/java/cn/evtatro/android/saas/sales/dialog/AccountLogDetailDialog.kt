@@ -18,7 +18,8 @@ class AccountLogDetailDialog(context: Context) : DialogEx(context) {
     val financialRepo = FinancialRepo()
     var logDetail: Live<AccountLogDetail?> = Live()
     private val binding by lazy { DialogAccountLogDetailBinding.inflate(layoutInflater) }
-    var onClickConfirm:((Boolean)->Unit)? = null
+    internal var onClickConfirm:((Boolean)->Unit)? = null
+    fun setOnClickConfirm(onClickConfirm: ((Boolean)->Unit)) { this.onClickConfirm = onClickConfirm }
 
     override fun createBinding(): ViewDataBinding? {
         binding.dialog = this

@@ -45,7 +45,8 @@ class AddAccountLogDialog(context: Context) : DialogEx(context) {
     /**
      * Called with true after a successful save. The shown code never passes false.
      */
-    var onClickConfirm: ((Boolean) -> Unit)? = null
+    internal var onClickConfirm: ((Boolean) -> Unit)? = null
+    fun setOnClickConfirm(onClickConfirm: ((Boolean) -> Unit)) { this.onClickConfirm = onClickConfirm }
 
     private val salesRepo = SalesRepo()
 

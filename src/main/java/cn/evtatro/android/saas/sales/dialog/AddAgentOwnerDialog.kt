@@ -13,7 +13,8 @@ import vector.design.ui.dialog.InternalDialog
 import vector.util.Res
 
 class AddAgentOwnerDialog(context: Context) : CommonDialog(context) {
-    var onClickConfirm:((String?, String?) -> Unit)? = null
+    internal var onClickConfirm:((String?, String?) -> Unit)? = null
+    fun setOnClickConfirm(onClickConfirm: ((String?, String?) -> Unit)) { this.onClickConfirm = onClickConfirm }
     val liveName = LiveString()
     val livePhoneNumber = LiveString()
     val liveNameBg = Live(Res.getDrawable(context, R.drawable.shape_stroke_3dp_c2c2c2_radius_5dp))

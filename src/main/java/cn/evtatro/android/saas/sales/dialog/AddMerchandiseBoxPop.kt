@@ -26,7 +26,8 @@ import vector.view.recyclerview.itemDecoration
  */
 class AddMerchandiseBoxPop(context: Context, val box: BoxInfo?) : PopupWindowEx(context) {
 
-    var onClickBox: ((box: BoxInfo) -> Unit)? = null
+    internal var onClickBox: ((box: BoxInfo) -> Unit)? = null
+    fun setOnClickBox(onClickBox: ((box: BoxInfo) -> Unit)) { this.onClickBox = onClickBox }
 
     /**
      * Draws 1dp lines between rows only. The top and bottom edges are left undrawn.

@@ -29,7 +29,8 @@ class AddMerchandiseCatPop(context: Context, val cat: MerchandiseCategoryInfo?) 
     /**
      * When this is null, a tap still dismisses the popup.
      */
-    var onClickCat: ((cat: MerchandiseCategoryInfo) -> Unit)? = null
+    internal var onClickCat: ((cat: MerchandiseCategoryInfo) -> Unit)? = null
+    fun setOnClickCat(onClickCat: ((cat: MerchandiseCategoryInfo) -> Unit)) { this.onClickCat = onClickCat }
 
     val decoration: RecyclerView.ItemDecoration = itemDecoration {
         color = Res.getColor(R.color.color_c2c2c2)

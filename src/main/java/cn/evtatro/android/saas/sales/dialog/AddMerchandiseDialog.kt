@@ -118,7 +118,8 @@ class AddMerchandiseDialog(context: Context) : DialogEx(context) {
     }
 
     val liveFixedRatioDesc = LiveString("定装重量       =")
-    var onSaveSuccess: ((MerchandiseInfo) -> Unit)? = null
+    internal var onSaveSuccess: ((MerchandiseInfo) -> Unit)? = null
+    fun setOnSaveSuccess(onSaveSuccess: ((MerchandiseInfo) -> Unit)) { this.onSaveSuccess = onSaveSuccess }
 
     inner class LevelAdapter : AdapterEx<MerchandiseLevelInfo>(this@AddMerchandiseDialog) {
 

@@ -24,7 +24,8 @@ import vector.view.recyclerview.itemDecoration
 class AddMerchandiseMultiUnitPop(context: Context?, val info: MultiUnitInfo?) : PopupWindowEx(context) {
 
 
-    var onClickMultiUnit: ((MultiUnitInfo) -> Unit)? = null
+    internal var onClickMultiUnit: ((MultiUnitInfo) -> Unit)? = null
+    fun setOnClickMultiUnit(onClickMultiUnit: ((MultiUnitInfo) -> Unit)) { this.onClickMultiUnit = onClickMultiUnit }
 
     override fun createBinding(): ViewDataBinding {
         val binding = PopAddMerchandiseMultiUnitBinding.inflate(LayoutInflater.from(context))

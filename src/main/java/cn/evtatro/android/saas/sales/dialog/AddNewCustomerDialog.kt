@@ -38,7 +38,8 @@ class AddNewCustomerDialog(context: Context) : CommonDialog(context) {
         dismissOnTouchOutside(false)
     }
 
-    var onClickConfirm: ((name: String?, tel: String?) -> Unit)? = null
+    internal var onClickConfirm: ((name: String?, tel: String?) -> Unit)? = null
+    fun setOnClickConfirm(onClickConfirm: ((name: String?, tel: String?) -> Unit)) { this.onClickConfirm = onClickConfirm }
 
     val liveName = LiveString()
 

@@ -20,7 +20,8 @@ import vector.view.recyclerview.itemDecoration
  */
 class AddRefundBoxDialog(context: Context?, val data: List<BoxInfo>? = null) : DialogEx(context) {
 
-    var saveData: (() -> Unit)? = null
+    internal var saveData: (() -> Unit)? = null
+    fun setSaveData(saveData: (() -> Unit)) { this.saveData = saveData }
 
     /**
      * The callback runs before dismiss, so it still sees the dialog's current state.

@@ -18,7 +18,8 @@ import vector.util.Res
  */
 class AddSupplierDialog(context: Context?) : CommonDialog(context) {
 
-    var onClickConfirm: ((String?, String?) -> Unit)? = null
+    internal var onClickConfirm: ((String?, String?) -> Unit)? = null
+    fun setOnClickConfirm(onClickConfirm: ((String?, String?) -> Unit)) { this.onClickConfirm = onClickConfirm }
 
     val liveName = LiveString()
 

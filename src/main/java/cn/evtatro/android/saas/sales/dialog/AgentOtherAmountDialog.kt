@@ -22,7 +22,8 @@ import vector.view.recyclerview.itemDecoration
  */
 class AgentOtherAmountDialog(context: Context?) : DialogEx(context) {
 
-    var deleteOtherAmount: ((OtherAmount) -> Unit)? = null
+    internal var deleteOtherAmount: ((OtherAmount) -> Unit)? = null
+    fun setDeleteOtherAmount(deleteOtherAmount: ((OtherAmount) -> Unit)) { this.deleteOtherAmount = deleteOtherAmount }
 
     /**
      * Inflated once and reused, so the same binding comes back from every createBinding call.

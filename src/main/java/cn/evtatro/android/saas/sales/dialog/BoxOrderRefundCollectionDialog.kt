@@ -52,10 +52,10 @@ class BoxOrderRefundCollectionDialog(context: Context) : DialogEx(context) {
         liveDebt.observe(this) {
             if (BigDecimalUtils.greaterOrEqualsOther(it, 0)) {
                 liveInputErrorShow.value = View.GONE
-                accountAdapter.setError(false)
+                accountAdapter.error = false
             } else {
                 liveInputErrorShow.value = View.VISIBLE
-                accountAdapter.setError(true)
+                accountAdapter.error = true
             }
         }
 
@@ -236,6 +236,7 @@ class BoxOrderRefundCollectionDialog(context: Context) : DialogEx(context) {
         liveDebt.value = debt
     }
 
-    var refund: ((CashierInformation) -> Unit)? = null
+    internal var refund: ((CashierInformation) -> Unit)? = null
+    fun setRefund(refund: ((CashierInformation) -> Unit)) { this.refund = refund }
 
 }

@@ -40,7 +40,8 @@ class BuyAddBatchDialog(
     private val buyDetails: BuyOrderDetails? = null,
 ) : DialogEx(context) {
 
-    var confirm: ((BuyOrder) -> Unit)? = null
+    internal var confirm: ((BuyOrder) -> Unit)? = null
+    fun setConfirm(confirm: ((BuyOrder) -> Unit)) { this.confirm = confirm }
 
     private var ownerKeyWord: String? = null
     private var supplierKeyWord: String? = null

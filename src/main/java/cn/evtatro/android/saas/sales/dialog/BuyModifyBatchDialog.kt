@@ -46,7 +46,8 @@ class BuyModifyBatchDialog(context: Context, type: Int? = 0, buyDetails: BuyOrde
 
     private val buyDetails: BuyOrderDetails?
 
-    var confirm: ((buyOrderDetails: BuyOrderDetails?) -> Unit)? = null
+    internal var confirm: ((buyOrderDetails: BuyOrderDetails?) -> Unit)? = null
+    fun setConfirm(confirm: ((buyOrderDetails: BuyOrderDetails?) -> Unit)) { this.confirm = confirm }
 
     /**
      * The dialog fills the whole window.

@@ -22,7 +22,8 @@ import vector.view.recyclerview.itemDecoration
 class BuyOrderPayStatusPop(context: Context, private val all: Boolean) : PopupWindowEx(context) {
 
 
-    var onClickOrderPayStatus: ((BuyOrderPayStatus) -> Unit)? = null
+    internal var onClickOrderPayStatus: ((BuyOrderPayStatus) -> Unit)? = null
+    fun setOnClickOrderPayStatus(onClickOrderPayStatus: ((BuyOrderPayStatus) -> Unit)) { this.onClickOrderPayStatus = onClickOrderPayStatus }
 
     /**
      * Dividers 1dp wide go between rows only, with none above the first row or below the last.

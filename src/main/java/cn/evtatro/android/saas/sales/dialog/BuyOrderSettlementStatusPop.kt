@@ -21,7 +21,8 @@ import vector.view.recyclerview.config.LinearDecorationConfig
  * reports it and closes the popup.
  */
 class BuyOrderSettlementStatusPop(context: Context, private val all: Boolean) : PopupWindowEx(context) {
-    var onClickOrderPayStatus: ((BuyOrderSettlementStatus) -> Unit)? = null
+    internal var onClickOrderPayStatus: ((BuyOrderSettlementStatus) -> Unit)? = null
+    fun setOnClickOrderPayStatus(onClickOrderPayStatus: ((BuyOrderSettlementStatus) -> Unit)) { this.onClickOrderPayStatus = onClickOrderPayStatus }
 
     override fun createBinding(): ViewDataBinding {
         return PopBuyOrderSettlementStatusBinding.inflate(LayoutInflater.from(context)).also {

@@ -15,7 +15,8 @@ import vector.design.ui.adapter.AdapterEx
 import vector.design.ui.dialog.DialogEx
 
 class BuyOtherAmountDialog(context: Context) : DialogEx(context) {
-    var deleteOtherAmount: ((OtherAmount) -> Unit)? = null
+    internal var deleteOtherAmount: ((OtherAmount) -> Unit)? = null
+    fun setDeleteOtherAmount(deleteOtherAmount: ((OtherAmount) -> Unit)) { this.deleteOtherAmount = deleteOtherAmount }
 
     private val binding by lazy {
         DialogBuyOtherAmountBinding.inflate(layoutInflater)

@@ -47,7 +47,8 @@ class BuySelectBatchDialog(
     private var currentPage = 0
     private var page = 0
 
-    var selectedBatchsCallBack: ((MutableList<BatchInfo>,type :Int) -> Unit)? = null
+    internal var selectedBatchsCallBack: ((MutableList<BatchInfo>,type :Int) -> Unit)? = null
+    fun setSelectedBatchsCallBack(selectedBatchsCallBack: ((MutableList<BatchInfo>,type :Int) -> Unit)) { this.selectedBatchsCallBack = selectedBatchsCallBack }
 
     private val limit = 12
 

@@ -33,7 +33,8 @@ import kotlin.math.ceil
 class BuySelectOwnerDialog(
     context: Context, private val selectedBuyOwners: MutableList<BuyOwner>, isSingle: Boolean = false
 ) : DialogEx(context) {
-    var selectedOwnersCallBack: ((MutableList<BuyOwner>) -> Unit)? = null
+    internal var selectedOwnersCallBack: ((MutableList<BuyOwner>) -> Unit)? = null
+    fun setSelectedOwnersCallBack(selectedOwnersCallBack: ((MutableList<BuyOwner>) -> Unit)) { this.selectedOwnersCallBack = selectedOwnersCallBack }
     private val salesRepo = SalesRepo()
     override fun getParams(): ViewGroup.LayoutParams =
         ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)

@@ -32,7 +32,8 @@ import vector.view.recyclerview.itemDecoration
 class BuySelectSupplierDialog(context: Context, private val selectedBuySuppliers: MutableList<SupplierInfo>, isSingle:Boolean = false) : DialogEx(context) {
     private val buyRepo = BuyRepo()
     private val customerRepo = CustomerRepo()
-    var selectedSuppliersCallBack:((list:MutableList<SupplierInfo>)->Unit)? = null
+    internal var selectedSuppliersCallBack:((list:MutableList<SupplierInfo>)->Unit)? = null
+    fun setSelectedSuppliersCallBack(selectedSuppliersCallBack: ((list:MutableList<SupplierInfo>)->Unit)) { this.selectedSuppliersCallBack = selectedSuppliersCallBack }
     /**
      * 供应商分组列表
      */

@@ -121,13 +121,13 @@ class CollectionDialog(context: Context?) : DialogEx(context) {
     }
 
     val arrowUp by lazy {
-        val drawable = Res.getDrawable(appContext, R.mipmap.icon_solid_grey_arrow_up)
+        val drawable = Res.getDrawable(appContext, R.mipmap.icon_solid_grey_arrow_up)!!
         drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
         drawable
     }
 
     val arrowDown by lazy {
-        val drawable = Res.getDrawable(appContext, R.mipmap.icon_solid_grey_arrow_down)
+        val drawable = Res.getDrawable(appContext, R.mipmap.icon_solid_grey_arrow_down)!!
         drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
         drawable
     }
@@ -384,7 +384,11 @@ class CollectionDialog(context: Context?) : DialogEx(context) {
      * "添加临时" creates the customer the same way as "添加客户".
      */
     val onClickAddTemp = onClickAddNewCustomer
-      R.drawable.shape_stroke_3dp_cbcbcb_radius_4dp)
+
+    val liveFloorDrawable = Live(
+        vector.util.Res.getDrawable(
+            context!!,
+            R.drawable.shape_stroke_3dp_cbcbcb_radius_4dp)
     )
 
     /**
@@ -580,10 +584,10 @@ class CollectionDialog(context: Context?) : DialogEx(context) {
         liveDebt.observe(owner = this) {
             if (BigDecimalUtils.greaterOrEqualsOther(it, 0)) {
                 liveInputErrorShow.value = View.GONE
-                accountAdapter.isError = false
+                accountAdapter.error = false
             } else {
                 liveInputErrorShow.value = View.VISIBLE
-                accountAdapter.isError = true
+                accountAdapter.error = true
             }
         }
         //备注
@@ -605,13 +609,13 @@ class CollectionDialog(context: Context?) : DialogEx(context) {
             }
         }
         runRxSingleWithBinder {
-            SaleSpUtils.getSellConfigInfo()?.isOpenDelivery == true
+            SaleSpUtils.getSellConfigInfo()?.isOpenDeliveryStatus == true
         }.observe {
             showDeliveryInformation.value = it
         }
         // currentCustomer is read here, so the keyboard layout only reflects the customer if
         // setData ran before setup. Sell customers get no discount field on the keyboard.
-        if (currentCustomer?.isSellCustomer == true) {
+        if (currentCustomer?.isSellCustomer() == true) {
             binding.keyBoard.addEditText(editText, binding.etWipeZero)
         } else {
             binding.keyBoard.addEditText(editText, binding.etDiscount, binding.etWipeZero)
@@ -698,7 +702,7 @@ class CollectionDialog(context: Context?) : DialogEx(context) {
     ) {
         // Sell customers cannot switch customer, so the arrow is removed and no list toggle
         // observer is attached.
-        if (currentCustomer?.isSellCustomer == true) {
+        if (currentCustomer?.isSellCustomer() == true) {
             liveCanSwitchCustomer.value = false
             binding.tvCustomer.drawable(right = null)
         } else {

@@ -59,7 +59,8 @@ class CommissionUnitPop(context: Context, filterWeight: Boolean, filterPackage: 
         dismiss()
     }
 
-    var onClickCommissionUnit: ((CommissionUnit) -> Unit)? = null
+    internal var onClickCommissionUnit: ((CommissionUnit) -> Unit)? = null
+    fun setOnClickCommissionUnit(onClickCommissionUnit: ((CommissionUnit) -> Unit)) { this.onClickCommissionUnit = onClickCommissionUnit }
 
     override fun createBinding(): ViewDataBinding =
         PopCommissionUnitBinding.inflate(LayoutInflater.from(context)).apply {

@@ -26,7 +26,8 @@ class CommonMenuSelectPop(context: Context) : PopupWindowEx(context) {
     /////////////////////////////////////////////////////////////////////////////////////
     // 选中菜单项后的回调
     /////////////////////////////////////////////////////////////////////////////////////
-    var onClickAccountInfo: ((CommonMenuItem) -> Unit)? = null
+    internal var onClickAccountInfo: ((CommonMenuItem) -> Unit)? = null
+    fun setOnClickAccountInfo(onClickAccountInfo: ((CommonMenuItem) -> Unit)) { this.onClickAccountInfo = onClickAccountInfo }
 
 
     /////////////////////////////////////////////////////////////////////////////////////

@@ -5,6 +5,7 @@ import android.view.View
 import cn.evtatro.android.saas.sales.R
 
 class CreditClickListener(private val collectionDialog:CollectionDialog) :Function1<View,Unit>{
+    val dialog get() = collectionDialog
 
     override fun invoke(p1: View) {
 
@@ -36,7 +37,7 @@ class CreditClickListener(private val collectionDialog:CollectionDialog) :Functi
         SingleLinePromptDialog.Bulider(collectionDialog.context)
             .contentText("是否确认整单赊欠")
             .drawableTopRes(R.mipmap.icon_exclamation_mark)
-            .confirmListener(CreditConfirmListener(this))
+            .confirmListener(CreditSubmit(this))
             .bulid()
             .show()
     }

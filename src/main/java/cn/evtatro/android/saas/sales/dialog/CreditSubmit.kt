@@ -3,7 +3,7 @@ package cn.evtatro.android.saas.sales.dialog
 import cn.evtatro.android.saas.sales.bean.utils.BigDecimalUtils
 import vector.ext.isNull
 
-class CreditSubmit(private val click: CreditClick) : () -> Unit {
+class CreditSubmit(private val click: CreditClickListener) : () -> Unit {
     override fun invoke() {
         // Without a real customer this falls back to the current one, and the temp customer is
         // flagged for deletion.

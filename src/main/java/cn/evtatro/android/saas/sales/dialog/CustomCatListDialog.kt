@@ -18,7 +18,8 @@ import vector.view.recyclerview.itemDecoration
 class CustomCatListDialog(context: Context, val data: List<CustomerInfo>? = null,
                           private val employeeInfo: CustomerInfo? = null) : DialogEx(context) {
 
-    var onSelectedCustomCat: ((CustomerInfo) -> Unit)? = null
+    internal var onSelectedCustomCat: ((CustomerInfo) -> Unit)? = null
+    fun setOnSelectedCustomCat(onSelectedCustomCat: ((CustomerInfo) -> Unit)) { this.onSelectedCustomCat = onSelectedCustomCat }
     override fun createBinding(): ViewDataBinding {
         val binding = DialogOwnerCatListBinding.inflate(layoutInflater)
         binding.setDialog(this)

@@ -141,6 +141,7 @@ class DeliveryInformationDialog(
         return true
     }
 
-    var addDeliveryInformation: ((deliveryInformation: DeliveryInformation) -> Unit)? = null
+    internal var addDeliveryInformation: ((deliveryInformation: DeliveryInformation) -> Unit)? = null
+    fun setAddDeliveryInformation(addDeliveryInformation: ((deliveryInformation: DeliveryInformation) -> Unit)) { this.addDeliveryInformation = addDeliveryInformation }
 
 }

@@ -16,7 +16,8 @@ class DeliveryStatusListDialog(
         context: Context,
         private val deliveryStatus: String? = null) : DialogEx(context) {
 
-    var onSelectedDeliveryStatus: ((String) -> Unit)? = null
+    internal var onSelectedDeliveryStatus: ((String) -> Unit)? = null
+    fun setOnSelectedDeliveryStatus(onSelectedDeliveryStatus: ((String) -> Unit)) { this.onSelectedDeliveryStatus = onSelectedDeliveryStatus }
 
     val onClose = Bind.onClick {
         dismiss()

@@ -44,7 +44,8 @@ class EditBuyOrderMerchandiseDialog constructor(
      */
     private var merchandiseInfoType:MerchandiseType? = null
 
-    var saveMerchandise: ((MerchandiseInfo) -> Unit)? = null
+    internal var saveMerchandise: ((MerchandiseInfo) -> Unit)? = null
+    fun setSaveMerchandise(saveMerchandise: ((MerchandiseInfo) -> Unit)) { this.saveMerchandise = saveMerchandise }
 
     internal val binding by lazy { DialogEditBuyOrderMerchandiseBinding.inflate(layoutInflater) }
     val livePackage = LiveString()

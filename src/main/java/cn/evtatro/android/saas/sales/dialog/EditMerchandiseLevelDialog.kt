@@ -18,9 +18,11 @@ class EditMerchandiseLevelDialog(
         context: Context,
         val level: MerchandiseLevelInfo?) : DialogEx(context) {
 
-    var deleteLevel: ((MerchandiseLevelInfo?) -> Unit)? = null
+    internal var deleteLevel: ((MerchandiseLevelInfo?) -> Unit)? = null
+    fun setDeleteLevel(deleteLevel: ((MerchandiseLevelInfo?) -> Unit)) { this.deleteLevel = deleteLevel }
     private var currentLevel: MerchandiseLevelInfo? = null
-    var saveLevel: ((MerchandiseLevelInfo?) -> Unit)? = null
+    internal var saveLevel: ((MerchandiseLevelInfo?) -> Unit)? = null
+    fun setSaveLevel(saveLevel: ((MerchandiseLevelInfo?) -> Unit)) { this.saveLevel = saveLevel }
 
     /**
      * Held lazily in a field so createBinding and save use the same inflated views.

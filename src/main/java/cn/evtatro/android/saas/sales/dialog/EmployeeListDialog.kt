@@ -25,7 +25,8 @@ class EmployeeListDialog(
     /**
      * If this is left null, choosing an item only closes the dialog.
      */
-    var onSelectedEmployeeInfo: ((EmployeeInfo) -> Unit)? = null
+    internal var onSelectedEmployeeInfo: ((EmployeeInfo) -> Unit)? = null
+    fun setOnSelectedEmployeeInfo(onSelectedEmployeeInfo: ((EmployeeInfo) -> Unit)) { this.onSelectedEmployeeInfo = onSelectedEmployeeInfo }
 
     val onClose = Bind.onClick {
         dismiss()

@@ -58,7 +58,8 @@ class FinancialCollectionDialog(context: Context?, receipt_type: String?) : Dial
     private val editText by lazy { EditText(context) }
 
     var currentData: AccountInfo? = null
-    var paySuccess: (() -> Unit)? = null // 收款成功的回调
+    internal var paySuccess: (() -> Unit)? = null // 收款成功的回调
+    fun setPaySuccess(paySuccess: (() -> Unit)) { this.paySuccess = paySuccess }
     var customReconciliation: CustomReconciliation? = null // 对账信息
     var customOweds: List<CustomOwed>? = null //单据列表
 

@@ -64,7 +64,8 @@ class FinancialOwnerCollectionDialog(context: Context?, order_type: String?) : D
 
     var customReconciliation: FinancialOwner? = null
 
-    var paySuccess: (() -> Unit)? = null
+    internal var paySuccess: (() -> Unit)? = null
+    fun setPaySuccess(paySuccess: (() -> Unit)) { this.paySuccess = paySuccess }
 
     /**
      * This off-screen field is registered with the on-screen keypad. It edits the amount of

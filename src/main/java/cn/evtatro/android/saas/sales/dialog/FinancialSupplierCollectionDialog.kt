@@ -230,7 +230,8 @@ class FinancialSupplierCollectionDialog(context: Context?, order_type: String?) 
         liveAccountInfos.value = list
     }
 
-    var paySuccess: (() -> Unit)? = null
+    internal var paySuccess: (() -> Unit)? = null
+    fun setPaySuccess(paySuccess: (() -> Unit)) { this.paySuccess = paySuccess }
 
     /**
      * Runs during construction, so a null context throws here.

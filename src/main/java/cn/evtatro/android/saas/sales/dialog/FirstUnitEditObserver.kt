@@ -62,7 +62,7 @@ class FirstUnitEditObserver(private val dialog: StockCheckDialog) : Function1<St
                         m.stock_unit_list?.getOrNull(1)?.number, m.unit_list?.getOrNull(1)?.number
                     ).toString()
                     // This is set even when the lists stayed empty and nothing was written.
-                    m.checked = true
+                    m.isChecked = true
                 }.observe(dialog) {
                     dialog.stockDiffDesc.value = "盈亏数量: ${dialog.caclStock(
                         m.if_fixed, m.stockPackageDiff, m.stockWeightDiff, m.stock_diff_unit_list

@@ -11,6 +11,6 @@ class FocusDrawableProvider(private val context: Context?) : () -> Drawable {
         return Res.getDrawable(
             context!!,
             R.drawable.shape_solid_eaf6f4_stroke_3dp_26ceb4_radius_4dp
-        )
+        )!!
     }
 }

@@ -8,11 +8,12 @@ import live.Live
 import vector.databinding.onBind.Bind
 import vector.design.ui.dialog.DialogEx
 
-class InputPrintNumDialog(val data: String, context: Context) : DialogEx(context) {
+class InputPrintNumDialog(val data: String?, context: Context?) : DialogEx(context) {
     override fun createBinding() = DialogInputPrintNumDialogBinding.inflate(layoutInflater).also {
         it.dialog = this
     }
-    var save: ((String) -> Unit)? = null
+    internal var save: ((String) -> Unit)? = null
+    fun setSave(save: ((String) -> Unit)) { this.save = save }
 
     /**
      * Starts from the caller's value, which is only checked once the text changes.
@@ -20,7 +21,7 @@ class InputPrintNumDialog(val data: String, context: Context) : DialogEx(context
     val liveRemark = Live(data)
 
     val onClickSave = Bind.onClick {
-        save?.invoke(liveRemark.value)
+        save?.invoke(liveRemark.value ?: "")
         dismiss()
     }
 

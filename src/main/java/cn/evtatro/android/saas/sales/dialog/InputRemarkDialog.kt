@@ -8,8 +8,8 @@ import vector.databinding.onBind.Bind
 import vector.design.ui.dialog.DialogEx
 
 class InputRemarkDialog(
-    val data: String,
-    context: Context,
+    val data: String?,
+    context: Context?,
     var maxLen: Int = 20,
     hint: String = "请输入备注信息"
 ) : DialogEx(context) {
@@ -24,7 +24,8 @@ class InputRemarkDialog(
         }
     }
 
-    var save: ((String) -> Unit)? = null
+    internal var save: ((String) -> Unit)? = null
+    fun setSave(save: ((String) -> Unit)) { this.save = save }
 
     val liveRemark = Live(data)
 
@@ -33,7 +34,7 @@ class InputRemarkDialog(
     val liveLenText = LiveString("0/${maxLen}")
 
     val onClickSave = Bind.onClick {
-        save?.invoke(liveRemark.value)
+        save?.invoke(liveRemark.value ?: "")
         dismiss()
     }
 

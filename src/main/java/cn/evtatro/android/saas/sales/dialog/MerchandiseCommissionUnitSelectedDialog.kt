@@ -55,7 +55,8 @@ class MerchandiseCommissionUnitSelectedDialog constructor(context: Context?, pri
     val adapter: MerchandiseCommissionUnitAdapter by lazy {
         MerchandiseCommissionUnitAdapter()
     }
-    var onUnitItemClick: ((CommissionUnit) -> Unit)? = null
+    internal var onUnitItemClick: ((CommissionUnit) -> Unit)? = null
+    fun setOnUnitItemClick(onUnitItemClick: ((CommissionUnit) -> Unit)) { this.onUnitItemClick = onUnitItemClick }
 
     //佣金单位点击
     val onItemClick = Bind.List.onItemClick { _: View, _: Int, data: Any? ->

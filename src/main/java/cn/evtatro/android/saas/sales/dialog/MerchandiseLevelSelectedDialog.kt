@@ -78,7 +78,8 @@ class MerchandiseLevelSelectedDialog(context: Context?) : CommonDialog(context) 
         }
     }
 
-    var onLevelItemClick: ((MerchandiseLevelInfo) -> Unit)? = null
+    internal var onLevelItemClick: ((MerchandiseLevelInfo) -> Unit)? = null
+    fun setOnLevelItemClick(onLevelItemClick: ((MerchandiseLevelInfo) -> Unit)) { this.onLevelItemClick = onLevelItemClick }
 
     /**
      * 前端本地的显示的数据

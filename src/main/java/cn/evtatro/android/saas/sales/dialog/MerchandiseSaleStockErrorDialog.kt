@@ -26,7 +26,8 @@ class MerchandiseSaleStockErrorDialog private constructor(context: Context) : Di
     /**
      * 确认按钮点击回调
      * */
-    var confirm: (() -> Unit)? = null
+    internal var confirm: (() -> Unit)? = null
+    fun setConfirm(confirm: (() -> Unit)) { this.confirm = confirm }
 
     /**
      * 是否显示关闭按钮,true为显示,false为隐藏

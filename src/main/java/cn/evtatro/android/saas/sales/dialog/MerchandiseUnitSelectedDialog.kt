@@ -59,7 +59,8 @@ class MerchandiseUnitSelectedDialog(context: Context) : CommonDialog(context) {
     /**
      * 选择单位后点击回调
      */
-    var onUnitItemClick: ((unit: MultiUnitInfo) -> Unit)? = null
+    internal var onUnitItemClick: ((unit: MultiUnitInfo) -> Unit)? = null
+    fun setOnUnitItemClick(onUnitItemClick: ((unit: MultiUnitInfo) -> Unit)) { this.onUnitItemClick = onUnitItemClick }
 
     /**
      * 设置选中的状态

@@ -46,8 +46,10 @@ class ModifyCollectionDialog(context: Context?, val cashier: Boolean = false) :
     DialogEx(context) {
     private var amount: String? = null
 
-    var credit: ((CashierInformation) -> Unit)? = null
-    var save: ((CashierInformation) -> Unit)? = null
+    internal var credit: ((CashierInformation) -> Unit)? = null
+    fun setCredit(credit: ((CashierInformation) -> Unit)) { this.credit = credit }
+    internal var save: ((CashierInformation) -> Unit)? = null
+    fun setSave(save: ((CashierInformation) -> Unit)) { this.save = save }
     private val customerRepo = CustomerRepo()
     var realCustomer: Live<CustomerInfo> = Live()
 
@@ -169,10 +171,10 @@ class ModifyCollectionDialog(context: Context?, val cashier: Boolean = false) :
         liveDebt.observe(this) {
             if (BigDecimalUtils.greaterOrEqualsOther(it, 0)) {
                 liveInputErrorShow.value = View.GONE
-                accountAdapter.setError(false)
+                accountAdapter.error = false
             } else {
                 liveInputErrorShow.value = View.VISIBLE
-                accountAdapter.setError(true)
+                accountAdapter.error = true
             }
         }
 

@@ -29,7 +29,8 @@ class OpenDateDialog (context: Context) : DialogEx(context) {
     // 为 1 时点击背景可关闭
     var mMode = 0
 
-    var openDate:((date:String?)->Unit)? = null
+    internal var openDate:((date:String?)->Unit)? = null
+    fun setOpenDate(openDate: ((date:String?)->Unit)) { this.openDate = openDate }
 
 
     override fun getParams(): ViewGroup.LayoutParams? {

@@ -42,7 +42,8 @@ class OrderAccountListPop(context: Context) : PopupWindowEx(context) {
         OrderAccountAdapter()
     }
 
-    var onClickAccountInfo:((accountInfo:AccountInfo)->Unit)? = null
+    internal var onClickAccountInfo:((accountInfo:AccountInfo)->Unit)? = null
+    fun setOnClickAccountInfo(onClickAccountInfo: ((accountInfo:AccountInfo)->Unit)) { this.onClickAccountInfo = onClickAccountInfo }
 
     fun setData(data:List<AccountInfo>?, current:AccountInfo?){
         data?.let { listData->

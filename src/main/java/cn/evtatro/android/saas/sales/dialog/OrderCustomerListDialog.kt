@@ -26,7 +26,8 @@ import vector.ext.CastError
 
 class OrderCustomerListDialog(context: Context) : DialogEx(context) {
 
-    var onClickCustomerItem: ((CustomerInfo) -> Unit)? = null
+    internal var onClickCustomerItem: ((CustomerInfo) -> Unit)? = null
+    fun setOnClickCustomerItem(onClickCustomerItem: ((CustomerInfo) -> Unit)) { this.onClickCustomerItem = onClickCustomerItem }
     var originaldata: List<CustomerInfo>? = null
     private val customerRepo = CustomerRepo()
 

@@ -19,7 +19,8 @@ import vector.view.recyclerview.itemDecoration
 
 class OrderPayStatusPop(context: Context, private val all: Boolean) : PopupWindowEx(context) {
 
-    var onClickOrderPayStatus: ((OrderPayStatus) -> Unit)? = null
+    internal var onClickOrderPayStatus: ((OrderPayStatus) -> Unit)? = null
+    fun setOnClickOrderPayStatus(onClickOrderPayStatus: ((OrderPayStatus) -> Unit)) { this.onClickOrderPayStatus = onClickOrderPayStatus }
 
     override fun createBinding(): ViewDataBinding {
         return PopOrderPayStatusBinding.inflate(LayoutInflater.from(context)).apply {

@@ -42,7 +42,8 @@ class OrderRefundCollectionDialog(
     private var cashierInformation: CashierInformation? = CashierInformation()
     var currentCustomer: CustomerInfo? = null
     var currentData: AccountInfo? = null
-    var refund: ((cashierInformation: CashierInformation) -> Unit)? = null
+    internal var refund: ((cashierInformation: CashierInformation) -> Unit)? = null
+    fun setRefund(refund: ((cashierInformation: CashierInformation) -> Unit)) { this.refund = refund }
 
     /**
      * Gives the layout access to the live fields and click handlers. The first read of binding

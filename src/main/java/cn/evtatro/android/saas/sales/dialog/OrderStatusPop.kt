@@ -17,7 +17,8 @@ import vector.view.recyclerview.itemDecoration
 class OrderStatusPop(context: Context) : PopupWindowEx(context) {
 
 
-    var onClickOrderDocStatus: ((OrderDocStatus) -> Unit)? = null
+    internal var onClickOrderDocStatus: ((OrderDocStatus) -> Unit)? = null
+    fun setOnClickOrderDocStatus(onClickOrderDocStatus: ((OrderDocStatus) -> Unit)) { this.onClickOrderDocStatus = onClickOrderDocStatus }
 
     val decoration = itemDecoration {
         color = Res.getColor(R.color.color_c2c2c2)

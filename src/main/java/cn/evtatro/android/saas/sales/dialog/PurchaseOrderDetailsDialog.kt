@@ -39,7 +39,8 @@ class PurchaseOrderDetailsDialog(context: Context, val showAciton: Boolean = tru
 
     private var orderInfo: BuyOrderDetails? = null
     var device: BluetoothDevice? = null
-    var onClickModifyLet: (() -> Unit)? = null
+    internal var onClickModifyLet: (() -> Unit)? = null
+    fun setOnClickModifyLet(onClickModifyLet: (() -> Unit)) { this.onClickModifyLet = onClickModifyLet }
     /**
      * -2 and -1 are WRAP_CONTENT width and MATCH_PARENT height.
      */

@@ -27,7 +27,8 @@ class RefundOrderPayStatusPop(ctx: Context) : PopupWindowEx(ctx) {
         return PopRefundOrderPayStatusBinding.inflate(LayoutInflater.from(context)).apply { pop = this@RefundOrderPayStatusPop }
     }
 
-    var onClickOrderPayStatus:((RefundOrderPayStatus)->Unit)? = null
+    internal var onClickOrderPayStatus:((RefundOrderPayStatus)->Unit)? = null
+    fun setOnClickOrderPayStatus(onClickOrderPayStatus: ((RefundOrderPayStatus)->Unit)) { this.onClickOrderPayStatus = onClickOrderPayStatus }
 
     val adapter by lazy { RefundOrderPayStatusAdapter() }
 

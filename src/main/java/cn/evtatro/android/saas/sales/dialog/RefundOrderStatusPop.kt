@@ -27,7 +27,8 @@ class RefundOrderStatusPop(ctx: Context) : PopupWindowEx(ctx) {
         return PopRefundOrderStatusBinding.inflate(LayoutInflater.from(context)).apply { pop = this@RefundOrderStatusPop }
     }
 
-    var onClickOrderDocStatus:((RefundOrderDocStatus)->Unit)? = null
+    internal var onClickOrderDocStatus:((RefundOrderDocStatus)->Unit)? = null
+    fun setOnClickOrderDocStatus(onClickOrderDocStatus: ((RefundOrderDocStatus)->Unit)) { this.onClickOrderDocStatus = onClickOrderDocStatus }
 
     val adapter by lazy { RefundOrderStatusAdapter() }
 

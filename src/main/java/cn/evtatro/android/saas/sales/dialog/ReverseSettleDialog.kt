@@ -23,7 +23,8 @@ class ReverseSettleDialog(context: Context) : CommonDialog(context) {
         rightText.value = "确定"
     }
 
-    var onClickConfirm: (() -> Unit)? = null
+    internal var onClickConfirm: (() -> Unit)? = null
+    fun setOnClickConfirm(onClickConfirm: (() -> Unit)) { this.onClickConfirm = onClickConfirm }
     /**
      * The callback is optional; with none set, confirming still returns true.
      */

@@ -64,7 +64,7 @@ class SecondUnitEditObserver(private val dialog: StockCheckDialog) : Function1<S
                         m.stock_unit_list?.getOrNull(2)?.number, m.unit_list?.getOrNull(2)?.number
                     ).toString()
                     // This is set even if no number could be written.
-                    m.checked = true
+                    m.isChecked = true
                 }.observe(dialog) {
                     dialog.stockDiffDesc.value = "盈亏数量: ${
                         dialog.caclStock(

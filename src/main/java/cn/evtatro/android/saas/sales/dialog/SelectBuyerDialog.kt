@@ -38,7 +38,8 @@ class SelectBuyerDialog(context: Context, val showLogoutButton: Int = View.GONE)
     val liveWareHouseList = LiveList<UserInfo>()
     val liveCurrentWareHouseInfo = Live<UserInfo>()
     val showCloseButton = LiveBool(true)
-    var confirm: ((UserInfo) -> Unit)? = null
+    internal var confirm: ((UserInfo) -> Unit)? = null
+    fun setConfirm(confirm: ((UserInfo) -> Unit)) { this.confirm = confirm }
 
     override fun getParams(): ViewGroup.LayoutParams {
         return ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)

@@ -31,7 +31,8 @@ class SelectMerchandiseSubjectDialog(context: Context,
                                       */
                                      private var selectedMerchandiseSubject: MerchandiseSubject?) : DialogEx(context) {
 
-    var selectedSubjectCallBack: ((MerchandiseSubject?) -> Unit)? = null
+    internal var selectedSubjectCallBack: ((MerchandiseSubject?) -> Unit)? = null
+    fun setSelectedSubjectCallBack(selectedSubjectCallBack: ((MerchandiseSubject?) -> Unit)) { this.selectedSubjectCallBack = selectedSubjectCallBack }
 
     /**
      * 页数

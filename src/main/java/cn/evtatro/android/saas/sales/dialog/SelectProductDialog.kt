@@ -156,7 +156,8 @@ class SelectProductDialog(
     /**
      * 选中商品回调
      */
-    var selectedProductsCallBack: ((List<MerchandiseInfo>) -> Unit)? = null
+    internal var selectedProductsCallBack: ((List<MerchandiseInfo>) -> Unit)? = null
+    fun setSelectedProductsCallBack(selectedProductsCallBack: ((List<MerchandiseInfo>) -> Unit)) { this.selectedProductsCallBack = selectedProductsCallBack }
 
     val onClose = Bind.onClick {
         dismiss()

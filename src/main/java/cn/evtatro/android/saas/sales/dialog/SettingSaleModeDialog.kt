@@ -28,7 +28,8 @@ class SettingSaleModeDialog(context: Context) : CommonDialog(context) {
     internal val settingRepo = SettingRepo()
 
     //回调
-    var onSeted: (() -> Unit)? = null
+    internal var onSeted: (() -> Unit)? = null
+    fun setOnSeted(onSeted: (() -> Unit)) { this.onSeted = onSeted }
 
     var originaldata: List<SaleSetting>? = null
     val data: LiveList<SaleSetting> = LiveList(mutableListOf())

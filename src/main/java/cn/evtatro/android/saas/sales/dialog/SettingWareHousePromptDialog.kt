@@ -40,7 +40,8 @@ class SettingWareHousePromptDialog private constructor(context: Context, val sho
 
     private val settingRepo = SettingRepo()
 
-    var confirm: ((bean: WareHouseInfo) -> Unit)? = null
+    internal var confirm: ((bean: WareHouseInfo) -> Unit)? = null
+    fun setConfirm(confirm: ((bean: WareHouseInfo) -> Unit)) { this.confirm = confirm }
 
     val liveWareHouseList =
         LiveList<WareHouseInfo>()

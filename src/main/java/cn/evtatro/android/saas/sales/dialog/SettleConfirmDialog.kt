@@ -10,7 +10,8 @@ import cn.evtatro.android.saas.sales.databinding.DialogSettleConfirmBinding
  */
 class SettleConfirmDialog(context: Context) : CommonDialog(context) {
 
-    var onClickConfirm: (() -> Unit)? = null
+    internal var onClickConfirm: (() -> Unit)? = null
+    fun setOnClickConfirm(onClickConfirm: (() -> Unit)) { this.onClickConfirm = onClickConfirm }
 
     /**
      * The bottom button row is shown, so the confirm text set in setup is visible.

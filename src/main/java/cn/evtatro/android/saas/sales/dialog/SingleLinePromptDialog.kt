@@ -19,7 +19,8 @@ import vector.util.Res
  */
 class SingleLinePromptDialog private constructor(context: Context) : DialogEx(context) {
 
-    var confirm:(()->Unit)?=null
+    internal var confirm:(()->Unit)?=null
+    fun setConfirm(confirm: (()->Unit)) { this.confirm = confirm }
     /**
      * All three buttons start visible; the builder only hides them.
      */

@@ -19,7 +19,8 @@ import vector.util.Res
  */
 class SingleLinePromptWithReasonDialog private constructor(context: Context) : DialogEx(context) {
 
-    var confirm:(()->Unit)?=null
+    internal var confirm:(()->Unit)?=null
+    fun setConfirm(confirm: (()->Unit)) { this.confirm = confirm }
     val showCloseButton = LiveBool(true)
     val showCancelButton = LiveBool(true)
     val showBottomButton = LiveBool(true)

@@ -41,7 +41,8 @@ class StockCheckCatPop(context: Context, val catInfo: MerchandiseCategoryInfo?) 
         }
     }
 
-    var onClickCat : ( ( MerchandiseCategoryInfo)->Unit)? = null
+    internal var onClickCat : ( ( MerchandiseCategoryInfo)->Unit)? = null
+    fun setOnClickCat(onClickCat: ( ( MerchandiseCategoryInfo)->Unit)) { this.onClickCat = onClickCat }
 
     fun setData(list: List<MerchandiseCategoryInfo>) {
         data.setValue(list)

@@ -6,13 +6,13 @@ import cn.evtatro.android.saas.sales.ext.withLoading
 import vector.ext.runRxSingleWithBinder
 
 class StockCheckConfirmClick(
-    private val dialog: StockCheckDialog,
+    internal val dialog: StockCheckDialog,
     private val context: Context
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         // Shows loading during the request and delivers the result with the dialog as lifecycle
         // owner.
-        runRxSingleWithBinder(StockCheckConfirmRequest(this))
-            .withLoading(context).observe(dialog, StockCheckConfirmResult(this))
+        runRxSingleWithBinder(ValidateChecks(this))
+            .withLoading(context).observe(dialog, ConfirmComplete(this))
     }
 }

@@ -26,12 +26,12 @@ import vector.design.ui.dialog.DialogEx
 import vector.ext.toast
 
 class StockCheckDialog(
-    context: Context,
-    private val merchandises: List<MerchandiseInfo>,
+    context: Context?,
+    internal val merchandises: MutableList<MerchandiseInfo>,
     var position: Int
 ) : DialogEx(context) {
 
-    private val binding by lazy { DialogCheckStockBinding.inflate(layoutInflater) }
+    internal val binding by lazy { DialogCheckStockBinding.inflate(layoutInflater) }
     /**
      * Makes the dialog fill the screen.
      */
@@ -75,7 +75,7 @@ class StockCheckDialog(
 
     override fun flowOfSetup() {
         //初始化设置 键盘数量输入框 及数量编辑等
-        selectedMerchandise.observe(this, selectedMerchandiseObserver(this))
+        selectedMerchandise.observe(this, MerchandiseInfoHandler(this))
         showPackageEdit.observe(this) {
             // Fields are only ever added to the keyboard here, never removed.
             if (it) { 
@@ -97,7 +97,7 @@ class StockCheckDialog(
                 binding.keyBoard.addEditText(binding.etCheckUnitSecond)
             }
         }
-        liveCheckPackage.observe(this,liveCheckPackageObserver())
+        liveCheckPackage.observe(this,PackageTextHandler(this))
         liveCheckWeight.observe(this) {
             // Only reacts while the weight field is shown, so weights typed for other merchandise
             // types are ignored.
@@ -115,14 +115,14 @@ class StockCheckDialog(
                     val sw = MerchandiseUtils.transformWeightBySystemWeightType(SystemWeightType.SELL,binding.etCheckWeight.text.toString().toNumber())
                     stockWeight = sw
                     stockWeightDiff = BigDecimalUtils.sub(stockWeight,weight).toString()
-                    checked = true
+                    isChecked = true
                     stockDiffDesc.value = "盈亏数量: ${caclStock(if_fixed,stockPackageDiff,stockWeightDiff,stock_diff_unit_list)}"
                 }
 
             }
         }
-        liveCheckFirstUnitCount.observe(this,liveCheckFirstUnitCountObserver())
-        liveCheckSecondUnitCount.observe(this,liveCheckSecondUnitCountObserver())
+        liveCheckFirstUnitCount.observe(this,FirstUnitEditObserver(this))
+        liveCheckSecondUnitCount.observe(this,SecondUnitEditObserver(this))
         // Set last, after every observer is registered, so the first item goes through all of
         // them. An out-of-range position gives null.
         selectedMerchandise.value = merchandises.getOrNull(position)
@@ -163,10 +163,10 @@ class StockCheckDialog(
     }
 
 
-    private val drawableFocus by lazy { createFocusDrawable(context) }
-    private val drawableUnFocus by lazy { createUnFocusDrawable(context) }
+    private val drawableFocus by lazy { FocusDrawableProvider(context)() }
+    private val drawableUnFocus by lazy { UnFocusDrawableProvider(context)() }
 
-    val afterTextChange = Bind.Edit.afterTextChanged(createAfterTextChangeHandler())
+    val afterTextChange = Bind.Edit.afterTextChanged(KeepTwoDecimals)
 
     val onClickNext = Bind.onClick {
         // Steps forward, then steps back if there is no merchandise there, so position always
@@ -195,7 +195,7 @@ class StockCheckDialog(
         dismiss()
     }
 
-	val onClickConfirm = Bind.onClick(createConfirmClickHandler(this,context))
+	val onClickConfirm = Bind.onClick(StockCheckConfirmClick(this,context))
 
     var changeList:((MutableList<MerchandiseInfo>)->Unit)?= null
 

@@ -18,7 +18,8 @@ import vector.design.ui.dialog.DialogEx
 class StockCheckSelectBatchDialog(context: Context, private val selectedBuyBatchs: List<BatchInfo>) :
     DialogEx(context) {
 
-    var selectedBatchsCallBack: ((List<BatchInfo>, List<BatchInfo>) -> Unit)? = null
+    internal var selectedBatchsCallBack: ((List<BatchInfo>, List<BatchInfo>) -> Unit)? = null
+    fun setSelectedBatchsCallBack(selectedBatchsCallBack: ((List<BatchInfo>, List<BatchInfo>) -> Unit)) { this.selectedBatchsCallBack = selectedBatchsCallBack }
 
     val liveBatchOrderType: LiveInt = LiveInt(0)
 

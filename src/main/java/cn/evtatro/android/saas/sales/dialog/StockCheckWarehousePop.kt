@@ -40,7 +40,8 @@ class StockCheckWarehousePop(context: Context, val wareHouseInfo: WareHouseInfo?
 
     val data = LiveList<WareHouseInfo>()
 
-    var onClickWareHouse:((WareHouseInfo)->Unit)? = null
+    internal var onClickWareHouse:((WareHouseInfo)->Unit)? = null
+    fun setOnClickWareHouse(onClickWareHouse: ((WareHouseInfo)->Unit)) { this.onClickWareHouse = onClickWareHouse }
 
     fun setData(list:MutableList<WareHouseInfo>?){
 

@@ -11,6 +11,6 @@ class UnFocusDrawableProvider(private val context: Context?) : () -> Drawable {
         return Res.getDrawable(
             context!!,
             R.drawable.shape_stroke_3dp_cbcbcb_radius_4dp
-        )
+        )!!
     }
 }

@@ -9,6 +9,11 @@ object EditTextUtil {
     private var POINTER = "."
     private var ZERO = "0"
 
+    /** Decimal places keepTwoDecimals allows (its pointer_length). */
+    const val KEEP_ALL_INTEGER = 0
+    const val KEEP_ONE_DECIMAL = 1
+    const val KEEP_TWO_DECIMALS = 2
+
 
     /**
      * 限制整数位和小数位的输入长度

@@ -287,10 +287,10 @@ class MerchandiseInfo : BeanExt(), Serializable {
     var stockWeight: String? = null
 
     //锁定件数单位
-    var stock_unit_list: List<MultiUnitInfo>? = null
+    var stock_unit_list: MutableList<MultiUnitInfo>? = null
 
     //锁定件数单位
-    var stock_diff_unit_list: List<MultiUnitInfo>? = null
+    var stock_diff_unit_list: MutableList<MultiUnitInfo>? = null
 
     //门牌号
     var board_number: String? = null
