@@ -55,6 +55,14 @@ abstract class Binder<T>(protected val live: NLive<T>) {
         this.progress = progress
     }
 
+    /**
+     * The result and the end of loading wait until millis have passed since the request went out.
+     */
+    fun withDelayLoadingTimes(millis: Long): Binder<T> {
+        delayCallbackTimeMillis = millis
+        return this
+    }
+
     fun pretreatment(block: (old: T?, new: T?) -> T?): Binder<T> {
         onPretreatment = block
         return this

@@ -24,7 +24,7 @@ import vector.view.recyclerview.itemDecoration
  * Popup listing boxes to pick from. box is the current choice and only decides which row is marked
  * selected.
  */
-class AddMerchandiseBoxPop(context: Context, val box: BoxInfo?) : PopupWindowEx(context) {
+class AddMerchandiseBoxPop(context: Context?, val box: BoxInfo?) : PopupWindowEx(context) {
 
     internal var onClickBox: ((box: BoxInfo) -> Unit)? = null
     fun setOnClickBox(onClickBox: ((box: BoxInfo) -> Unit)) { this.onClickBox = onClickBox }
@@ -59,7 +59,7 @@ class AddMerchandiseBoxPop(context: Context, val box: BoxInfo?) : PopupWindowEx(
     }
 
     fun setData(list: List<BoxInfo>?) {
-        data.value = list
+        data.value = list?.toMutableList()
     }
 
     override fun createBinding(): ViewDataBinding {

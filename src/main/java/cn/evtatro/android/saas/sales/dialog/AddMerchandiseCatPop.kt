@@ -63,7 +63,7 @@ class AddMerchandiseCatPop(context: Context, val cat: MerchandiseCategoryInfo?) 
      * A null list is passed to data unchanged.
      */
     fun setData(list: List<MerchandiseCategoryInfo>?) {
-        data.value = list
+        data.value = list?.toMutableList()
     }
 
     override fun createBinding(): ViewDataBinding {

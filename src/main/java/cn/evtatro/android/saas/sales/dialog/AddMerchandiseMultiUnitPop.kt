@@ -79,12 +79,12 @@ class AddMerchandiseMultiUnitPop(context: Context?, val info: MultiUnitInfo?) : 
             binding.setVariable(22, position == 0)
             // True only for the final row of data. An empty list binds no rows, so the flag is
             // never set.
-            binding.setVariable(15, data.size() - 1 == position)
+            binding.setVariable(15, data.size - 1 == position)
             binding.setVariable(21, this)
         }
     }
 
     fun setData(list: List<MultiUnitInfo>?) {
-        data.value = list
+        data.value = list?.toMutableList()
     }
 }

@@ -59,7 +59,7 @@ class AgentOtherAmountDialog(context: Context?) : DialogEx(context) {
     fun setData(data: List<OtherAmount>?, totalAmount: String?) {
         liveTotalAmount.value = "合计:            ${totalAmount.toNumber()}"
         // Replaces the whole list. A null list is accepted as given.
-        this.data.value = data
+        this.data.value = data?.toMutableList()
     }
 
     /**

@@ -38,7 +38,7 @@ class BuyOtherAmountDialog(context: Context) : DialogEx(context) {
         }
         liveTotalAmount.value = "合计:            ${totalAmount.toNumber()}"
         // The total label is set before the rows and only changes through setData.
-        data.value = list
+        data.value = list?.toMutableList()
     }
 
     val adapter by lazy {

@@ -46,7 +46,7 @@ class CarNumberListDialog(context: Context, private val customerId: String? = nu
         // Every change to the editing flag is pushed to the adapter, so its rows switch between
         // delete and select mode.
         liveEditing.observe {
-            adapter.setEditing(it)
+            adapter.isEditing = it
         }
         loadData()
     }

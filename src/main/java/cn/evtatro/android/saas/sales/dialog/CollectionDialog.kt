@@ -412,7 +412,7 @@ class CollectionDialog(context: Context?) : DialogEx(context) {
     }
 
     val liveDiscountDrawable = Live(vector.util.Res.getDrawable(
-        context,
+        context!!,
         R.drawable.shape_stroke_3dp_cbcbcb_radius_4dp)
     )
 

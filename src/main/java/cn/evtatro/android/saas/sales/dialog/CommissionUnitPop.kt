@@ -18,7 +18,7 @@ import vector.util.Res
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
 
-class CommissionUnitPop(context: Context, filterWeight: Boolean, filterPackage: Boolean) : PopupWindowEx(context) {
+class CommissionUnitPop(context: Context?, filterWeight: Boolean, filterPackage: Boolean) : PopupWindowEx(context) {
 
     val decoration: RecyclerView.ItemDecoration = itemDecoration {
         color = Res.getColor(R.color.color_c2c2c2)

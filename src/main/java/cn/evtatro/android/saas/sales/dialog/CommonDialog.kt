@@ -22,7 +22,7 @@ import vector.util.Res
 ///////////////////////////////////////////////////////////////////////////
 // 通用弹框
 ///////////////////////////////////////////////////////////////////////////
-abstract class CommonDialog(context: Context) : DialogEx(context) {
+abstract class CommonDialog(context: Context?) : DialogEx(context) {
 
     /////////////////////////////////////////////////////////////////////////////////////
     // 该弹框中需要展示的内容
@@ -71,7 +71,7 @@ abstract class CommonDialog(context: Context) : DialogEx(context) {
                 // once it has finished, with this dialog as the lifecycle owner.
                 runRxSingleWithBinder {
                     SpUtils.clear()
-                    SalesMerchandiseListViewModel.setOwnerId(null)
+                    SalesMerchandiseListViewModel.ownerId = null
                 }.observe(
                     this@CommonDialog
                 ) {

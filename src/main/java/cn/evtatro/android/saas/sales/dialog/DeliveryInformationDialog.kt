@@ -18,7 +18,7 @@ import rx.bus.Bus
 import vector.databinding.onBind.Bind
 
 class DeliveryInformationDialog(
-    context: Context,
+    context: Context?,
     private val customerId: String? = null,
     private val deliveryInformation: DeliveryInformation,
     val isRealCustomer:Boolean = false

@@ -15,7 +15,7 @@ import vector.design.ui.dialog.DialogEx
 import vector.util.Res
 
 class EditMerchandiseLevelDialog(
-        context: Context,
+        context: Context?,
         val level: MerchandiseLevelInfo?) : DialogEx(context) {
 
     internal var deleteLevel: ((MerchandiseLevelInfo?) -> Unit)? = null

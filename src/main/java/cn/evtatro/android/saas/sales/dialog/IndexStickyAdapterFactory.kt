@@ -33,7 +33,7 @@ class IndexStickyAdapterFactory(
                 }
             }
             // This entry only shows a not-yet-open notice.
-            setReimbursementBlock {
+            reimbursementBlock = {
                 ToastUtils.showLong("暂未开放")
             }
         }

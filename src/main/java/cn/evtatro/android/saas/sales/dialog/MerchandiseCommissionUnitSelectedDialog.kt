@@ -97,6 +97,6 @@ class MerchandiseCommissionUnitSelectedDialog constructor(context: Context?, pri
      * 设置当前选中的单位
      */
     fun setData(currentItem: String?) {
-        adapter.setCurrentItem(currentItem)
+        adapter.currentItem = currentItem
     }
 }

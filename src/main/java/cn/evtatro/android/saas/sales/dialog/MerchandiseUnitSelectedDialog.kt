@@ -22,7 +22,7 @@ import vector.util.Res
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
 
-class MerchandiseUnitSelectedDialog(context: Context) : CommonDialog(context) {
+class MerchandiseUnitSelectedDialog(context: Context?) : CommonDialog(context) {
 
     val adapter: MerchandiseUnitAdapter by lazy {
         MerchandiseUnitAdapter()

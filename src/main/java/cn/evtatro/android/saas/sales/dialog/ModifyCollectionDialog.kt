@@ -485,7 +485,7 @@ class ModifyCollectionDialog(context: Context?, val cashier: Boolean = false) :
     val liveDiscountDrawable =
         Live<Drawable>(
             Res.getDrawable(
-                context,
+                context!!,
                 R.drawable.shape_stroke_3dp_cbcbcb_radius_4dp
             )
         )

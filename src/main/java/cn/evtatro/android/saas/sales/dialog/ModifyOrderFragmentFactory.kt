@@ -26,7 +26,7 @@ internal class ModifyOrderFragmentFactory(
         ).apply {
             // After a successful save, order lists refresh and a toast confirms. Then the details
             // dialog closes, because its contents describe the order before the change.
-            setSaveSuccess {
+            saveSuccess = {
                 Bus.get().send(
                   BusConstants.refreshOrderList
                 )

@@ -122,7 +122,7 @@ class OpenDateDialog (context: Context) : DialogEx(context) {
                     // navigation below run only after it completes.
                     runRxSingleWithBinder {
                         SpUtils.clear()
-                        SalesMerchandiseListViewModel.setOwnerId(null)
+                        SalesMerchandiseListViewModel.ownerId = null
                     }.observe(this@OpenDateDialog){
                         //解除推送别名绑定
                         var tag = "3_${UserSpUtils.getShop_id()}"

@@ -83,7 +83,7 @@ class OrderCustomerListDialog(context: Context) : DialogEx(context) {
                 }
             }
             // The reimbursement action only shows a toast here.
-            setReimbursementBlock { obj ->
+            reimbursementBlock = { obj ->
                 ToastUtils.showLong("暂未开放")
             }
         }

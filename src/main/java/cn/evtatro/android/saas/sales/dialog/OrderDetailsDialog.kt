@@ -99,23 +99,7 @@ class OrderDetailsDialog(
     val liveOrderRefundFragmentViewShow: LiveBool = LiveBool(false)
     val liveModifyOrderFragmentViewShow: LiveBool = LiveBool(false)
 
-    val onClickUndo = Bind.onClick { v ->
-        YesNoDialog(context)
-            .setMessage("是否要撤销此单？")
-            .setYesClick {
-                orderRepo.revokeOrder(orderInfo?.sell_id)
-                    .withLoading(context)
-                    .withToast(this)
-                    .observe(this) {
-                        // On success, the user is notified, order lists are told to refresh, and
-                        // this dialog closes.
-                        ToastUtils.make().setDurationIsLong(true).show(com.blankj.utilcode.util.ViewUtils.layoutId2View(R.layout.layout_checkout_popup_successfully))
-                        Bus.get().send(BusConstants.refreshOrderList)
-                        dismiss()
-                    }
-            }
-            .show()
-    }
+    val onClickUndo = Bind.onClick(UndoClickListener(this, context))
     /**
      * Throws if setData has not supplied a non-null order.
      */
@@ -123,21 +107,7 @@ class OrderDetailsDialog(
         printSellOrder(orderInfo!!)
     }
 
-    val delete = Bind.onClick { v ->
-        YesNoDialog(context)
-            .setMessage("是否要删除此单？")
-            .setYesClick {
-                orderRepo.deleteOrder(orderInfo?.sell_id)
-                    .withLoading(context)
-                    .withToast(this)
-                    .observe(this) {
-                        ToastUtils.make().setDurationIsLong(true).show(com.blankj.utilcode.util.ViewUtils.layoutId2View(R.layout.layout_checkout_popup_successfully))
-                        Bus.get().send(BusConstants.refreshOrderList)
-                        dismiss()
-                    }
-            }
-            .show()
-    }
+    val delete = Bind.onClick(DeleteClickListener(this, context))
     val modify = Bind.onClick { v ->
 
         if (orderInfo?.warehouse_id != WareHouseSpUtils.wareHouseId) {
@@ -175,17 +145,7 @@ class OrderDetailsDialog(
         Bus.get().send(BusConstants.modifySellOrder, orderInfo)
         this.dismiss()
     }
-    val cashier = Bind.onClick { v ->
-        modifyCollectionDialog = ModifyCollectionDialog(context)
-            .setTitle("结算信息")
-            .setData(cashierInformation)
-            .setOnSave { s, f, d, e ->
-
-                save(e)
-            }
-        modifyCollectionDialog!!.show()
-
-    }
+    val cashier = Bind.onClick(CashierClickListener(this, context))
     val refund = Bind.onClick { v ->
         liveOrderRefundFragmentViewShow.inverse()
     }
@@ -376,7 +336,7 @@ class OrderDetailsDialog(
         showReturnButton.value = orderInfo?.actions?.contains("RETURN") == true
                 && orderInfo?.state == "0"
         showBottomActions.value=showAction
-        this.data.value = data
+        this.data.value = data?.toMutableList()
         // lazyLoad runs after orderInfo and data are assigned, so the panels created by it see
         // this order.
         lazyLoad()

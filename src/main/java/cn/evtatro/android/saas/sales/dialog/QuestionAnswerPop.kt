@@ -10,7 +10,7 @@ import vector.design.ui.popupWindow.PopupWindowEx
  * Popup that shows the fixed text passed in. The layout reads content through the pop binding
  * variable.
  */
-class QuestionAnswerPop(context: Context,val content:String) : PopupWindowEx(context) {
+class QuestionAnswerPop(context: Context?,val content:String) : PopupWindowEx(context) {
 
     override fun createBinding(): ViewDataBinding {
         return PopQuestionAnswerBinding.inflate(LayoutInflater.from(context)).also {

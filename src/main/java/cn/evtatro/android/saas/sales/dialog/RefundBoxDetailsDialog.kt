@@ -143,7 +143,7 @@ class RefundBoxDetailsDialog(context: Context) : DialogEx(context), PrinterObser
                 boxInfo?.copyAndSetType(3, json)
             )
         }.withLoading(context).observe(this) { list: List<BoxInfo?> ->
-            data.value = list
+            data.value = list as MutableList<BoxInfo>
 
             // 数据更新后回到第一页
             runOnMainThread(20, TimeUnit.MILLISECONDS) {

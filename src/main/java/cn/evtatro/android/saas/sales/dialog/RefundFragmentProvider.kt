@@ -15,7 +15,7 @@ class RefundFragmentProvider(
             .apply {
                 // Runs once the refund succeeds: the order list is told to refresh, then the
                 // details dialog closes.
-                this.setRefunded {
+                this.refunded = {
                     Bus.get().send(BusConstants.refreshOrderList)
                     dialog.dismiss()
                 }

@@ -71,7 +71,7 @@ class RefundOrderDetailsDialog(context: Context) : DialogEx(context), PrinterObs
             .apply {
                 // After the fragment finishes a refund, the order list is refreshed and this
                 // dialog closes.
-                setRefunded {
+                refunded = {
                     Bus.get()
                         .send(BusConstants.refreshOrderList)
                     //退款完成需要退出当前详情页
@@ -197,7 +197,7 @@ class RefundOrderDetailsDialog(context: Context) : DialogEx(context), PrinterObs
                 value?.copyAndSetType(13, text)
             )
         }.withLoading(context).observe(this) {
-            data.value = it
+            data.value = it as MutableList<OrderDetailsInfo>
             runOnMainThread(20, TimeUnit.MILLISECONDS) {
                 currentPos.value = 0
             }
@@ -319,7 +319,7 @@ class RefundOrderDetailsDialog(context: Context) : DialogEx(context), PrinterObs
                 .getAccountInfos()
                 .withLoading(context)
                 .withToast(this)
-                .observe(this@RefundOrderDetailsDialog) { t: MutableList<AccountInfo> ->
+                .observe(this@RefundOrderDetailsDialog) { t: List<AccountInfo> ->
 
                     OrderRefundCollectionDialog(context, orderInfo?.custom_id != "0", false)
                         .apply {
@@ -350,7 +350,7 @@ class RefundOrderDetailsDialog(context: Context) : DialogEx(context), PrinterObs
             .getAccountInfos()
             .withLoading(context)
             .withToast(this)
-            .observe(this@RefundOrderDetailsDialog) { t: MutableList<AccountInfo> ->
+            .observe(this@RefundOrderDetailsDialog) { t: List<AccountInfo> ->
 
                 OrderRefundCollectionDialog(context)
                     .apply {

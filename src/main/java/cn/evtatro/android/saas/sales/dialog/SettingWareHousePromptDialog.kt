@@ -134,7 +134,7 @@ class SettingWareHousePromptDialog private constructor(context: Context, val sho
                 // are the push alias removed and the login screen opened.
                 runRxSingleWithBinder {
                     SpUtils.clear()
-                    SalesMerchandiseListViewModel.setOwnerId(null)
+                    SalesMerchandiseListViewModel.ownerId = null
                 }.observe(this) {
                     //极光
                     val tagAlias = String.format("%s_%s", "3", UserSpUtils.shop_id)

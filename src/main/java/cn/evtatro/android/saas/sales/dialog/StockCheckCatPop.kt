@@ -45,7 +45,7 @@ class StockCheckCatPop(context: Context, val catInfo: MerchandiseCategoryInfo?) 
     fun setOnClickCat(onClickCat: ( ( MerchandiseCategoryInfo)->Unit)) { this.onClickCat = onClickCat }
 
     fun setData(list: List<MerchandiseCategoryInfo>) {
-        data.setValue(list)
+        data.setValue(list.toMutableList())
     }
 
     val adapter: StockCheckCatAdapter by lazy { StockCheckCatAdapter() }

@@ -7,7 +7,7 @@ import vector.ext.runRxSingleWithBinder
 
 class StockCheckConfirmClick(
     internal val dialog: StockCheckDialog,
-    private val context: Context
+    private val context: Context?
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         // Shows loading during the request and delivers the result with the dialog as lifecycle

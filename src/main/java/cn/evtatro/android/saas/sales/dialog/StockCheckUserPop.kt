@@ -63,7 +63,7 @@ class StockCheckUserPop(context: Context, val user: UserInfo?): PopupWindowEx(co
 
    fun setData(list: List<UserInfo>) {
       // Replaces the whole list rather than appending.
-      data.value = list
+      data.value = list.toMutableList()
    }
 
    val onItemClick: OnItemClickBinding = Bind.List.onItemClick { _, _, itemData ->

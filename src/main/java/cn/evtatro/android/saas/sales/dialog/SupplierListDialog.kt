@@ -56,7 +56,7 @@ class SupplierListDialog(context: Context) : DialogEx(context) {
             }
 
             // The reimbursement action only shows a long toast and passes no supplier on.
-            setReimbursementBlock {
+            reimbursementBlock = {
                 ToastUtils.showLong("暂未开放")
             }
         }
@@ -86,7 +86,7 @@ class SupplierListDialog(context: Context) : DialogEx(context) {
             keyword
         ).withToast(this).observe(this) {
             // This is null when the response itself is null, and that null is passed to reset.
-            originaldata= it?.list
+            originaldata= it?.list?.toMutableList()
             indexStickyAdapter.reset(originaldata)
         }
     }

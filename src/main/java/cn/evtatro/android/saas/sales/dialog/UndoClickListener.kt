@@ -45,7 +45,7 @@ class UndoClickListener(val dialog: OrderDetailsDialog, val context: Context) : 
                         }
                         data
                     }.withLoading(context).observe(dialog) { ol ->
-                        dialog.setData(info, ol)
+                        dialog.setData(info, ol as List<OrderDetailsInfo>)
                         // Sent only after setData, so the order list refreshes after the dialog
                         // shows the revoked state.
                         Bus.get().send(BusConstants.refreshOrderList)
