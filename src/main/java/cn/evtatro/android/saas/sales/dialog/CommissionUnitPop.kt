@@ -51,8 +51,8 @@ class CommissionUnitPop(context: Context?, filterWeight: Boolean, filterPackage:
         val newData = tag as CommissionUnit
         // selected is stored on the shared enum constants. Every constant is cleared first,
         // including filtered ones, so exactly one stays selected.
-        CommissionUnit.values().forEach { it.selected = false }
-        newData.selected = true
+        CommissionUnit.values().forEach { it.isSelected = false }
+        newData.isSelected = true
         // The callback runs before the popup closes. If it is null, the selection still changes
         // and the popup still dismisses.
         onClickCommissionUnit?.invoke(newData)

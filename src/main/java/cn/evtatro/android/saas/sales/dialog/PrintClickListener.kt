@@ -12,7 +12,7 @@ internal class PrintClickListener(private val dialog: OrderDetailsDialog) : (Vie
         val printInfo = SaleOrderPrintSpUtils.getConfigInfo()
         dialog.orderRepo.getOrderPrintData(
           dialog.orderInfo?.sell_id,
-          printInfo?.print_set?.is_merge_goods(),
+          printInfo?.print_set?.is_merge_goods,
           printInfo?.list?.get(0)?.detail?.firstOrNull { it?.set_field == "batch_number" }?.show_state,
           printInfo?.list?.get(0)?.detail?.firstOrNull { it?.set_field == "level" }?.show_state,
           printInfo?.list?.get(0)?.detail?.firstOrNull { it?.set_field == "source_code" }?.show_state,

@@ -51,7 +51,7 @@ class PrintModelPop(context: Context) : PopupWindowEx(context) {
             removeWhen { it?.sell_print_template_id == "1" || it?.sell_print_template_id == "4" }
             this.forEach {
                 it?.selected = TextUtils.equals(
-                    PrintSetting.getTempSaleOrderPrintConfig()?.sell_print_template_id
+                    PrintSetting.tempSaleOrderPrintConfig?.sell_print_template_id
                     , it?.sell_print_template_id
                 )
             }

@@ -67,7 +67,7 @@ class SettingBoxDialog(context: Context) : CommonDialog(context) {
         title.value = "常用胶筐"
         leftText.value = "全部隐藏"
         rightText.value = "全部显示"
-        withToast(withLoading(salesRepo.getBoxList("1"), context), this)
+        salesRepo.getBoxList("1").withLoading(context).withToast(this)
             .observe(this) {
                 // originaldata keeps the list as loaded. Both bulk buttons take their ids from it,
                 // so it has to be refreshed on every reload.
@@ -80,7 +80,7 @@ class SettingBoxDialog(context: Context) : CommonDialog(context) {
 
 
     override fun onClickConfirm(): Boolean {
-        val array = ArrayList<String>()
+        val array = ArrayList<String?>()
         originaldata?.forEach {
             array.add(it.metarial_id)
         }
@@ -92,7 +92,7 @@ class SettingBoxDialog(context: Context) : CommonDialog(context) {
 
 
     override fun onClickCancel(): Boolean {
-        val array = ArrayList<String>()
+        val array = ArrayList<String?>()
         originaldata?.forEach {
             array.add(it.metarial_id)
         }
@@ -103,8 +103,8 @@ class SettingBoxDialog(context: Context) : CommonDialog(context) {
 
 
     // Saves the state of the given boxes, then either closes the dialog or reloads the list
-    private fun save(state: String, ids: List<String>, dimiss: Boolean) {
-        withToast(withLoading(settingRepo.saveBox(state, ids), context), this)
+    private fun save(state: String, ids: List<String?>, dimiss: Boolean) {
+        settingRepo.saveBox(state, ids).withLoading(context).withToast(this)
             .observe(this) {
                 if (dimiss) {
                     dismiss()
@@ -112,7 +112,7 @@ class SettingBoxDialog(context: Context) : CommonDialog(context) {
                     // After a single toggle the list is fetched again, so the shown state comes
                     // from the server rather than a local flip. A failed reload closes the dialog,
                     // as at setup.
-                    withToast(withLoading(salesRepo.getBoxList("1"), context), this)
+                    salesRepo.getBoxList("1").withLoading(context).withToast(this)
                         .observe(this) {
                             originaldata = it?.list
                             data.value = it?.list?.toMutableList()

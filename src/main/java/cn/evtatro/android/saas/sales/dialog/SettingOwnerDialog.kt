@@ -110,7 +110,7 @@ class SettingOwnerDialog(context: Context) : CommonDialog(context) {
     }
 
     override fun onClickConfirm(): Boolean {
-        val list = ArrayList<String>()
+        val list = ArrayList<String?>()
         originaldata?.apply {
             forEach {
                 list.add(it.owner_id)
@@ -122,7 +122,7 @@ class SettingOwnerDialog(context: Context) : CommonDialog(context) {
     }
 
     override fun onClickCancel(): Boolean {
-        val list = ArrayList<String>()
+        val list = ArrayList<String?>()
         originaldata?.apply {
             forEach {
                 list.add(it.owner_id)
@@ -133,7 +133,7 @@ class SettingOwnerDialog(context: Context) : CommonDialog(context) {
         return false
     }
 
-    private fun save(status: String, ids: List<String>, dismiss: Boolean) {
+    private fun save(status: String, ids: List<String?>, dismiss: Boolean) {
         //请求保存 -> 请求成功 -> 发送通知 -> 关闭/重新加载并展示数据
         val needApi = settingRepo.saveOwner(status, ids)
         val converterToast = needApi.withLoading(context).withToast(this)

@@ -74,7 +74,7 @@ class SettingPaymentDialog(context: Context) : CommonDialog(context) {
         return false
     }
 
-    private fun save(ids: List<String>) {
+    private fun save(ids: List<String?>) {
         settingRepo
             .saveOften(ids, "2")
             .withLoading(context)

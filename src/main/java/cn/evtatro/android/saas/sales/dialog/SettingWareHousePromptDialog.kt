@@ -54,7 +54,7 @@ class SettingWareHousePromptDialog private constructor(context: Context, val sho
 
     override fun flowOfSetup() {
         settingRepo
-            .wareHouseList
+            .getWareHouseList()
             .withLoading(context)
             .observe(this) {
                 // A null response or null list sets a null value. Success shows the list and hides
@@ -211,7 +211,7 @@ class SettingWareHousePromptDialog private constructor(context: Context, val sho
 
         override fun onBindBinding(item: WareHouseInfo, binding: ViewDataBinding, position: Int) {
             binding.apply {
-                setVariable(BR.bean, item)
+                setVariable(BR.item, item)
                 setVariable(BR.adapter, this@WareHouseAdapter)
             }
         }

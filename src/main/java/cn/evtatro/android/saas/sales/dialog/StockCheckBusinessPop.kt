@@ -54,9 +54,9 @@ class StockCheckBusinessPop(context: Context) : PopupWindowEx(context) {
                 // Enum constants are single instances, so selected is shared state; clearing every
                 // constant first leaves exactly one selected.
                 BusinessType.values().forEach {
-                    it.selected=false
+                    it.isSelected=false
                 }
-                item.selected=true
+                item.isSelected=true
                 // The callback runs before the popup closes.
                 onClickBusinessType?.invoke(item)
                 dismiss()

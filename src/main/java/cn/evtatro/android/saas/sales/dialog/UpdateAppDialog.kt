@@ -142,8 +142,8 @@ class UpdateAppDialog(context: Context) : DialogEx(context) {
                         L.d("$url : ${progress.progress}")
 
                         val progressText = df.format(progress.progress)
-                        downloadProgress.value(progressText.safeToFloat().toInt())
-                        downloadProgressText.value("正在下载$progressText%")
+                        downloadProgress.value = progressText.safeToFloat().toInt()
+                        downloadProgressText.value = "正在下载$progressText%"
                     }
                 }
                 CastError()

@@ -3,7 +3,7 @@ package cn.evtatro.android.saas.sales.bean.config
 data class SaleOrderPrintConfig(
     var list: List<BillCouplet>? = null,
     var sell_print_template_id: String? = null,
-    var template_list: List<Template>? = null,
+    var template_list: MutableList<Template>? = null,
     var print_set: PrintSet? = null
 ) {
     /**

@@ -101,7 +101,7 @@ interface SettingApi {
      */
     @Post("/paymentType/saveOften")
     fun saveOften(@Query("payments")
-                  payments: List<String>?,
+                  payments: List<String?>?,
                   @Query("type")
                   type: String?,
                   @Query("shop_id")
@@ -200,7 +200,7 @@ interface SettingApi {
      */
     @Post("/owner/setUsual")
     fun saveOwner(@Query("state") state: String,
-                  @Query("owner_ids") metarial_ids: List<String>,
+                  @Query("owner_ids") metarial_ids: List<String?>,
                   @Query("set_all") set_all: String? = null,
                   @Query("return_list") return_list: String? = "1",
                   @Query("warehouse_id") warehouse_id: String? = WareHouseSpUtils.wareHouseId,
@@ -213,7 +213,7 @@ interface SettingApi {
      */
     @Post("/metarial/setUsual")
     fun saveBox(@Query("state") state: String,
-                @Query("metarial_ids") metarial_ids: List<String>,
+                @Query("metarial_ids") metarial_ids: List<String?>,
                 @Query("set_all") set_all: String? = null,
                 @Query("return_list") return_list: String? = "1",
                 @Query("return_start") return_start: Int = 0,

@@ -89,7 +89,7 @@ class SettingRepo {
 	/**
 	 *  设置常用箱型
 	 */
-	fun saveBox(state: String, ids: List<String>, all: String? = null,
+	fun saveBox(state: String, ids: List<String?>, all: String? = null,
 	            returnResult: String? = "1", return_start: Int = 0, return_limit: Int = Int.MAX_VALUE, show_all: String = "1"): Binder<BaseListResultBean<BoxInfo>> {
 		val api = if (Host.NET.isNull()) builderEth().create(SettingApi::class) else Host.NET!!.create(SettingApi::class)
 		return bind(api.saveBox(state, ids, all, returnResult, return_start, return_limit, show_all), NLive())
@@ -98,7 +98,7 @@ class SettingRepo {
 	/**
 	 *  设置常用货东
 	 */
-	fun saveOwner(state: String, ids: List<String>, all: String? = null, returnResult: String? = "1",
+	fun saveOwner(state: String, ids: List<String?>, all: String? = null, returnResult: String? = "1",
 	              warehouse_id: String? = WareHouseSpUtils.wareHouseId,
 	              return_start: Int = 0, return_limit: Int = Int.MAX_VALUE, show_all: String = "1"
 	): Binder<BaseListResultBean<AgentOwnerInfo>> {
@@ -135,7 +135,7 @@ class SettingRepo {
 	/**
 	 *  保存常用付款方式
 	 */
-	fun saveOften(payments: List<String>?, type: String?): Binder<String> {
+	fun saveOften(payments: List<String?>?, type: String?): Binder<String> {
 		val api = if (Host.NET.isNull()) builderEth().create(SettingApi::class) else Host.NET!!.create(SettingApi::class)
 		return bind(api.saveOften(payments, type), NLive())
 	}
