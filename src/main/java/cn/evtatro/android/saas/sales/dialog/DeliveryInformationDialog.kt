@@ -18,7 +18,7 @@ import rx.bus.Bus
 import vector.databinding.onBind.Bind
 
 class DeliveryInformationDialog(
-    context: Context,
+    context: Context?,
     private val customerId: String? = null,
     private val deliveryInformation: DeliveryInformation,
     val isRealCustomer:Boolean = false
@@ -141,6 +141,7 @@ class DeliveryInformationDialog(
         return true
     }
 
-    var addDeliveryInformation: ((deliveryInformation: DeliveryInformation) -> Unit)? = null
+    internal var addDeliveryInformation: ((deliveryInformation: DeliveryInformation) -> Unit)? = null
+    fun setAddDeliveryInformation(addDeliveryInformation: ((deliveryInformation: DeliveryInformation) -> Unit)) { this.addDeliveryInformation = addDeliveryInformation }
 
 }
