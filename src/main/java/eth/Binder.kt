@@ -94,6 +94,13 @@ abstract class Binder<T>(protected val live: NLive<T>) {
         return this
     }
 
+    companion object {
+        /**
+         * Same as binder.observe(block).
+         */
+        fun <T> observe(binder: Binder<T>, block: (T) -> Unit): Binder<T> = binder.observe(null, block)
+    }
+
     /**
      * block gets the value before each result and the raw result.
      */

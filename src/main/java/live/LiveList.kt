@@ -88,7 +88,7 @@ class LiveList<T>(list: MutableList<T>? = null): Live<MutableList<T>>(list) {
         super.refresh()
     }
 
-    fun get(index: Int): T? {
+    operator fun get(index: Int): T? {
         return value?.getOrNull(index)
     }
 

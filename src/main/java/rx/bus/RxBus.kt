@@ -67,6 +67,17 @@ abstract class RxBus {
             return this
         }
 
+        /**
+         * Same as take(id); T only names the payload type the caller expects in Event.any.
+         */
+        @JvmName("takeOf")
+        fun <T> take(vararg id: Int): RxSender {
+            id.forEach {
+                flag.add(it)
+            }
+            return this
+        }
+
         fun bindUtil(event: Lifecycle.Event): RxSender {
             this.event = event
             return this
