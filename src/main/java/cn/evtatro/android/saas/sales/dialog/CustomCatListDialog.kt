@@ -18,7 +18,8 @@ import vector.view.recyclerview.itemDecoration
 class CustomCatListDialog(context: Context, val data: List<CustomerInfo>? = null,
                           private val employeeInfo: CustomerInfo? = null) : DialogEx(context) {
 
-    var onSelectedCustomCat: ((CustomerInfo) -> Unit)? = null
+    internal var onSelectedCustomCat: ((CustomerInfo) -> Unit)? = null
+    fun setOnSelectedCustomCat(onSelectedCustomCat: ((CustomerInfo) -> Unit)) { this.onSelectedCustomCat = onSelectedCustomCat }
     override fun createBinding(): ViewDataBinding {
         val binding = DialogOwnerCatListBinding.inflate(layoutInflater)
         binding.setDialog(this)
@@ -30,7 +31,7 @@ class CustomCatListDialog(context: Context, val data: List<CustomerInfo>? = null
     }
 
     val decoration: RecyclerView.ItemDecoration = itemDecoration {
-        config: DecorationConfig ->
+        val config = this
         config.color = Res.getColor(R.color.color_c2c2c2)
         // Divider thickness is the dp_1 dimension in pixels, truncated toward zero by toInt.
         config.width = CommonUtils.getApplication().resources.getDimension(R.dimen.dp_1).toInt()

@@ -46,8 +46,7 @@ class MerchandiseCommissionUnitSelectedDialog constructor(context: Context?, pri
     /**
      * The bottom button is hidden, so picking an item is the only way to choose.
      */
-    override val showBottomButton: Int
-        get() = View.GONE
+    override fun getShowBottomButton(): Int = View.GONE
 
     override fun onClickConfirm(): Boolean {
         return true
@@ -56,7 +55,8 @@ class MerchandiseCommissionUnitSelectedDialog constructor(context: Context?, pri
     val adapter: MerchandiseCommissionUnitAdapter by lazy {
         MerchandiseCommissionUnitAdapter()
     }
-    var onUnitItemClick: ((CommissionUnit) -> Unit)? = null
+    internal var onUnitItemClick: ((CommissionUnit) -> Unit)? = null
+    fun setOnUnitItemClick(onUnitItemClick: ((CommissionUnit) -> Unit)) { this.onUnitItemClick = onUnitItemClick }
 
     //佣金单位点击
     val onItemClick = Bind.List.onItemClick { _: View, _: Int, data: Any? ->
@@ -97,6 +97,6 @@ class MerchandiseCommissionUnitSelectedDialog constructor(context: Context?, pri
      * 设置当前选中的单位
      */
     fun setData(currentItem: String?) {
-        adapter.setCurrentItem(currentItem)
+        adapter.currentItem = currentItem
     }
 }

@@ -287,10 +287,10 @@ class MerchandiseInfo : BeanExt(), Serializable {
     var stockWeight: String? = null
 
     //锁定件数单位
-    var stock_unit_list: List<MultiUnitInfo>? = null
+    var stock_unit_list: MutableList<MultiUnitInfo>? = null
 
     //锁定件数单位
-    var stock_diff_unit_list: List<MultiUnitInfo>? = null
+    var stock_diff_unit_list: MutableList<MultiUnitInfo>? = null
 
     //门牌号
     var board_number: String? = null
@@ -474,6 +474,13 @@ class MerchandiseInfo : BeanExt(), Serializable {
 
     //是否选中
     var isChecked: Boolean = false
+
+    /** The same flag as isChecked, under the name the stock checks use. */
+    var checked: Boolean
+        @JvmName("checkedProperty") get() = isChecked
+        @JvmName("checkedProperty") set(value) {
+            isChecked = value
+        }
 
     //品名
     var name: String? = null
