@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.InetSocketAddress
+import java.net.URLDecoder
 
 /**
  * eth end to end against a loopback server: the request an api call makes, and what its Binder
@@ -126,7 +127,11 @@ class EthTest {
         assertEquals(null, error)
         assertEquals(listOf("a", "b"), page!!.list)
         // null fields and @Ignore fields are not sent; the interceptor's header is
-        assertEquals("/goods/list?shop_id=7&keyword=%E8%8B%B9%E6%9E%9C&start=0", seenUri)
+        val query = seenUri.substringAfter("?").split("&").associate {
+            it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8")
+        }
+        assertEquals("/goods/list", seenUri.substringBefore("?"))
+        assertEquals(mapOf("shop_id" to "7", "keyword" to "苹果", "start" to "0"), query)
         assertEquals("6", seenHeader)
     }
 
