@@ -4,6 +4,12 @@ package vector.ext
 
 fun Any?.isNull(): Boolean = this == null
 
+/**
+ * 属性形式（`x.isNull`）；JVM 名另取，好与函数形式并存
+ */
+val Any?.isNull: Boolean
+    @JvmName("isNullValue") get() = this == null
+
 fun Any?.isNotNull(): Boolean = this != null
 
 /**

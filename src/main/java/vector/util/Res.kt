@@ -46,10 +46,10 @@ object Res {
         return BitmapFactory.decodeFile(path, opts)
     }
 
-    fun getDrawable(context: Context, id: Int): Drawable? =
-            ContextCompat.getDrawable(context, id)
+    fun getDrawable(context: Context?, id: Int): Drawable =
+            ContextCompat.getDrawable(ensureContext(context), id)!!
 
-    fun getDrawable(id: Int): Drawable? = getDrawable(appContext, id)
+    fun getDrawable(id: Int): Drawable = getDrawable(appContext, id)
 
     fun getBitmapInfo(context: Context, id: Int): BitmapFactory.Options {
         val options = BitmapFactory.Options().apply {

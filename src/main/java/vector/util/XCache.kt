@@ -15,7 +15,7 @@ object XCache {
     @JvmStatic
     fun getDrawable(@DrawableRes id: Int): Drawable? {
         drawables.get(id)?.let { return it.newDrawable(appContext.resources) }
-        val drawable = Res.getDrawable(appContext, id) ?: return null
+        val drawable = Res.getDrawable(appContext, id)
         drawable.constantState?.let { drawables.put(id, it) }
         return drawable
     }

@@ -216,11 +216,11 @@ class SaleHistoryFragment : BaseBackPressFrag<SaleHistoryViewModel>() {
         viewModel.liveShowMoreRefundOrderFilter.observe { show ->
             if (show) {
                 orderRefundFilterViewBinding.tvMore.drawable(
-                    rightDrawable = viewModel.doubleArrowUp
+                    right = viewModel.doubleArrowUp
                 )
             } else {
                 orderRefundFilterViewBinding.tvMore.drawable(
-                    rightDrawable = viewModel.doubleArrowDown
+                    right = viewModel.doubleArrowDown
                 )
             }
         }
@@ -230,11 +230,11 @@ class SaleHistoryFragment : BaseBackPressFrag<SaleHistoryViewModel>() {
         viewModel.liveShowMoreOrderFilter.observe { show ->
             if (show) {
                 orderFilterViewBinding.tvMore.drawable(
-                    rightDrawable = viewModel.doubleArrowUp
+                    right = viewModel.doubleArrowUp
                 )
             } else {
                 orderFilterViewBinding.tvMore.drawable(
-                    rightDrawable = viewModel.doubleArrowDown
+                    right = viewModel.doubleArrowDown
                 )
             }
         }
