@@ -26,7 +26,8 @@ import vector.ext.CastError
 
 class OrderCustomerListDialog(context: Context) : DialogEx(context) {
 
-    var onClickCustomerItem: ((CustomerInfo) -> Unit)? = null
+    internal var onClickCustomerItem: ((CustomerInfo) -> Unit)? = null
+    fun setOnClickCustomerItem(onClickCustomerItem: ((CustomerInfo) -> Unit)) { this.onClickCustomerItem = onClickCustomerItem }
     var originaldata: List<CustomerInfo>? = null
     private val customerRepo = CustomerRepo()
 
@@ -82,7 +83,7 @@ class OrderCustomerListDialog(context: Context) : DialogEx(context) {
                 }
             }
             // The reimbursement action only shows a toast here.
-            setReimbursementBlock { obj ->
+            reimbursementBlock = { obj ->
                 ToastUtils.showLong("暂未开放")
             }
         }
