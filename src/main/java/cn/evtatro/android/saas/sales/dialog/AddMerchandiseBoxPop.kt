@@ -24,9 +24,10 @@ import vector.view.recyclerview.itemDecoration
  * Popup listing boxes to pick from. box is the current choice and only decides which row is marked
  * selected.
  */
-class AddMerchandiseBoxPop(context: Context, val box: BoxInfo?) : PopupWindowEx(context) {
+class AddMerchandiseBoxPop(context: Context?, val box: BoxInfo?) : PopupWindowEx(context) {
 
-    var onClickBox: ((box: BoxInfo) -> Unit)? = null
+    internal var onClickBox: ((box: BoxInfo) -> Unit)? = null
+    fun setOnClickBox(onClickBox: ((box: BoxInfo) -> Unit)) { this.onClickBox = onClickBox }
 
     /**
      * Draws 1dp lines between rows only. The top and bottom edges are left undrawn.
@@ -58,7 +59,7 @@ class AddMerchandiseBoxPop(context: Context, val box: BoxInfo?) : PopupWindowEx(
     }
 
     fun setData(list: List<BoxInfo>?) {
-        data.value = list
+        data.value = list?.toMutableList()
     }
 
     override fun createBinding(): ViewDataBinding {

@@ -24,7 +24,8 @@ import vector.view.recyclerview.itemDecoration
 class AddMerchandiseMultiUnitPop(context: Context?, val info: MultiUnitInfo?) : PopupWindowEx(context) {
 
 
-    var onClickMultiUnit: ((MultiUnitInfo) -> Unit)? = null
+    internal var onClickMultiUnit: ((MultiUnitInfo) -> Unit)? = null
+    fun setOnClickMultiUnit(onClickMultiUnit: ((MultiUnitInfo) -> Unit)) { this.onClickMultiUnit = onClickMultiUnit }
 
     override fun createBinding(): ViewDataBinding {
         val binding = PopAddMerchandiseMultiUnitBinding.inflate(LayoutInflater.from(context))
@@ -78,12 +79,12 @@ class AddMerchandiseMultiUnitPop(context: Context?, val info: MultiUnitInfo?) : 
             binding.setVariable(22, position == 0)
             // True only for the final row of data. An empty list binds no rows, so the flag is
             // never set.
-            binding.setVariable(15, data.size() - 1 == position)
+            binding.setVariable(15, data.size - 1 == position)
             binding.setVariable(21, this)
         }
     }
 
     fun setData(list: List<MultiUnitInfo>?) {
-        data.value = list
+        data.value = list?.toMutableList()
     }
 }

@@ -22,7 +22,8 @@ import vector.view.recyclerview.itemDecoration
  */
 class AgentOtherAmountDialog(context: Context?) : DialogEx(context) {
 
-    var deleteOtherAmount: ((OtherAmount) -> Unit)? = null
+    internal var deleteOtherAmount: ((OtherAmount) -> Unit)? = null
+    fun setDeleteOtherAmount(deleteOtherAmount: ((OtherAmount) -> Unit)) { this.deleteOtherAmount = deleteOtherAmount }
 
     /**
      * Inflated once and reused, so the same binding comes back from every createBinding call.
@@ -58,7 +59,7 @@ class AgentOtherAmountDialog(context: Context?) : DialogEx(context) {
     fun setData(data: List<OtherAmount>?, totalAmount: String?) {
         liveTotalAmount.value = "合计:            ${totalAmount.toNumber()}"
         // Replaces the whole list. A null list is accepted as given.
-        this.data.value = data
+        this.data.value = data?.toMutableList()
     }
 
     /**

@@ -28,7 +28,8 @@ import vector.view.recyclerview.itemDecoration
  * 车牌号列表弹窗
  */
 class CarNumberListDialog(context: Context, private val customerId: String? = null, private val selectedCarNumber: String? = null) : DialogEx(context) {
-    var onSelectedCarNumber: ((carNumber: String) -> Unit)? = null
+    internal var onSelectedCarNumber: ((carNumber: String) -> Unit)? = null
+    fun setOnSelectedCarNumber(onSelectedCarNumber: ((carNumber: String) -> Unit)) { this.onSelectedCarNumber = onSelectedCarNumber }
     var liveData = LiveList(mutableListOf<String>())
     private val salesRepo = SalesRepo()
 
@@ -45,7 +46,7 @@ class CarNumberListDialog(context: Context, private val customerId: String? = nu
         // Every change to the editing flag is pushed to the adapter, so its rows switch between
         // delete and select mode.
         liveEditing.observe {
-            adapter.setEditing(it)
+            adapter.isEditing = it
         }
         loadData()
     }

@@ -18,7 +18,7 @@ import vector.util.Res
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
 
-class CommissionUnitPop(context: Context, filterWeight: Boolean, filterPackage: Boolean) : PopupWindowEx(context) {
+class CommissionUnitPop(context: Context?, filterWeight: Boolean, filterPackage: Boolean) : PopupWindowEx(context) {
 
     val decoration: RecyclerView.ItemDecoration = itemDecoration {
         color = Res.getColor(R.color.color_c2c2c2)
@@ -51,15 +51,16 @@ class CommissionUnitPop(context: Context, filterWeight: Boolean, filterPackage: 
         val newData = tag as CommissionUnit
         // selected is stored on the shared enum constants. Every constant is cleared first,
         // including filtered ones, so exactly one stays selected.
-        CommissionUnit.values().forEach { it.selected = false }
-        newData.selected = true
+        CommissionUnit.values().forEach { it.isSelected = false }
+        newData.isSelected = true
         // The callback runs before the popup closes. If it is null, the selection still changes
         // and the popup still dismisses.
         onClickCommissionUnit?.invoke(newData)
         dismiss()
     }
 
-    var onClickCommissionUnit: ((CommissionUnit) -> Unit)? = null
+    internal var onClickCommissionUnit: ((CommissionUnit) -> Unit)? = null
+    fun setOnClickCommissionUnit(onClickCommissionUnit: ((CommissionUnit) -> Unit)) { this.onClickCommissionUnit = onClickCommissionUnit }
 
     override fun createBinding(): ViewDataBinding =
         PopCommissionUnitBinding.inflate(LayoutInflater.from(context)).apply {

@@ -77,8 +77,8 @@ class OrderDetailsDialog(
     // 存就可以
     var mPrintInfo: OrderDetailsInfo? = null
 
-    private val orderRepo = OrderRepo()
-    private val salesRepo = SalesRepo()
+    internal val orderRepo = OrderRepo()
+    internal val salesRepo = SalesRepo()
 
     val liveTitle: LiveString = LiveString("订单详情")
     val showUndoButton = LiveBool(true)
@@ -87,8 +87,8 @@ class OrderDetailsDialog(
     val showReturnButton = LiveBool(true)
     val showCairsherButton = LiveBool(true)
     val showBottomActions = LiveBool(true)
-    private var orderInfo: OrderDetailsInfo? = null
-    private val orderRefundFragment: OrderRefundFragment by lazy {
+    internal var orderInfo: OrderDetailsInfo? = null
+    internal val orderRefundFragment: OrderRefundFragment by lazy {
         OrderRefundFragment(context, this@OrderDetailsDialog)
     }
     private val modifyOrderFragment: ModifyOrderFragment by lazy {
@@ -99,23 +99,7 @@ class OrderDetailsDialog(
     val liveOrderRefundFragmentViewShow: LiveBool = LiveBool(false)
     val liveModifyOrderFragmentViewShow: LiveBool = LiveBool(false)
 
-    val onClickUndo = Bind.onClick { v ->
-        YesNoDialog(context)
-            .setMessage("是否要撤销此单？")
-            .setYesClick {
-                orderRepo.revokeOrder(orderInfo?.sell_id)
-                    .withLoading(context)
-                    .withToast(this)
-                    .observe(this) {
-                        // On success, the user is notified, order lists are told to refresh, and
-                        // this dialog closes.
-                        ToastUtils.make().setDurationIsLong(true).show(com.blankj.utilcode.util.ViewUtils.layoutId2View(R.layout.layout_checkout_popup_successfully))
-                        Bus.get().send(BusConstants.refreshOrderList)
-                        dismiss()
-                    }
-            }
-            .show()
-    }
+    val onClickUndo = Bind.onClick(UndoClickListener(this, context))
     /**
      * Throws if setData has not supplied a non-null order.
      */
@@ -123,21 +107,7 @@ class OrderDetailsDialog(
         printSellOrder(orderInfo!!)
     }
 
-    val delete = Bind.onClick { v ->
-        YesNoDialog(context)
-            .setMessage("是否要删除此单？")
-            .setYesClick {
-                orderRepo.deleteOrder(orderInfo?.sell_id)
-                    .withLoading(context)
-                    .withToast(this)
-                    .observe(this) {
-                        ToastUtils.make().setDurationIsLong(true).show(com.blankj.utilcode.util.ViewUtils.layoutId2View(R.layout.layout_checkout_popup_successfully))
-                        Bus.get().send(BusConstants.refreshOrderList)
-                        dismiss()
-                    }
-            }
-            .show()
-    }
+    val delete = Bind.onClick(DeleteClickListener(this, context))
     val modify = Bind.onClick { v ->
 
         if (orderInfo?.warehouse_id != WareHouseSpUtils.wareHouseId) {
@@ -175,30 +145,20 @@ class OrderDetailsDialog(
         Bus.get().send(BusConstants.modifySellOrder, orderInfo)
         this.dismiss()
     }
-    val cashier = Bind.onClick { v ->
-        modifyCollectionDialog = ModifyCollectionDialog(context)
-            .setTitle("结算信息")
-            .setData(cashierInformation)
-            .setOnSave { s, f, d, e ->
-
-                save(e)
-            }
-        modifyCollectionDialog!!.show()
-
-    }
+    val cashier = Bind.onClick(CashierClickListener(this, context))
     val refund = Bind.onClick { v ->
         liveOrderRefundFragmentViewShow.inverse()
     }
     /**
      * Kept as a field so the save success callback can dismiss it together with this dialog.
      */
-    private var modifyCollectionDialog: ModifyCollectionDialog? = null
+    internal var modifyCollectionDialog: ModifyCollectionDialog? = null
 
     /**
      * Copies the cashier dialog's values into orderInfo before saving. The discount goes into both
      * discount_amount and discount_value, and saveOrder sends discount_value.
      */
-    private fun save(e: CashierInformation) {
+    internal fun save(e: CashierInformation) {
         orderInfo?.total_amount = e.amount
         orderInfo?.received_amount = (e.realAmount)
         orderInfo?.owed_amount = e.debt
@@ -243,7 +203,7 @@ class OrderDetailsDialog(
      * A new CashierInformation is built on every read, so edits made to it never flow back into
      * orderInfo except through save.
      */
-    private val cashierInformation: CashierInformation
+    internal val cashierInformation: CashierInformation
         get() {
             return CashierInformation().apply {
                 state = orderInfo?.state
@@ -376,7 +336,7 @@ class OrderDetailsDialog(
         showReturnButton.value = orderInfo?.actions?.contains("RETURN") == true
                 && orderInfo?.state == "0"
         showBottomActions.value=showAction
-        this.data.value = data
+        this.data.value = data?.toMutableList()
         // lazyLoad runs after orderInfo and data are assigned, so the panels created by it see
         // this order.
         lazyLoad()
@@ -475,7 +435,7 @@ class OrderDetailsDialog(
         }
     }
 
-    private fun printSellOrder(orderInfo: OrderDetailsInfo) {
+    internal fun printSellOrder(orderInfo: OrderDetailsInfo) {
         // The order is kept here because, when the printer is not yet connected, printing happens
         // later in printerObserverCallback after the connection succeeds.
         mPrintInfo = orderInfo

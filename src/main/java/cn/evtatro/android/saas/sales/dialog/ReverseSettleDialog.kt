@@ -15,16 +15,16 @@ class ReverseSettleDialog(context: Context) : CommonDialog(context) {
         }
     }
 
-    override val showBottomButton: Int
-        get() {
-            return View.VISIBLE
-        }
+    override fun getShowBottomButton(): Int {
+        return View.VISIBLE
+    }
 
     override fun flowOfSetup() {
         rightText.value = "确定"
     }
 
-    var onClickConfirm: (() -> Unit)? = null
+    internal var onClickConfirm: (() -> Unit)? = null
+    fun setOnClickConfirm(onClickConfirm: (() -> Unit)) { this.onClickConfirm = onClickConfirm }
     /**
      * The callback is optional; with none set, confirming still returns true.
      */
