@@ -29,7 +29,8 @@ class AddMerchandiseCatPop(context: Context, val cat: MerchandiseCategoryInfo?) 
     /**
      * When this is null, a tap still dismisses the popup.
      */
-    var onClickCat: ((cat: MerchandiseCategoryInfo) -> Unit)? = null
+    internal var onClickCat: ((cat: MerchandiseCategoryInfo) -> Unit)? = null
+    fun setOnClickCat(onClickCat: ((cat: MerchandiseCategoryInfo) -> Unit)) { this.onClickCat = onClickCat }
 
     val decoration: RecyclerView.ItemDecoration = itemDecoration {
         color = Res.getColor(R.color.color_c2c2c2)
@@ -62,7 +63,7 @@ class AddMerchandiseCatPop(context: Context, val cat: MerchandiseCategoryInfo?) 
      * A null list is passed to data unchanged.
      */
     fun setData(list: List<MerchandiseCategoryInfo>?) {
-        data.value = list
+        data.value = list?.toMutableList()
     }
 
     override fun createBinding(): ViewDataBinding {

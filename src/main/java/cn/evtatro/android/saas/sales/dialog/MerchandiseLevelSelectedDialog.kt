@@ -29,8 +29,7 @@ class MerchandiseLevelSelectedDialog(context: Context?) : CommonDialog(context) 
 
     var originaldata: List<MerchandiseLevelInfo>? = null
 
-    override val showBottomButton: Int
-        get() = View.GONE
+    override fun getShowBottomButton(): Int = View.GONE
 
     override fun onClickConfirm(): Boolean {
         return true
@@ -79,7 +78,8 @@ class MerchandiseLevelSelectedDialog(context: Context?) : CommonDialog(context) 
         }
     }
 
-    var onLevelItemClick: ((MerchandiseLevelInfo) -> Unit)? = null
+    internal var onLevelItemClick: ((MerchandiseLevelInfo) -> Unit)? = null
+    fun setOnLevelItemClick(onLevelItemClick: ((MerchandiseLevelInfo) -> Unit)) { this.onLevelItemClick = onLevelItemClick }
 
     /**
      * 前端本地的显示的数据

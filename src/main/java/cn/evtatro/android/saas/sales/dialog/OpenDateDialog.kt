@@ -29,7 +29,8 @@ class OpenDateDialog (context: Context) : DialogEx(context) {
     // 为 1 时点击背景可关闭
     var mMode = 0
 
-    var openDate:((date:String?)->Unit)? = null
+    internal var openDate:((date:String?)->Unit)? = null
+    fun setOpenDate(openDate: ((date:String?)->Unit)) { this.openDate = openDate }
 
 
     override fun getParams(): ViewGroup.LayoutParams? {
@@ -121,7 +122,7 @@ class OpenDateDialog (context: Context) : DialogEx(context) {
                     // navigation below run only after it completes.
                     runRxSingleWithBinder {
                         SpUtils.clear()
-                        SalesMerchandiseListViewModel.setOwnerId(null)
+                        SalesMerchandiseListViewModel.ownerId = null
                     }.observe(this@OpenDateDialog){
                         //解除推送别名绑定
                         var tag = "3_${UserSpUtils.getShop_id()}"

@@ -40,7 +40,8 @@ class SettingWareHousePromptDialog private constructor(context: Context, val sho
 
     private val settingRepo = SettingRepo()
 
-    var confirm: ((bean: WareHouseInfo) -> Unit)? = null
+    internal var confirm: ((bean: WareHouseInfo) -> Unit)? = null
+    fun setConfirm(confirm: ((bean: WareHouseInfo) -> Unit)) { this.confirm = confirm }
 
     val liveWareHouseList =
         LiveList<WareHouseInfo>()
@@ -53,7 +54,7 @@ class SettingWareHousePromptDialog private constructor(context: Context, val sho
 
     override fun flowOfSetup() {
         settingRepo
-            .wareHouseList
+            .getWareHouseList()
             .withLoading(context)
             .observe(this) {
                 // A null response or null list sets a null value. Success shows the list and hides
@@ -133,7 +134,7 @@ class SettingWareHousePromptDialog private constructor(context: Context, val sho
                 // are the push alias removed and the login screen opened.
                 runRxSingleWithBinder {
                     SpUtils.clear()
-                    SalesMerchandiseListViewModel.setOwnerId(null)
+                    SalesMerchandiseListViewModel.ownerId = null
                 }.observe(this) {
                     //极光
                     val tagAlias = String.format("%s_%s", "3", UserSpUtils.shop_id)
@@ -210,7 +211,7 @@ class SettingWareHousePromptDialog private constructor(context: Context, val sho
 
         override fun onBindBinding(item: WareHouseInfo, binding: ViewDataBinding, position: Int) {
             binding.apply {
-                setVariable(BR.bean, item)
+                setVariable(BR.item, item)
                 setVariable(BR.adapter, this@WareHouseAdapter)
             }
         }

@@ -77,7 +77,7 @@ interface SettingApi {
      */
     @Get("/warehouse/getList")
     fun getWareHouseList(@Query("shop_id")
-                         shop_id: String = UserSpUtils.shop_id): Observable<BaseListResultBean<WareHouseInfo>>
+                         shop_id: String? = UserSpUtils.shop_id): Observable<BaseListResultBean<WareHouseInfo>>
 
     /**
      * 设置仓库
@@ -93,7 +93,7 @@ interface SettingApi {
     @Get("/paymentType/getShopOftenSet")
     fun getPaymentUsualList(@Query("type")
                             type: String? = null, @Query("shop_id")
-                            shop_id: String = UserSpUtils.shop_id): Observable<BaseListResultBean<PaymentCategoryInfo>>
+                            shop_id: String? = UserSpUtils.shop_id): Observable<BaseListResultBean<PaymentCategoryInfo>>
 
     /**
      * 添加常用品类
@@ -101,11 +101,11 @@ interface SettingApi {
      */
     @Post("/paymentType/saveOften")
     fun saveOften(@Query("payments")
-                  payments: List<String>?,
+                  payments: List<String?>?,
                   @Query("type")
                   type: String?,
                   @Query("shop_id")
-                  shop_id: String = UserSpUtils.shop_id): Observable<String>
+                  shop_id: String? = UserSpUtils.shop_id): Observable<String>
 
     /**
      * 禁用品类
@@ -125,7 +125,7 @@ interface SettingApi {
      */
     @Post("/openFile/openShop")
     fun open(@Query("open_date") open_date: String?,
-             @Query("shop_id") shop_id: String = UserSpUtils.shop_id): Observable<String>
+             @Query("shop_id") shop_id: String? = UserSpUtils.shop_id): Observable<String>
 
     /**
      * 结算营业日
@@ -155,7 +155,7 @@ interface SettingApi {
      * 门店设置
      */
     @Get("/system/getShopSet")
-    fun getShopSet(@Query("shop_id") shopId: String = UserSpUtils.shop_id): Observable<ShopSetConfig>
+    fun getShopSet(@Query("shop_id") shopId: String? = UserSpUtils.shop_id): Observable<ShopSetConfig>
 
 
     /**
@@ -200,7 +200,7 @@ interface SettingApi {
      */
     @Post("/owner/setUsual")
     fun saveOwner(@Query("state") state: String,
-                  @Query("owner_ids") metarial_ids: List<String>,
+                  @Query("owner_ids") metarial_ids: List<String?>,
                   @Query("set_all") set_all: String? = null,
                   @Query("return_list") return_list: String? = "1",
                   @Query("warehouse_id") warehouse_id: String? = WareHouseSpUtils.wareHouseId,
@@ -213,7 +213,7 @@ interface SettingApi {
      */
     @Post("/metarial/setUsual")
     fun saveBox(@Query("state") state: String,
-                @Query("metarial_ids") metarial_ids: List<String>,
+                @Query("metarial_ids") metarial_ids: List<String?>,
                 @Query("set_all") set_all: String? = null,
                 @Query("return_list") return_list: String? = "1",
                 @Query("return_start") return_start: Int = 0,
