@@ -22,7 +22,7 @@ import vector.util.Res
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
 
-class MerchandiseUnitSelectedDialog(context: Context) : CommonDialog(context) {
+class MerchandiseUnitSelectedDialog(context: Context?) : CommonDialog(context) {
 
     val adapter: MerchandiseUnitAdapter by lazy {
         MerchandiseUnitAdapter()
@@ -59,7 +59,8 @@ class MerchandiseUnitSelectedDialog(context: Context) : CommonDialog(context) {
     /**
      * 选择单位后点击回调
      */
-    var onUnitItemClick: ((unit: MultiUnitInfo) -> Unit)? = null
+    internal var onUnitItemClick: ((unit: MultiUnitInfo) -> Unit)? = null
+    fun setOnUnitItemClick(onUnitItemClick: ((unit: MultiUnitInfo) -> Unit)) { this.onUnitItemClick = onUnitItemClick }
 
     /**
      * 设置选中的状态
