@@ -17,7 +17,7 @@ import vector.design.ui.dialog.InternalDialog
 class AddCarNumberDialog(context: Context, private val customerId:String?=null) : CommonDialog(context) {
     var addedNewCarNumber:((String?) -> Unit)? = null
 
-    override fun createContentBinding(): ViewDataBinding? {
+    override fun createContentBinding(): ViewDataBinding {
         return DialogAddCarNumberBinding.inflate(layoutInflater).also {
             it.dialog = this
         }

@@ -76,25 +76,25 @@ class AddMerchandiseDialog(context: Context) : DialogEx(context) {
                 0 -> {
                     // Types 0, 1 and 2 hide the second unit row. Type 3 leaves that row to the add
                     // and minus buttons.
-                    showMultiUnitSecond(false)
+                    showMultiUnitSecond.value = false
                     // Only types 0 and 2 rewrite this description, so types 1 and 3 keep whichever
                     // text was set last.
-                    liveFixedRatioDesc("定装重量       =")
+                    liveFixedRatioDesc.value = "定装重量       ="
                     merchandiseInfo.if_fixed = MerchandiseType.FIXED.type
                     binding.rbType1.drawable(selectYes); binding.rbType0.drawable(selectNo)
                     binding.rbType2.drawable(selectNo); binding.rbType3.drawable(selectNo)
                 }
 
                 2 -> {
-                    showMultiUnitSecond(false)
-                    liveFixedRatioDesc("非标定重量       ≈")
+                    showMultiUnitSecond.value = false
+                    liveFixedRatioDesc.value = "非标定重量       ≈"
                     merchandiseInfo.if_fixed = MerchandiseType.CALIBRATION.type
                     binding.rbType0.drawable(selectYes); binding.rbType1.drawable(selectNo)
                     binding.rbType2.drawable(selectNo); binding.rbType3.drawable(selectNo)
                 }
 
                 1 -> {
-                    showMultiUnitSecond(false)
+                    showMultiUnitSecond.value = false
                     merchandiseInfo.if_fixed = MerchandiseType.BULK.type
                     binding.rbType2.drawable(selectYes); binding.rbType0.drawable(selectNo)
                     binding.rbType1.drawable(selectNo); binding.rbType3.drawable(selectNo)
@@ -151,9 +151,7 @@ class AddMerchandiseDialog(context: Context) : DialogEx(context) {
     }
 
     val liveLevelList = LiveList<MerchandiseLevelInfo>(ArrayList())
-    val onClickLevelItem: OnItemClickBinding = Bind.List.onItemClick { _, _, _ ->
-        "点击级别".toast()
-    }
+    val onClickLevelItem: OnItemClickBinding = Bind.List.onItemClick(AddMerchandiseDialogOnClickLevelItem(this, context))
 
 
     /**
@@ -194,35 +192,22 @@ class AddMerchandiseDialog(context: Context) : DialogEx(context) {
         } else {
             // For example, a first unit named "箱" gives "1箱       =".
             liveSecondUnitDesc.value = "1${mutliFristUnitValue.value?.name}       ="
-            showMultiAddButton(false)
-            showMultiUnitSecond(true)
+            showMultiAddButton.value = false
+            showMultiUnitSecond.value = true
         }
     }
 
     val onClickMinusMulti: OnClickBinding = Bind.onClick {
-        showMultiAddButton(true)
+        showMultiAddButton.value = true
         // This resets to a fresh MultiUnitInfo rather than null. onClickFirstUnit still sees a
         // non-null value and keeps rewriting liveSecondUnitDesc.
-        mutliSecondUnitValue(MultiUnitInfo())
-        showMultiUnitSecond(false)
+        mutliSecondUnitValue.value = MultiUnitInfo()
+        showMultiUnitSecond.value = false
     }
 
-    val onClickMerchandiseCategory: OnClickBinding = Bind.onClick {
-        changeFocusBg(binding.tvCat)
-        MerchandiseCategoryLauncher(context).launch {
-            liveCat(it)
-            binding.etName.setText(it.cat_name)
-            liveCatSelectDrawable(arrowUp)
-        }
-    }
+    val onClickMerchandiseCategory: OnClickBinding = Bind.onClick(MerchandiseCategoryClick(this, context))
 
-    val onClickMerchandiseCustomCat: OnClickBinding = Bind.onClick {
-        changeFocusBg(binding.clCustomCategory)
-        MerchandiseCustomCategoryLauncher(context).launch {
-            liveCat(it)
-            binding.etName.setText(it.cat_name)
-        }
-    }
+    val onClickMerchandiseCustomCat: OnClickBinding = Bind.onClick(CustomCatClick(this, context))
 
     /**
      * The stroke width 3 is in raw pixels, while the corner radius is scaled by density. At
@@ -245,28 +230,9 @@ class AddMerchandiseDialog(context: Context) : DialogEx(context) {
             setStroke(3, 0xFFC4C4C4.toInt())
         }
     }
-    val onClickBox: OnClickBinding = Bind.onClick {
-        changeFocusBg(binding.tvBox)
-        BoxLauncher(context).launch {
-            liveBox(it)
-            binding.etName.setText(it.box_name)
-        }
-    }
+    val onClickBox: OnClickBinding = Bind.onClick(AddMerchandiseDialogOnClickBox(this, context))
 
-    val onClickFirstUnit: OnClickBinding = Bind.onClick {
-        changeFocusBg(binding.etFirstUnitValue)
-        MultiUnitDialog(context).apply {
-            launch {
-                mutliFristUnitValue(it)
-                liveMultiFristUnitRatio("1" + it.name)
-                // This keeps the second row's description in step when the first unit is changed
-                // after a second unit was set.
-                if (mutliSecondUnitValue.value != null) {
-                    liveSecondUnitDesc("1${mutliFristUnitValue.value?.name}       =")
-                }
-            }
-        }.show()
-    }
+    val onClickFirstUnit: OnClickBinding = Bind.onClick(AddMerchandiseDialogOnClickFirstUnit(this, context))
 
     /**
      * Every field is reset to the unfocused border first, then only the given view is highlighted.
@@ -302,35 +268,11 @@ class AddMerchandiseDialog(context: Context) : DialogEx(context) {
         changeFocusBg(it)
     }
 
-    val onClickSecondUnit: OnClickBinding = Bind.onClick {
-        changeFocusBg(binding.etSecondUnitValue)
-        MultiUnitDialog(context).apply {
-            launch {
-                mutliSecondUnitValue(it)
-                // For example, first unit "箱" and a second unit with ratio 12 and name "斤" give
-                // "1箱=12斤".
-                liveMultiSecondUnitRatio("1${mutliFristUnitValue.value?.name}=${it.ratio}${it.name}")
-            }
-        }.show()
-    }
+    val onClickSecondUnit: OnClickBinding = Bind.onClick(SecondUnitClick(this, context))
 
     val layoutManagers: LayoutManagers.LayoutManagerFactory = LayoutManagers.linear()
 
-    val onClickAddLevel: OnClickBinding = Bind.onClick {
-        MerchandiseLevelDialog(context).apply {
-            // new levels are appended after the existing ones
-            var position = 0
-            if (levelAdapter.dataList.size > 0) {
-                position = levelAdapter.dataList.size
-            }
-
-            onSaveSuccess = { item, _ ->
-                item.regionName = "区"
-                levelAdapter.add(position, item)
-                "添加级别成功".toast()
-            }
-        }.show()
-    }
+    val onClickAddLevel: OnClickBinding = Bind.onClick(AddMerchandiseDialogOnClickAddLevel(this, context))
 
     /**
      * SaveClick checks the form, fills merchandiseInfo and saves it with StockRepo.saveProduct;
@@ -340,13 +282,13 @@ class AddMerchandiseDialog(context: Context) : DialogEx(context) {
 
     /**
      * Each read creates a new ProductAddParams from merchandiseInfo's current fields. if_fixed is
-     * copied into _fixed.
+     * copied into is_fixed.
      */
     internal val merchandiseParams: ProductAddParams
         get() = ProductAddParams().apply {
             define_name = merchandiseInfo.define_name
             category_id = merchandiseInfo.category_id
-            _fixed = merchandiseInfo.if_fixed
+            is_fixed = merchandiseInfo.if_fixed
             fixed_weight = merchandiseInfo.fixed_weight
             product_level_state = merchandiseInfo.product_level_state
             product_level = merchandiseInfo.product_level

@@ -27,7 +27,7 @@ internal class AddMerchandiseDialogOnClickLevelItem(
                     // 规格保存回调.
                     setSaveLevel {
                         // The clicked item p3 is swapped for the saved one.
-                        dialog.liveLevelList.replace(p3, it)
+                        dialog.liveLevelList.replace(p3, it ?: return@setSaveLevel)
                     } // end setSaveLevel .
                 } // end apply .
                     .show() // end show .

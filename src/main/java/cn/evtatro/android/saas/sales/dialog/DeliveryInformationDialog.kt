@@ -35,7 +35,7 @@ class DeliveryInformationDialog(
         rightText.value = "确定"
         liveCarNum.value = deliveryInformation.carNumber
         liveEmployee.value = deliveryInformation.employeeInfo
-        liveDeliveryName.value = deliveryInformation.getDeliveryStatusName()
+        liveDeliveryName.value = deliveryInformation.deliveryStatusName
         liveCarNumHint.value = if (isRealCustomer) "请选择车牌号" else "请输入车牌号"
         Bus.get().with(this)
             .take(BusConstants.removeCarNumber)
@@ -108,7 +108,7 @@ class DeliveryInformationDialog(
                     // Selections write into deliveryInformation at once, not only on confirm, so
                     // the caller's object changes even if the dialog is later closed.
                     deliveryInformation.deliveryStatus = it
-                    liveDeliveryName.value = deliveryInformation.getDeliveryStatusName()
+                    liveDeliveryName.value = deliveryInformation.deliveryStatusName
                 }
             }.show()
     }

@@ -13,7 +13,7 @@ import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
 
 class DeliveryStatusListDialog(
-        context: Context,
+        context: Context?,
         private val deliveryStatus: String? = null) : DialogEx(context) {
 
     internal var onSelectedDeliveryStatus: ((String) -> Unit)? = null

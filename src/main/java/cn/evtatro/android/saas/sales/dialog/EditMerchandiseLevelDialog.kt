@@ -33,11 +33,11 @@ class EditMerchandiseLevelDialog(
 
 
     private val drawableFocus by lazy {
-        Res.getDrawable(context, R.drawable.shape_solid_eaf6f4_stroke_3dp_26ceb4_radius_4dp)
+        Res.getDrawable(this.context, R.drawable.shape_solid_eaf6f4_stroke_3dp_26ceb4_radius_4dp)
     }
 
     private val drawableUnFocus by lazy {
-        Res.getDrawable(context, R.drawable.shape_stroke_3dp_cbcbcb_radius_4dp)
+        Res.getDrawable(this.context, R.drawable.shape_stroke_3dp_cbcbcb_radius_4dp)
     }
 
     val liveTitle = LiveString()

@@ -14,7 +14,7 @@ import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
 
 class EmployeeListDialog(
-    context: Context,
+    context: Context?,
     val data: List<EmployeeInfo>? = null,
     private val employeeInfo: EmployeeInfo? = null,
 ) : DialogEx(context) {

@@ -75,7 +75,7 @@ class MerchandiseCommissionUnitSelectedDialog constructor(context: Context?, pri
     val recyclerDecoration = itemDecoration {
         color = Res.getColor(R.color.color_line_e5e5e5)
         // Falls back to zero width when the application or its resources are unavailable.
-        width = (CommonUtils.getApplication<Application>()?.resources?.getDimension(R.dimen.dp_1) ?: 0f).toInt()
+        width = (CommonUtils.getApplication()?.resources?.getDimension(R.dimen.dp_1) ?: 0f).toInt()
         other = LinearDecorationConfig().apply {
             // No divider is drawn below the last item.
             drawBottom = false
@@ -86,7 +86,7 @@ class MerchandiseCommissionUnitSelectedDialog constructor(context: Context?, pri
         title.value = "佣金单位"
     }
 
-    override fun createContentBinding(): ViewDataBinding? {
+    override fun createContentBinding(): ViewDataBinding {
         return DialogMerchandiseCommissionUnitSelectedBinding.inflate(layoutInflater).also { bind ->
             bind.dialog = this
             bind.lifecycleOwner = this

@@ -71,7 +71,7 @@ class MerchandiseLevelSelectedDialog(context: Context?) : CommonDialog(context) 
      */
     val recyclerDecoration = itemDecoration {
         color = Color.TRANSPARENT
-        width = (CommonUtils.getApplication<Application>()?.resources?.getDimension(R.dimen.dp_10) ?: 0f).toInt()
+        width = (CommonUtils.getApplication()?.resources?.getDimension(R.dimen.dp_10) ?: 0f).toInt()
         other = GridDecorationConfig().apply {
             drawLeft = false
             drawRight = false
@@ -86,7 +86,7 @@ class MerchandiseLevelSelectedDialog(context: Context?) : CommonDialog(context) 
      */
     val data = LiveList(arrayListOf<MerchandiseLevelInfo>())
 
-    override fun createContentBinding(): ViewDataBinding? {
+    override fun createContentBinding(): ViewDataBinding {
         return DialogMerchandiseLevelSelectedBinding.inflate(layoutInflater).also { bind ->
             bind.dialog = this
             bind.lifecycleOwner = this

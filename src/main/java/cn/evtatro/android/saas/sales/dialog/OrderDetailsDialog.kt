@@ -297,11 +297,11 @@ class OrderDetailsDialog(
         // the dialog. False clears the refund panel and dismisses through super.
         liveOrderRefundFragmentViewShow.observe(this) {
             if (it) {
-                orderRefundFragment.refundOrderInfo = orderInfo
+                orderRefundFragment.setData(orderInfo)
                 setInAnimation(R.anim.dialog_move_in_right)
                 show()
             } else {
-                orderRefundFragment.clear()
+                orderRefundFragment.setData(null)
                 super.dismiss()
             }
         }
@@ -316,7 +316,7 @@ class OrderDetailsDialog(
      * Fragment root views are created here, on lazy load, not when the dialog is constructed.
      */
     override fun doOnLazyLoad() {
-        liveOrderRefundFragmentView.value = orderRefundFragment.getRootView()
+        liveOrderRefundFragmentView.value = orderRefundFragment.rootView
         liveModifyOrderFragmentView.value = modifyOrderFragment.rootView
     }
 

@@ -5,14 +5,15 @@ import android.view.View
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
 
-class SecondUnitClick(private val dialog: AddMerchandiseDialog, private val context: Context) :
+class SecondUnitClick(private val dialog: AddMerchandiseDialog, internal val context: Context) :
     Function1<View, Unit> {
+    internal val addDialog get() = dialog
     override fun invoke(it: View) {
         // The focus background changes at once, before the unit list request returns.
         dialog.changeFocusBg(it)
         // Each click issues a new getUnitList request. Its result is observed with the dialog as
         // lifecycle owner.
         val value = dialog.salesRepo.getUnitList().withLoading(context).withToast(dialog)
-        value.observe(dialog, UnitListObserver(this))
+        value.observe(dialog, SecondUnitLoaded(this))
     }
 }

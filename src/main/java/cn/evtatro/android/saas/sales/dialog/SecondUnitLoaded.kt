@@ -5,8 +5,8 @@ import cn.evtatro.android.saas.sales.ext.removeWhen
 
 //新增商品
   class SecondUnitLoaded(private val invoke1: SecondUnitClick) :
-            (MutableList<MultiUnitInfo>?) -> Unit {
-            override fun invoke(list: MutableList<MultiUnitInfo>?) {
+            (List<MultiUnitInfo>?) -> Unit {
+            override fun invoke(list: List<MultiUnitInfo>?) {
 
                 // The pop starts from the currently chosen second unit.
                 val addMerchandiseMultiUnitPop = AddMerchandiseMultiUnitPop(

@@ -3,6 +3,7 @@ package cn.evtatro.android.saas.sales.dialog
 import android.content.Context
 import android.view.View
 import cn.evtatro.android.saas.sales.R
+import cn.evtatro.android.saas.sales.bean.order.OrderDetailsInfo
 import cn.evtatro.android.saas.sales.bus.BusConstants
 import cn.evtatro.android.saas.sales.ext.ifNotEmpty
 import cn.evtatro.android.saas.sales.ext.withLoading

@@ -11,4 +11,8 @@ class MerchandiseLevelInfo : BeanExt() {
     var code: String? = null
     var price: String? = null
     var state: String? = null
+
+    /** Row of this level in the add-merchandise list; kept on the device only. */
+    @Transient
+    var localPosition: Int? = null
 }
