@@ -291,12 +291,12 @@ class BuyAddBatchDialog(
             owner_id = liveOwner.value?.owner_id
             owner_name = liveOwner.value?.name
 
-            temp = true
+            isTemp = true
 
             products?.forEach {
                 // Only type 1 marks products localAgent; with type 2, for example, the batch still
                 // goes to container_no but localAgent is false.
-                it.localAgent = liveType.value == 1
+                it.isLocalAgent = liveType.value == 1
 
             }
 

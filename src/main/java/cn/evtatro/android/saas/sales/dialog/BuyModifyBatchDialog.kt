@@ -312,7 +312,7 @@ class BuyModifyBatchDialog(context: Context, type: Int? = 0, buyDetails: BuyOrde
             return@onClick
         }
 
-        if (liveBatch.isNullOrEmpty && isAgent.value == true) {
+        if (liveBatch.isNullOrEmpty() && isAgent.value == true) {
             toast("请输入批次号")
             return@onClick
         }
@@ -335,7 +335,7 @@ class BuyModifyBatchDialog(context: Context, type: Int? = 0, buyDetails: BuyOrde
             // Products are flagged localAgent only when the type is exactly 1. Any other non-zero
             // type clears the flag.
             products?.forEach {
-                it.localAgent = liveType.value == 1
+                it.isLocalAgent = liveType.value == 1
             }
         }
 

@@ -41,7 +41,7 @@ class BuyOrderPayStatusPop(context: Context, private val all: Boolean) : PopupWi
 
     // Without `all`, the PAYED status is left out
     val data = BuyOrderPayStatus.values().toList()
-        .filter { it.getPayStatusDesc() != null && ( !all && it != BuyOrderPayStatus.PAYED || all )}
+        .filter { it.payStatusDesc != null && ( !all && it != BuyOrderPayStatus.PAYED || all )}
 
 
     val onItemClick: OnItemClickBinding = Bind.List.onItemClick { t, position, item ->

@@ -17,8 +17,8 @@ class BuyOrderSettlementStatusAdapter() : AdapterEx<BuyOrderSettlementStatus>() 
     ) {
         binding.setVariable(BR.item, item)
         // With a single row, first and last are both true.
-        binding.setVariable(BR.first, position == 0)
-        binding.setVariable(BR.last, data.size - 1 == position)
+        binding.setVariable(BR.start, position == 0)
+        binding.setVariable(BR.end, data.size - 1 == position)
         binding.setVariable(BR.adapter, this)
     }
 

@@ -87,7 +87,7 @@ class BuySelectOwnerDialog(
     }
 
     private fun getOwnerList(isNext: Boolean? = null, needLoading: Boolean = true) {
-        val binder = salesRepo.getAgentOwnerList(kw = keyword, typeId = catId, start = start, limit = limit)
+        val binder = salesRepo.getAgentOwnerList(keyword = keyword, type_id = catId, start = start, limit = limit)
         if (needLoading) binder.withLoading(context)
         binder
             .withToast(this)

@@ -28,8 +28,8 @@ import vector.view.recyclerview.itemDecoration
  * 车牌号列表弹窗
  */
 class CarNumberListDialog(context: Context, private val customerId: String? = null, private val selectedCarNumber: String? = null) : DialogEx(context) {
-    internal var onSelectedCarNumber: ((carNumber: String) -> Unit)? = null
-    fun setOnSelectedCarNumber(onSelectedCarNumber: ((carNumber: String) -> Unit)) { this.onSelectedCarNumber = onSelectedCarNumber }
+    internal var onSelectedCarNumber: ((carNumber: String?) -> Unit)? = null
+    fun setOnSelectedCarNumber(onSelectedCarNumber: ((carNumber: String?) -> Unit)) { this.onSelectedCarNumber = onSelectedCarNumber }
     var liveData = LiveList(mutableListOf<String>())
     private val salesRepo = SalesRepo()
 

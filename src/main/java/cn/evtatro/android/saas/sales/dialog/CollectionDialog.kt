@@ -53,7 +53,7 @@ class CollectionDialog(context: Context?) : DialogEx(context) {
      * The order total after rounding, before discount and wipe-zero. It stays "0" until setData
      * runs, and all remainder calculations start from it.
      */
-    private var amount: String = "0"
+    private var amount: String? = "0"
     /**
      * The customer picked inside this dialog. Null means the order stays with currentCustomer.
      */

@@ -8,12 +8,12 @@ import vector.ext.view.drawable
 
 //新增商品
   class CustomCatLoaded(private val invoke1: CustomCatClick) :
-            (MutableList<MerchandiseCategoryInfo>?) -> Unit {
+            (List<MerchandiseCategoryInfo>?) -> Unit {
 
             /**
              * 自定义商品
              */
-            override fun invoke(list: MutableList<MerchandiseCategoryInfo>?) {
+            override fun invoke(list: List<MerchandiseCategoryInfo>?) {
 
                 val addMerchandiseCatPop = AddMerchandiseCatPop(
                     context = invoke1.context,

@@ -162,42 +162,42 @@ class EditBuyOrderMerchandiseDialog constructor(
         // For merchandise that is neither agent nor local agent, the sell commission is hidden,
         // and the agent commission is shown only when batchOpenCommission is true.
         if (!merchandiseInfo.isAgent&&!merchandiseInfo.isLocalAgent) {
-            livePackage.value = equalsZeroToNull(merchandiseInfo.currentPackage)
-            liveWeight.value = equalsZeroToNull(MerchandiseUtils.getWeightBySystemWeightType(SystemWeightType.SELL,merchandiseInfo.weight))
+            livePackage.value = merchandiseInfo.currentPackage.equalsZeroToNull()
+            liveWeight.value = MerchandiseUtils.getWeightBySystemWeightType(SystemWeightType.SELL,merchandiseInfo.weight).equalsZeroToNull()
             // BULK and CALIBRATION prices are per weight unit and are shown converted to the SELL
             // weight system. Save converts them back the same way, so both sides must change
             // together.
             liveGridPrice.value = if (merchandiseInfoType==MerchandiseType.BULK||merchandiseInfoType==MerchandiseType.CALIBRATION){
                 // The dialog's isAgent decides which field the guide price edits: price when true,
                 // suggest_price otherwise. Save writes back to that same field.
-                equalsZeroToNull(MerchandiseUtils.getPriceSystemWeightType(SystemWeightType.SELL,if (isAgent) merchandiseInfo.price else  merchandiseInfo.suggest_price))
+                MerchandiseUtils.getPriceSystemWeightType(SystemWeightType.SELL,if (isAgent) merchandiseInfo.price else  merchandiseInfo.suggest_price).equalsZeroToNull()
             }else{
-                equalsZeroToNull(if (isAgent) merchandiseInfo.price else  merchandiseInfo.suggest_price)
+                (if (isAgent) merchandiseInfo.price else  merchandiseInfo.suggest_price).equalsZeroToNull()
             }
             livePurchasePrice.value = if (merchandiseInfoType==MerchandiseType.BULK||merchandiseInfoType==MerchandiseType.CALIBRATION){
-                equalsZeroToNull(MerchandiseUtils.getPriceSystemWeightType(SystemWeightType.SELL,merchandiseInfo.price))
+                MerchandiseUtils.getPriceSystemWeightType(SystemWeightType.SELL,merchandiseInfo.price).equalsZeroToNull()
             }else{
-                equalsZeroToNull(merchandiseInfo.price)
+                merchandiseInfo.price.equalsZeroToNull()
             }
             if (batchOpenCommission) {
-                liveAgentCommisson.value = equalsZeroToNull(merchandiseInfo.owner_commission)
+                liveAgentCommisson.value = merchandiseInfo.owner_commission.equalsZeroToNull()
             } else {
                 liveShowAgentCommisson.value = false
             }
             liveShowSellCommisson.value = false
         } else {//允许自定义佣金
-            livePackage.value = equalsZeroToNull(merchandiseInfo.currentPackage)//件
-            liveWeight.value = equalsZeroToNull(MerchandiseUtils.getWeightBySystemWeightType(SystemWeightType.SELL,merchandiseInfo.weight))//重量
+            livePackage.value = merchandiseInfo.currentPackage.equalsZeroToNull()//件
+            liveWeight.value = MerchandiseUtils.getWeightBySystemWeightType(SystemWeightType.SELL,merchandiseInfo.weight).equalsZeroToNull()//重量
             liveGridPrice.value = if (merchandiseInfoType==MerchandiseType.BULK||merchandiseInfoType==MerchandiseType.CALIBRATION){
-                equalsZeroToNull(MerchandiseUtils.getPriceSystemWeightType(SystemWeightType.SELL,if (isAgent) merchandiseInfo.price else merchandiseInfo.suggest_price))
+                MerchandiseUtils.getPriceSystemWeightType(SystemWeightType.SELL,if (isAgent) merchandiseInfo.price else merchandiseInfo.suggest_price).equalsZeroToNull()
             }else{
-                equalsZeroToNull(if (isAgent) merchandiseInfo.price else merchandiseInfo.suggest_price)
+                (if (isAgent) merchandiseInfo.price else merchandiseInfo.suggest_price).equalsZeroToNull()
             }
-            liveSellCommisson.value = equalsZeroToNull(merchandiseInfo.custom_commission)
+            liveSellCommisson.value = merchandiseInfo.custom_commission.equalsZeroToNull()
             // In this branch the agent commission follows batchOpenCommission the other way round:
             // it is shown only when the flag is false.
             if (!batchOpenCommission) {
-                liveAgentCommisson.value = equalsZeroToNull(merchandiseInfo.owner_commission)
+                liveAgentCommisson.value = merchandiseInfo.owner_commission.equalsZeroToNull()
             } else {
                 liveShowAgentCommisson.value = false
             }
@@ -211,9 +211,9 @@ class EditBuyOrderMerchandiseDialog constructor(
         // This runs after both branches, so the purchase price field is filled for agent and
         // local-agent merchandise too, not just in the first branch.
         livePurchasePrice.value = if (merchandiseInfoType==MerchandiseType.BULK||merchandiseInfoType==MerchandiseType.CALIBRATION){
-            equalsZeroToNull(MerchandiseUtils.getPriceSystemWeightType(SystemWeightType.SELL,merchandiseInfo.price))
+            MerchandiseUtils.getPriceSystemWeightType(SystemWeightType.SELL,merchandiseInfo.price).equalsZeroToNull()
         }else{
-            equalsZeroToNull(merchandiseInfo.price)
+            merchandiseInfo.price.equalsZeroToNull()
         }
     }
 

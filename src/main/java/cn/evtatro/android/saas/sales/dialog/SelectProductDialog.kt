@@ -88,7 +88,7 @@ class SelectProductDialog(
 
 
     override fun flowOfSetup() {
-        buyRepo.productCat
+        buyRepo.getProductCat()
                 .withToast(this).observe(this) {
                     // The first category is marked selected to match the initial
                     // lastGroupsPosition of 0.
@@ -121,10 +121,10 @@ class SelectProductDialog(
     private fun getSupplierList(isNext: Boolean? = null) {
         buyRepo.getProductIndex(catId,
                 UserSpUtils.company_id,
-                keyword = keyword,
+                word = keyword,
                 start = start,
                 limit = limit,
-                showBlock = mShowBlock)
+                is_show_block = mShowBlock)
                 .withLoading(context)
                 .withToast(owner = this@SelectProductDialog) // 该方法显示错误
                 .observe(this@SelectProductDialog) {
@@ -236,10 +236,10 @@ class SelectProductDialog(
         buyRepo.getProductIndex(
                 catId,
                 UserSpUtils.company_id,
-                keyword = keyword,
+                word = keyword,
                 start = start,
                 limit = limit,
-                showBlock = mShowBlock)
+                is_show_block = mShowBlock)
                 .withToast(owner = this)
                 .observe(this) {
                     liveBuySuppliers.value = it?.list?.toMutableList()

@@ -219,7 +219,7 @@ class BuyOrderDetails {
     var discount_per: String? = null
 
     /** 货品列表 */
-    var products: List<MerchandiseInfo>? = null
+    var products: MutableList<MerchandiseInfo>? = null
 
     /** 已删除的货品 */
     var del_products: List<String>? = null

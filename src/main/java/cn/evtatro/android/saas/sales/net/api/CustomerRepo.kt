@@ -54,7 +54,7 @@ class CustomerRepo {
 
     fun getSupplierList(
         keyword: String? = null,
-        state: String = "0",
+        state: String? = "0",
         start: Int? = 0,
         cat_id: String? = null,
         limit: Int = Int.MAX_VALUE,

@@ -56,7 +56,7 @@ class StockRepo {
      * are passed by position in the API's order. keyword defaults to null, so callers naming id
      * can leave it out.
      */
-    fun getSubjects(keyword: String? = null, id: String, is_limit: String, start: Int, limit: Int): Binder<BaseListResultBean<MerchandiseSubject>> =
+    fun getSubjects(keyword: String? = null, id: String?, is_limit: String?, start: Int, limit: Int): Binder<BaseListResultBean<MerchandiseSubject>> =
             (if (Host.NET.isNull()) builderEth().create(StockApi::class)
             else Host.NET!!.create(StockApi::class))
                 .getSubjects(id, keyword, is_limit, start, limit).bind(NLive())

@@ -14,7 +14,7 @@ open class BaseListResultBean<T> {
     var owed_amount: String? = null  // 实欠额
     var pay_amount: String? = null // 应付金额 || 应收金额
     var pay_count: String? = null // 应付数量 || 应收数量
-    var list: List<T>? = null
+    var list: MutableList<T>? = null
     @SerializedName("total")
     var allTotal: String? = null
     var init: Init? = null
