@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -55,6 +56,8 @@ class RepoTest {
         // what App.onCreate sets up
         App.context = RuntimeEnvironment.getApplication()
         Utils.init(RuntimeEnvironment.getApplication())
+        // requests start from a screen: CommonConverter reads the top activity on a failure
+        Robolectric.buildActivity(android.app.Activity::class.java).setup()
         SpUtils.put("host_key", "http://127.0.0.1:${server.address.port}")
         Host.host = null
         Host.NET = null
