@@ -24,20 +24,21 @@ if [ -f "$base/build/excluded.txt" ]; then
   done
 fi
 
-# 2. AARs
-mkdir -p "$target/aars" "$target/classes"
+# 2. AARs (target/classes starts empty each build, so no class of an excluded file stays behind)
+rm -rf "$target/classes"; mkdir -p "$target/aars" "$target/classes"
 for aar in "$target"/aar-files/*.aar; do
   [ -e "$aar" ] || continue
   name=$(basename "$aar" .aar); dir=$target/aars/$name
-  [ -f "$dir/.done" ] && continue
-  rm -rf "$dir"; mkdir -p "$dir"
-  (cd "$dir" && jar xf "$aar")
+  if [ ! -f "$dir/.done" ]; then
+    rm -rf "$dir"; mkdir -p "$dir"
+    (cd "$dir" && jar xf "$aar")
+    touch "$dir/.done"
+  fi
   for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$j" ] && (cd "$target/classes" && jar xf "$j")
+    if [ -f "$j" ]; then (cd "$target/classes" && jar xf "$j"); fi
   done
-  rm -rf "$target/classes/META-INF/MANIFEST.MF"
-  touch "$dir/.done"
 done
+rm -rf "$target/classes/META-INF/MANIFEST.MF"
 
 # 3. resources
 rm -rf "$gen" "$target/flat"; mkdir -p "$gen" "$target/flat"
