@@ -7,7 +7,7 @@ import cn.evtatro.android.saas.sales.bean.config.BillCouplet
 
 import vector.design.ui.adapter.AdapterEx
 
-class BillCoupletSettingAdapter : AdapterEx<BillCouplet?>() {
+class BillCoupletSettingAdapter : AdapterEx<BillCouplet>() {
     override fun getLayoutById(viewType: Int) = R.layout.item_bill_couplet_setting
 
     override fun onBindBinding(item: BillCouplet, binding: ViewDataBinding, position: Int) {

@@ -7,7 +7,7 @@ import cn.evtatro.android.saas.sales.bean.config.Template
 
 import vector.design.ui.adapter.AdapterEx
 
-class ModelSettingAdapter : AdapterEx<Template?>() {
+class ModelSettingAdapter : AdapterEx<Template>() {
     override fun getLayoutById(viewType: Int) = R.layout.item_model_setting
 
     override fun onBindBinding(item: Template, binding: ViewDataBinding, position: Int) {
