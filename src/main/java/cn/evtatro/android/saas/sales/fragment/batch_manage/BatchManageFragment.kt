@@ -73,12 +73,12 @@ class BatchManageFragment : BaseBackPressFrag<BatchManageViewModel>() {
     /**
      * 获取合作社进货单
      */
-    internal val agentBatchListFragment by lazy { agentBatchListFragmentInit() }
+    internal val agentBatchListFragment by lazy { AgentBatchListFragmentFactory() }
 
     /**
      * 获取进货单
      */
-    internal val batchListFragment by lazy { batchListFragmentInit() }
+    internal val batchListFragment by lazy { BatchListFragmentFactory() }
 
     /**
      * 获取进货单详情
@@ -88,7 +88,7 @@ class BatchManageFragment : BaseBackPressFrag<BatchManageViewModel>() {
     /**
      * 进货单 | 进货管理
      */
-    val page by lazy { pageInit(this) }
+    val page by lazy { BatchManagePagerFactory(this)() }
 
 
     val bringBatchOrderToTop = LiveBool(true)
@@ -130,32 +130,32 @@ class BatchManageFragment : BaseBackPressFrag<BatchManageViewModel>() {
     }
 
 
-    val onClickBatch = onClickBatchHandler(this)
+    val onClickBatch = Bind.onClick(BatchSelectClickListener(this))
 
 
     //选择结算账户
-    val onClickSettlement = onClickSettlementHandler(this)
+    val onClickSettlement = Bind.onClick(SettlementItemClick(this))
 
 
     //进货结算-选择支付方式
-    val onClickOrderPayStatusItem = onClickOrderPayStatusItemHandler(this)
+    val onClickOrderPayStatusItem = Bind.onClick(OrderPayStatusItemClick(this))
 
 
     //选择供应商 | 合作商
-    val onClickOrderCustomerItem = onClickOrderCustomerItemHandler(this)
+    val onClickOrderCustomerItem = Bind.onClick(OrderCustomerItemClick(this))
 
 
     /*添加进货单*/
     val onClickAddBatch = Bind.onClick {
         // The dialog is opened for the order type currently selected in the view model.
         val dialog = BuyAddBatchDialog(context, viewModel.liveBatchOrderType.value)
-        dialog.setConfirm(onClickAddBatchConfirm())
+        dialog.setConfirm(ShowBatchDetailsAction)
         dialog.show()
     }
 
 
     /*商品进销存*/
-    val goodStockDetailFragment by lazy { goodStockDetailFragmentInit(this) }
+    val goodStockDetailFragment by lazy { GoodStockDetailFragmentFactory(this)() }
 
     internal val stockCheckListFilterViewBinding by lazy {
         LayoutStockCheckListFilterBinding.inflate(layoutInflater).apply {
@@ -170,7 +170,7 @@ class BatchManageFragment : BaseBackPressFrag<BatchManageViewModel>() {
 
 
     private val stockCheckListViewBinding by lazy {
-        stockCheckListViewBindingInit(this)
+        StockCheckListBindingFactory(this)()
     }
 
 
@@ -202,19 +202,19 @@ class BatchManageFragment : BaseBackPressFrag<BatchManageViewModel>() {
 
 
     /*选择仓库-商品进销存*/
-    val onClickStockCheckListWarehouse = onClickStockCheckListWarehouseHandler(this)
+    val onClickStockCheckListWarehouse = Bind.onClick(StockCheckWareHouseClickListener(this))
 
 
     //选择业务类型-商品进销存
-    val onClickBusinessStockCheckListType = onClickBusinessStockCheckListTypeHandler(this)
+    val onClickBusinessStockCheckListType = Bind.onClick(StockCheckListBusinessTypeClick(this))
 
 
     //选择商品分类-商品进销存
-    val onClickMerchandiseStockCheckListCat = onClickMerchandiseStockCheckListCatHandler(this)
+    val onClickMerchandiseStockCheckListCat = Bind.onClick(StockCheckListMerchandiseCatClick(this))
 
 
     //选择批次-商品进销存
-    val onClickStockCheckListBatch = onClickStockCheckListBatchHandler(this)
+    val onClickStockCheckListBatch = Bind.onClick(StockCheckBatchClick(this))
 
     /**
      * 点击查询
@@ -244,7 +244,7 @@ class BatchManageFragment : BaseBackPressFrag<BatchManageViewModel>() {
     }
 
 
-    val stockItemDecoration = itemDecoration(stockItemDecorationHandler())
+    val stockItemDecoration = itemDecoration(StockItemDecoration)
 
 
 
@@ -355,7 +355,7 @@ class BatchManageFragment : BaseBackPressFrag<BatchManageViewModel>() {
 
     val stockCheckMerchandiseAdapter by lazy { StockCheckMerchandiseAdapter(this@BatchManageFragment) }
 
-    val stockCheckItemDecoration = itemDecoration(stockCheckItemDecorationHandler())
+    val stockCheckItemDecoration = itemDecoration(StockCheckItemDecoration)
 
     /*点击Item*/
     val onClickStockCheckMerchandiseItem = Bind.List.onItemClick { _, position, data ->
@@ -378,19 +378,19 @@ class BatchManageFragment : BaseBackPressFrag<BatchManageViewModel>() {
     }
 
     /*选择账户*/
-    val onClickStockCheckUser = onClickStockCheckUserHandler(this)
+    val onClickStockCheckUser = Bind.onClick(StockCheckUserClick(this))
 
 
     /*选择仓库*/
-    val onClickStockCheckWareHouse = onClickStockCheckWareHouseHandler(this)
+    val onClickStockCheckWareHouse = Bind.onClick(StockCheckWarehouseClick(this))
 
 
     //选择业务类型
-    val onClickBusinessStockCheckType = onClickBusinessStockCheckTypeHandler(this)
+    val onClickBusinessStockCheckType = Bind.onClick(StockCheckBusinessTypeClick(this))
 
 
     //选择商品分类
-    val onClickMerchandiseStockCheckCat = onClickMerchandiseStockCheckCatHandler(this)
+    val onClickMerchandiseStockCheckCat = Bind.onClick(StockCheckMerchandiseCatClick(this))
 
 
     /*点击跳转-选择商品*/
@@ -434,7 +434,7 @@ class BatchManageFragment : BaseBackPressFrag<BatchManageViewModel>() {
     }
 
     /*点击跳转-点击保存*/
-    val saveStockCheck = onClickSaveStockCheckHandler(this)
+    val saveStockCheck = Bind.onClick(SaveStockCheckClickListener(this))
 
 
     override fun createBinding(): ViewDataBinding =
@@ -567,7 +567,7 @@ class BatchManageFragment : BaseBackPressFrag<BatchManageViewModel>() {
             // item_stock_merchandise_msg, otherwise setVariable does not bind them.
             binding.setVariable(20, item)
             binding.setVariable(21, this)
-            binding.setVariable(31, OnClickBinding(stockAdapterClickHandler(this,item)))
+            binding.setVariable(31, OnClickBinding(StockBreakageClickListener(this@BatchManageFragment,item)))
         }
 
         /**
@@ -658,7 +658,7 @@ class BatchManageFragment : BaseBackPressFrag<BatchManageViewModel>() {
             // The row number is shown 1-based.
             binding.setVariable(23, (position + 1).toString())
             binding.setVariable(20, item)
-            binding.setVariable(16, Bind.onClick(onBindBindingClickHandler(this,position)))
+            binding.setVariable(16, Bind.onClick(StockCheckClickListener(this@BatchManageFragment,position)))
             binding.setVariable(21, this)
         }
 
@@ -726,7 +726,7 @@ class BatchManageFragment : BaseBackPressFrag<BatchManageViewModel>() {
                 }
             }
             if (it.if_fixed == MerchandiseType.FIXED.type || it.if_fixed == MerchandiseType.MULTI_UNIT.type) {
-                stock = "$stockPackage件"
+                stock = "${stockPackage}件"
             } else if (it.if_fixed == MerchandiseType.CALIBRATION.type) {
                 stock = "$stockPackage" + "件" + weight + MerchandiseUtils.getWeightUnitBySystemWeightType(SystemWeightType.SELL)
             } else {
@@ -757,7 +757,7 @@ class BatchManageFragment : BaseBackPressFrag<BatchManageViewModel>() {
                     }
                 }
                 if (it.if_fixed == MerchandiseType.FIXED.type || it.if_fixed == MerchandiseType.MULTI_UNIT.type) {
-                    stock = "$stockPackage件"
+                    stock = "${stockPackage}件"
                 } else if (it.if_fixed == MerchandiseType.CALIBRATION.type) {
                     stock = "$stockPackage" + "件" + weight + MerchandiseUtils.getWeightUnitBySystemWeightType(SystemWeightType.SELL)
                 } else {
@@ -792,7 +792,7 @@ class BatchManageFragment : BaseBackPressFrag<BatchManageViewModel>() {
                     }
                 }
                 if (it.if_fixed == MerchandiseType.FIXED.type || it.if_fixed == MerchandiseType.MULTI_UNIT.type) {
-                    stock = "$stockPackage件"
+                    stock = "${stockPackage}件"
                 } else if (it.if_fixed == MerchandiseType.CALIBRATION.type) {
                     stock = "$stockPackage" + "件" + weight + MerchandiseUtils.getWeightUnitBySystemWeightType(SystemWeightType.SELL)
                 } else {

@@ -3,8 +3,8 @@ package cn.evtatro.android.saas.sales.fragment.batch_manage
 import android.widget.PopupWindow
 import vector.ext.view.drawable
 
-class BusinessTypeDismissListener(
-    private val click: BusinessStockCheckListTypeClick
+internal class BusinessTypeDismissListener(
+    private val click: StockCheckListBusinessTypeClick
 ) : PopupWindow.OnDismissListener {
 
     override fun onDismiss() {

@@ -2,8 +2,8 @@ package cn.evtatro.android.saas.sales.fragment.batch_manage
 
 import cn.evtatro.android.saas.sales.enums.BusinessType
 
-class BusinessTypeSelectListener(
-    private val click: BusinessStockCheckListTypeClick
+internal class BusinessTypeSelectListener(
+    private val click: StockCheckListBusinessTypeClick
 ) : (BusinessType) -> Unit {
 
     override fun invoke(businessType: BusinessType) {

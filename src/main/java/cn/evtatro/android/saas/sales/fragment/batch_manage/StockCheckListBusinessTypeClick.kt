@@ -7,17 +7,17 @@ import vector.ext.view.drawable
 /**
  * 订单业务类型点击
  */
-internal class StockCheckListBusinessTypeClick(private val fragment: BatchManageFragment) :
+internal class StockCheckListBusinessTypeClick(val fragment: BatchManageFragment) :
     (View) -> Unit {
     /**
      * Each click builds a new popup anchored under tvBusinessType.
      */
     override fun invoke(it: View) {
         val pop = StockCheckBusinessPop(fragment.context)
-        pop.onClickBusinessType = StockCheckListBusinessTypeSelected(fragment)
+        pop.onClickBusinessType = BusinessTypeSelectListener(this)
         pop.showAsDropDown(fragment.stockCheckListFilterViewBinding.tvBusinessType)
 
-        pop.dismissListener = StockCheckListBusinessTypeDismiss(fragment)
+        pop.dismissListener = BusinessTypeDismissListener(this)
 
         // The arrow points up while the popup is open; the dismiss listener turns it back down.
         fragment.stockCheckListFilterViewBinding.tvBusinessType.drawable(right = fragment.viewModel.arrowUp)

@@ -8,13 +8,13 @@ import vector.ext.view.drawable
  * Anchors the status popup under the doc-state label, 10 px lower, and shows the label's up arrow
  * while it is open.
  */
-internal class RefundOrderStatusItemClickListener(private val fragment: SaleHistoryFragment): (View)->Unit {
+internal class RefundOrderStatusItemClickListener(val fragment: SaleHistoryFragment): (View)->Unit {
     override fun invoke(it: View) {
 
         run {
             val pop = RefundOrderStatusPop(fragment.context)
-            pop.setOnClickOrderDocStatus(RefundOrderDocStatusCallback(this))
-            pop.setDismissListener(RefundOrderDismissCallback(this))
+            pop.setOnClickOrderDocStatus(RefundOrderStatusItemSelect(this))
+            pop.setDismissListener(RefundOrderStatusItemDismiss(this))
             pop.showAsDropDown(fragment.orderRefundFilterViewBinding.tvDocState, 0, 10)
             fragment.orderRefundFilterViewBinding.tvDocState.drawable(right = fragment.viewModel.arrowUp)
         }

@@ -3,7 +3,7 @@ package cn.evtatro.android.saas.sales.fragment.sale_history
 import android.widget.PopupWindow
 import vector.ext.view.drawable
 
-class RefundOrderStatusItemDismiss(private val click: RefundOrderStatusItemClick) : PopupWindow.OnDismissListener {
+internal class RefundOrderStatusItemDismiss(private val click: RefundOrderStatusItemClickListener) : PopupWindow.OnDismissListener {
     override fun onDismiss() {
         // Uses tvDocState of the refund order filter, not the sale order filter.
         click.fragment.orderRefundFilterViewBinding.run {

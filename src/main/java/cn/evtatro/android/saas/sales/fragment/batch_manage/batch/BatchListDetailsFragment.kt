@@ -444,6 +444,7 @@ class BatchListDetailsFragment(
     inner class BatchAdapter(
         log: LifecycleOwner? = null
     ) : AdapterEx<BuyOrder>(log) {
+        val fragment get() = this@BatchListDetailsFragment
 
         override fun onBindBinding(item: BuyOrder, binding: ViewDataBinding, position: Int) {
             binding.setVariable(20, item)
@@ -460,6 +461,7 @@ class BatchListDetailsFragment(
     inner class BatchAgentAdapter(
         log: LifecycleOwner? = null
     ) : AdapterEx<BuyOrder>(log) {
+        val fragment get() = this@BatchListDetailsFragment
 
         override fun onBindBinding(item: BuyOrder, binding: ViewDataBinding, position: Int) {
             binding.setVariable(20, item)
@@ -476,6 +478,7 @@ class BatchListDetailsFragment(
     inner class BatchProductAdapter(
         log: LifecycleOwner? = null
     ) : AdapterEx<MerchandiseInfo>(log) {
+        val fragment get() = this@BatchListDetailsFragment
 
         /**
          * Both flags start true; the live data observers overwrite them.
