@@ -14,7 +14,7 @@ class AgentReconciliationDetailsFactory(val manage : FinancialManageFragment) : 
         }.apply {
             // The callback receives this factory rather than the fragment, so it reaches the
             // FinancialManageFragment through manage.
-            setBack(AgentReconciliationDetailsCallback(this@AgentReconciliationDetailsFactory))
+            back = AgentReconciliationDetailsCallback(this@AgentReconciliationDetailsFactory)
         }
         return fragment
     }

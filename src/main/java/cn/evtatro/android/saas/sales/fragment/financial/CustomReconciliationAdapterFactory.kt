@@ -11,8 +11,8 @@ class CustomReconciliationAdapterFactory(val manage:FinancialManageFragment) : (
         val adapter = CustomReconciliationAdapter()
         // Both handlers receive this factory so they can reach manage, the fragment that owns the
         // view model.
-        adapter.setOnClickCollection(CustomReconciliationClickHandler(this))
-        adapter.setOnClickCollectionRecord(CustomReconciliationRecordClickHandler(this))
+        adapter.onClickCollection = CustomReconciliationClickHandler(this)
+        adapter.onClickCollectionRecord = CustomReconciliationRecordClickHandler(this)
         return adapter
     }
 }

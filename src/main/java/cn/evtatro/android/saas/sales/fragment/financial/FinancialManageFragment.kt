@@ -290,7 +290,7 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
      * 客户
      */
     var lastCustomReconciliationType = 0
-    val customReconciliationAdapter by lazy { CustomReconciliationAdapter(this) }
+    val customReconciliationAdapter by lazy { CustomReconciliationAdapterFactory(this)() }
     /**
      * Items that are null or not a CustomReconciliation never open the details panel.
      */
@@ -335,18 +335,15 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
     val onRevokeClick3 = Bind.onClick {
         viewModel.liveCustomReconciliationType.value = ReconciliationType.OVERDUE_CUSTOMER
     }
-    val onClickCustomReconciliationListSearchCustomCat = Bind.onClick {
-        customReconciliationAdapter.showCat =
-            customReconciliationAdapter.showCat == ShowCat.DefaultTime
-    }
+    val onClickCustomReconciliationListSearchCustomCat = Bind.onClick(CustomReconciliationListSearchCustomCatListener(this))
 
     /**
      * 客户详情
      */
     val customReconciliationDetailsAdapter by lazy {
-        CustomReconciliationDetailsAdapter(
+        CustomReconciliationDetailsAdapterFactory(
             this
-        )
+        )()
     }
 
     val customReconciliationDetailsListRefresh = Bind.Refresh.onSwipe {
@@ -421,7 +418,7 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
      */
     var owner_id: String? = null
     var deal_user_name: String? = null
-    val ownerReconciliationAdapter by lazy { OwnerReconciliationAdapter(this) }
+    val ownerReconciliationAdapter by lazy { OwnerReconciliationAdapterCreator(this)() }
     /**
      * Items that are not a FinancialOwner leave the owner details closed.
      */
@@ -454,9 +451,9 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
      */
     val agentReconciliationDetailsFragment by lazy {
         // The fragment is created on first access and then reused by all three refund handlers.
-        AgentReconciliationDetailsFragment(
+        AgentReconciliationDetailsFactory(
             this
-        )
+        )()
     }
 
     val onClickOwnerReconciliationDetailsRefund = Bind.onClick {
@@ -476,9 +473,9 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
     }
 
     val ownerReconciliationDetailsAdapter by lazy {
-        OwnerReconciliationDetailsAdapter(
+        OwnerReconciliationDetailsAdapterCreator(
             this
-        )
+        )()
     }
 
     /**
@@ -522,7 +519,7 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
      * 供应对账筛选
      */
     var lastSupplierReconciliationType = 0
-    val supplierReconciliationAdapter by lazy { SupplierReconciliationAdapter(this) }
+    val supplierReconciliationAdapter by lazy { SupplierReconciliationAdapterFactory(this)() }
     /**
      * Items that are not a FinancialSupplier leave the supplier details closed.
      */
@@ -604,9 +601,9 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
     }
 
     val supplierReconciliationDetailsAdapter by lazy {
-        SupplierReconciliationDetailsAdapter(
+        SupplierReconciliationDetailsAdapterFactory(
             this
-        )
+        )()
     }
 
 }

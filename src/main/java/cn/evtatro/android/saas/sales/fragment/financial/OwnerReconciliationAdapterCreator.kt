@@ -7,7 +7,7 @@ import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
 import cn.evtatro.android.saas.sales.viewModel.financial.FinancialMenageViewModel
 
-private class OwnerReconciliationAdapterCreator(private val fragment: FinancialManageFragment) : () ->
+class OwnerReconciliationAdapterCreator(private val fragment: FinancialManageFragment) : () ->
 OwnerReconciliationAdapter {
   override fun invoke(): OwnerReconciliationAdapter {
     return OwnerReconciliationAdapter().apply {

@@ -4,7 +4,7 @@ import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
 import cn.evtatro.android.saas.sales.viewModel.financial.FinancialMenageViewModel
 
-private class OwnerReconciliationDetailsAdapterCreator(private val fragment: FinancialManageFragment) : () ->
+class OwnerReconciliationDetailsAdapterCreator(private val fragment: FinancialManageFragment) : () ->
 OwnerReconciliationDetailsAdapter {
   override fun invoke(): OwnerReconciliationDetailsAdapter {
     return OwnerReconciliationDetailsAdapter().apply {

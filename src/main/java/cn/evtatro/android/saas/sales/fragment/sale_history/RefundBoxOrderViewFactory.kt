@@ -24,7 +24,7 @@ internal class RefundBoxOrderViewFactory(
             (fragment.viewModel as SaleHistoryViewModel).liveRefundBoxListData
         )
         // The back callback gets this factory so it can reach the fragment's flags.
-        frag.setBack(RefundBoxOrderBackCallback(this))
+        frag.back = RefundBoxOrderBackCallback(this)
         return frag.rootView
     }
 }

@@ -21,7 +21,7 @@ class AgentReconciliationFragmentFactory(private val fragment: BatchListDetailsF
      */
     override fun invoke(): AgentReconciliationDetailsFragment {
         val agentReconciliationDetailsFragment = AgentReconciliationDetailsFragment.newInstance(context, lifecycleOwner)
-        agentReconciliationDetailsFragment.setBack {
+        agentReconciliationDetailsFragment.back = {
             fragment.viewModel.showReconStock.value = false
             if (it) {
                 fragment.viewModel.buyOrder?.let {

@@ -13,7 +13,7 @@ class StockLogFragmentFactory(private val fragment: BatchListDetailsFragment
     override fun invoke(): StockDetailsFragment {
         val stockDetailsFragment = StockDetailsFragment.newInstance(context, lifecycleOwner)
         // Going back from the log only clears the flag that shows it; nothing is reloaded.
-        stockDetailsFragment.setBack { fragment.viewModel.showStockLog.value = false }
+        stockDetailsFragment.back = { fragment.viewModel.showStockLog.value = false }
         return stockDetailsFragment
     }
 }
