@@ -73,7 +73,7 @@ class AgentReconciliationDetailsFragment(context: Context, lifecycleOwner: Lifec
      * 搜索
      */
     val onClickSearch: OnClickBinding = Bind.onClick {
-        withLoading(withToast(viewModel.checkAgentInfoData, lifecycleOwner), context)
+        viewModel.checkAgentInfoData.withToast(lifecycleOwner).withLoading(context)
             .observe(lifecycleOwner) { data ->
                 data?.let {
                     // A null search result leaves the current details in place.
@@ -90,7 +90,7 @@ class AgentReconciliationDetailsFragment(context: Context, lifecycleOwner: Lifec
             .contentText("是否确定结算?")
             .drawableTopRes(R.mipmap.icon_exclamation_mark)
             .confirmListener {
-                withLoading(withToast(viewModel.saveSettled(), lifecycleOwner), context)
+                viewModel.saveSettled().withToast(lifecycleOwner).withLoading(context)
                     .observe(lifecycleOwner) {
                         // Sent on every emission of the settle call, even a null one, before the
                         // details are refetched.
@@ -100,7 +100,7 @@ class AgentReconciliationDetailsFragment(context: Context, lifecycleOwner: Lifec
                             // the refetch fails.
                             viewModel.liveSettedOrder.value = true
                             //重新获取结算单明细数据
-                            withLoading(withToast(viewModel.getSettledOrder(it.agent_sell_id,it.settle_id), lifecycleOwner), context)
+                            viewModel.getSettledOrder(it.agent_sell_id,it.settle_id).withToast(lifecycleOwner).withLoading(context)
                                 .observe(lifecycleOwner) { data ->
                                     data?.let { it1 ->
                                         viewModel.liveAgentReconciliationDetails.value = it1
@@ -128,8 +128,8 @@ class AgentReconciliationDetailsFragment(context: Context, lifecycleOwner: Lifec
                 .dismissOnTouchOutside(true)
                 .cancelable(true)
                 .confirmListener {
-                   withToast(withLoading(financialRepo.revokeSettled(
-                       settleId), context), lifecycleOwner).observe {
+                   financialRepo.revokeSettled(
+                       settleId).withLoading(context).withToast(lifecycleOwner).observe {
                        // True tells the owner a revoke happened; it fires on any emission of the
                        // revoke call.
                        back?.invoke(true)

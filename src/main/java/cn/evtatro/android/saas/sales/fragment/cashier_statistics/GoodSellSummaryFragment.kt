@@ -221,7 +221,7 @@ class GoodSellSummaryFragment : Fragment() {
         tv_good_cate.setOnClickListener {
             // The category list is fetched again on every tap, so the menu always shows the
             // current categories.
-            withToast(saleRepo.getMerchandiseCategoryList(), this)
+            saleRepo.getMerchandiseCategoryList().withToast(this)
                     .observe {
                         val categoryList = ArrayList<CommonMenuItem>()
                         it?.forEach { categoryList.add(CommonMenuItem(id = it.cat_id, name = it.name)) }
@@ -284,7 +284,7 @@ class GoodSellSummaryFragment : Fragment() {
         }
 
         tv_warehouse.setOnClickListener {
-            withToast(withLoading(settingRepo.getWareHouseList(), context), this)
+            settingRepo.getWareHouseList().withLoading(context).withToast(this)
                     .observe(this) {
                         val wareHouseList = ArrayList<CommonMenuItem>()
                         it?.list?.forEach { wareHouseList.add(CommonMenuItem(id = it.warehouse_id, name = it.name)) }
@@ -386,7 +386,7 @@ class GoodSellSummaryFragment : Fragment() {
     private fun loadList() {
         // The service is paged by offset rather than page number: offset = (mPage - 1) * mLimit,
         // so page 3 with a limit of 20 asks for rows 40 to 59.
-        withToast(withLoading(mFinancialRepo.getSellSummary(mRequest, (mPage - 1) * mLimit, mLimit), context), this)
+        mFinancialRepo.getSellSummary(mRequest, (mPage - 1) * mLimit, mLimit).withLoading(context).withToast(this)
                 .observe {
                     // The totals come with every page and are simply overwritten, so they reflect
                     // the whole filter and not only the rows loaded so far.
