@@ -14,7 +14,7 @@ import live.Live
 import vector.databinding.onBind.Bind
 import vector.design.ui.dialog.DialogEx
 
-class AccountLogDetailDialog(context: Context) : DialogEx(context) {
+class AccountLogDetailDialog(context: Context?) : DialogEx(context) {
     val financialRepo = FinancialRepo()
     var logDetail: Live<AccountLogDetail?> = Live()
     private val binding by lazy { DialogAccountLogDetailBinding.inflate(layoutInflater) }

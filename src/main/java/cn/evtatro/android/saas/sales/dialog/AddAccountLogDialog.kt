@@ -36,7 +36,7 @@ import vector.util.KeyboardUtil
  * Dialog for adding one income or outcome account log, with a choice to save and close or save and
  * start another.
  */
-class AddAccountLogDialog(context: Context) : DialogEx(context) {
+class AddAccountLogDialog(context: Context?) : DialogEx(context) {
     companion object {
         const val TYPE_INCOME = 0 // 单据类型为 收入
         const val TYPE_OUTCOME = 1// 单据类型为 支出

@@ -17,7 +17,7 @@ import vector.util.Res
  * Dialog collecting a customer name and phone. Confirm passes both to onClickConfirm only when a
  * name is entered.
  */
-class AddNewCustomerDialog(context: Context) : CommonDialog(context) {
+class AddNewCustomerDialog(context: Context?) : CommonDialog(context) {
     override fun createContentBinding(): ViewDataBinding {
         val binding =
             DialogAddNewCustomerBinding.inflate(layoutInflater, null, false).apply {

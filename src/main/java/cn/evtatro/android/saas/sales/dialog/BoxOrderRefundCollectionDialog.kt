@@ -32,7 +32,7 @@ import vector.util.LPUtil
 /**
  * 退货结账弹框
  */
-class BoxOrderRefundCollectionDialog(context: Context) : DialogEx(context) {
+class BoxOrderRefundCollectionDialog(context: Context?) : DialogEx(context) {
 
     override fun getParams(): ViewGroup.LayoutParams {
         return LPUtil.viewGroup(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

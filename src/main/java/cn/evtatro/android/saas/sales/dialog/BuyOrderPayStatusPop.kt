@@ -19,7 +19,7 @@ import vector.util.Res
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
 
-class BuyOrderPayStatusPop(context: Context, private val all: Boolean) : PopupWindowEx(context) {
+class BuyOrderPayStatusPop(context: Context?, private val all: Boolean) : PopupWindowEx(context) {
 
 
     internal var onClickOrderPayStatus: ((BuyOrderPayStatus) -> Unit)? = null

@@ -31,7 +31,7 @@ import kotlin.math.ceil
  * 选择货主
  */
 class BuySelectOwnerDialog(
-    context: Context, private val selectedBuyOwners: MutableList<BuyOwner>, isSingle: Boolean = false
+    context: Context?, private val selectedBuyOwners: MutableList<BuyOwner>, isSingle: Boolean = false
 ) : DialogEx(context) {
     internal var selectedOwnersCallBack: ((MutableList<BuyOwner>) -> Unit)? = null
     fun setSelectedOwnersCallBack(selectedOwnersCallBack: ((MutableList<BuyOwner>) -> Unit)) { this.selectedOwnersCallBack = selectedOwnersCallBack }

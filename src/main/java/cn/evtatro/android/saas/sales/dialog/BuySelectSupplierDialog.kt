@@ -29,7 +29,7 @@ import vector.util.LayoutManagers
 import vector.view.recyclerview.config.GridDecorationConfig
 import vector.view.recyclerview.itemDecoration
 
-class BuySelectSupplierDialog(context: Context, private val selectedBuySuppliers: MutableList<SupplierInfo>, isSingle:Boolean = false) : DialogEx(context) {
+class BuySelectSupplierDialog(context: Context?, private val selectedBuySuppliers: MutableList<SupplierInfo>, isSingle:Boolean = false) : DialogEx(context) {
     private val buyRepo = BuyRepo()
     private val customerRepo = CustomerRepo()
     internal var selectedSuppliersCallBack:((list:MutableList<SupplierInfo>)->Unit)? = null

@@ -18,7 +18,7 @@ import vector.view.recyclerview.itemDecoration
 ///////////////////////////////////////////////////////////////////////////
 // 菜单选择
 ///////////////////////////////////////////////////////////////////////////
-class CommonMenuSelectPop(context: Context) : PopupWindowEx(context) {
+class CommonMenuSelectPop(context: Context?) : PopupWindowEx(context) {
 
 
     var data:List<CommonMenuItem>? =null

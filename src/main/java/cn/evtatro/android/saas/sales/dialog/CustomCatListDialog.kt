@@ -15,7 +15,7 @@ import vector.view.recyclerview.config.DecorationConfig
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
 
-class CustomCatListDialog(context: Context, val data: List<CustomerInfo>? = null,
+class CustomCatListDialog(context: Context?, val data: List<CustomerInfo>? = null,
                           private val employeeInfo: CustomerInfo? = null) : DialogEx(context) {
 
     internal var onSelectedCustomCat: ((CustomerInfo) -> Unit)? = null

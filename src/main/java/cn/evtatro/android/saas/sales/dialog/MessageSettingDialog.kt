@@ -14,7 +14,7 @@ import vector.databinding.onBind.Bind
 import vector.databinding.onBind.OnClickBinding
 import vector.design.ui.dialog.DialogEx
 
-class MessageSettingDialog(context: Context) : DialogEx(context) {
+class MessageSettingDialog(context: Context?) : DialogEx(context) {
     private val binding: DialogMessageSettingBinding by lazy {
         DialogMessageSettingBinding.inflate(layoutInflater)
     }

@@ -16,7 +16,7 @@ import vector.util.Res
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
 
-class OrderAccountListPop(context: Context) : PopupWindowEx(context) {
+class OrderAccountListPop(context: Context?) : PopupWindowEx(context) {
     override fun createBinding(): ViewDataBinding? {
         val inflate = PopOrderAccountListBinding.inflate(LayoutInflater.from(context))
         inflate.setPop(this)

@@ -24,7 +24,7 @@ import vector.databinding.onBind.OnClickBinding
 import vector.design.ui.dialog.DialogEx
 import vector.ext.CastError
 
-class OrderCustomerListDialog(context: Context) : DialogEx(context) {
+class OrderCustomerListDialog(context: Context?) : DialogEx(context) {
 
     internal var onClickCustomerItem: ((CustomerInfo) -> Unit)? = null
     fun setOnClickCustomerItem(onClickCustomerItem: ((CustomerInfo) -> Unit)) { this.onClickCustomerItem = onClickCustomerItem }

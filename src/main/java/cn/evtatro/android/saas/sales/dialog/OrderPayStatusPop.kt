@@ -17,7 +17,7 @@ import vector.util.Res
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
 
-class OrderPayStatusPop(context: Context, private val all: Boolean) : PopupWindowEx(context) {
+class OrderPayStatusPop(context: Context?, private val all: Boolean) : PopupWindowEx(context) {
 
     internal var onClickOrderPayStatus: ((OrderPayStatus) -> Unit)? = null
     fun setOnClickOrderPayStatus(onClickOrderPayStatus: ((OrderPayStatus) -> Unit)) { this.onClickOrderPayStatus = onClickOrderPayStatus }

@@ -25,7 +25,7 @@ import vector.ext.CastError
 import vector.util.LPUtil
 
 class OrderRefundCollectionDialog(
-    context: Context,
+    context: Context?,
     val showRefundAllButton: Boolean = true,
     val showAddRemark: Boolean = true
 ) : DialogEx(context) {

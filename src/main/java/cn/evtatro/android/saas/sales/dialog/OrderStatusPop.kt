@@ -14,7 +14,7 @@ import vector.util.Res
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
 
-class OrderStatusPop(context: Context) : PopupWindowEx(context) {
+class OrderStatusPop(context: Context?) : PopupWindowEx(context) {
 
 
     internal var onClickOrderDocStatus: ((OrderDocStatus) -> Unit)? = null

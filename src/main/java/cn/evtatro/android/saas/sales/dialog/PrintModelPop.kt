@@ -24,7 +24,7 @@ import vector.view.recyclerview.itemDecoration
  * Popup listing print templates to pick from. The binding's pop variable points back here, so the
  * layout reads data, adapter, decoration and onItemClick from this instance.
  */
-class PrintModelPop(context: Context) : PopupWindowEx(context) {
+class PrintModelPop(context: Context?) : PopupWindowEx(context) {
     override fun createBinding(): ViewDataBinding {
         return PopPrintModelBinding.inflate(LayoutInflater.from(context)).also {
             it.pop = this

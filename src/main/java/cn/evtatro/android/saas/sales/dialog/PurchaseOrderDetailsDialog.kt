@@ -34,7 +34,7 @@ import vector.view.recyclerview.itemDecoration
  * Right-side dialog showing a purchase order's details. Passing showAciton = false hides the
  * modify button even when the order allows MODIFY.
  */
-class PurchaseOrderDetailsDialog(context: Context, val showAciton: Boolean = true) :
+class PurchaseOrderDetailsDialog(context: Context?, val showAciton: Boolean = true) :
     DialogEx(context) {
 
     private var orderInfo: BuyOrderDetails? = null

@@ -46,7 +46,7 @@ import vector.ext.runRxSingleWithBinder
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
 
-class RefundBoxDetailsDialog(context: Context) : DialogEx(context), PrinterObserver {
+class RefundBoxDetailsDialog(context: Context?) : DialogEx(context), PrinterObserver {
 
     private val orderRepo = OrderRepo()
     private var boxInfo: BoxInfo? = null

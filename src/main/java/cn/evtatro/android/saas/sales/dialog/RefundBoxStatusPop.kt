@@ -21,7 +21,7 @@ import vector.view.recyclerview.itemDecoration
 /**
  * 退款盒子单据状态筛选弹窗
  */
-class RefundBoxStatusPop(ctx: Context) : PopupWindowEx(ctx) {
+class RefundBoxStatusPop(ctx: Context?) : PopupWindowEx(ctx) {
 
     override fun createBinding(): ViewDataBinding {
         return PopRefundBoxStatusBinding.inflate(LayoutInflater.from(context)).apply { pop = this@RefundBoxStatusPop }

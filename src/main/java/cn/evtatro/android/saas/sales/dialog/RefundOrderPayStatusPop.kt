@@ -21,7 +21,7 @@ import vector.view.recyclerview.itemDecoration
 /**
  * 退款订单收款筛选
  */
-class RefundOrderPayStatusPop(ctx: Context) : PopupWindowEx(ctx) {
+class RefundOrderPayStatusPop(ctx: Context?) : PopupWindowEx(ctx) {
 
     override fun createBinding(): ViewDataBinding {
         return PopRefundOrderPayStatusBinding.inflate(LayoutInflater.from(context)).apply { pop = this@RefundOrderPayStatusPop }

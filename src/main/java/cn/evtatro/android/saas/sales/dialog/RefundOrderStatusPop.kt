@@ -21,7 +21,7 @@ import vector.view.recyclerview.itemDecoration
 /**
  * 退款订单状态筛选
  */
-class RefundOrderStatusPop(ctx: Context) : PopupWindowEx(ctx) {
+class RefundOrderStatusPop(ctx: Context?) : PopupWindowEx(ctx) {
 
     override fun createBinding(): ViewDataBinding {
         return PopRefundOrderStatusBinding.inflate(LayoutInflater.from(context)).apply { pop = this@RefundOrderStatusPop }

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import cn.evtatro.android.saas.sales.databinding.DialogReverseSettle2Binding
 
-class ReverseSettleDialog(context: Context) : CommonDialog(context) {
+class ReverseSettleDialog(context: Context?) : CommonDialog(context) {
 
     override fun createContentBinding(): ViewDataBinding {
         return DialogReverseSettle2Binding.inflate(layoutInflater, null, false).apply {

@@ -21,7 +21,7 @@ import vector.util.LayoutManagers
 import vector.view.recyclerview.itemDecoration
 import vector.view.recyclerview.config.GridDecorationConfig
 
-class SettingBoxDialog(context: Context) : CommonDialog(context) {
+class SettingBoxDialog(context: Context?) : CommonDialog(context) {
     private val salesRepo = SalesRepo()
     private val settingRepo = SettingRepo()
     var originaldata : List<BoxInfo>? = null

@@ -23,7 +23,7 @@ import vector.util.LayoutManagers
 import vector.view.recyclerview.config.GridDecorationConfig
 import vector.view.recyclerview.itemDecoration
 
-class SettingOwnerDialog(context: Context) : CommonDialog(context) {
+class SettingOwnerDialog(context: Context?) : CommonDialog(context) {
 
     /**
      * The last loaded list. Both bulk actions collect their ids from it, so before the first load

@@ -20,7 +20,7 @@ import vector.util.LayoutManagers
 import vector.view.recyclerview.config.GridDecorationConfig
 import vector.view.recyclerview.itemDecoration
 
-class SettingPaymentDialog(context: Context) : CommonDialog(context) {
+class SettingPaymentDialog(context: Context?) : CommonDialog(context) {
 
     private val settingRepo = SettingRepo()
 

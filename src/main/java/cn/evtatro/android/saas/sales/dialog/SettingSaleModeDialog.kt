@@ -23,7 +23,7 @@ import vector.util.Res
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
 
-class SettingSaleModeDialog(context: Context) : CommonDialog(context) {
+class SettingSaleModeDialog(context: Context?) : CommonDialog(context) {
 
     internal val settingRepo = SettingRepo()
 

@@ -35,7 +35,7 @@ import vector.util.Res
  * Constructor is private, so instances come only from Builder. showLogoutButton takes a View
  * visibility constant and defaults to GONE.
  */
-class SettingWareHousePromptDialog private constructor(context: Context, val showLogoutButton: Int = View.GONE) :
+class SettingWareHousePromptDialog private constructor(context: Context?, val showLogoutButton: Int = View.GONE) :
     DialogEx(context) {
 
     private val settingRepo = SettingRepo()
@@ -164,7 +164,7 @@ class SettingWareHousePromptDialog private constructor(context: Context, val sho
      * The dialog is built eagerly, so every setter changes that one instance and bulid returns it
      * as is.
      */
-    class Builder(context: Context, private val showLogoutButton: Int = View.GONE) {
+    class Builder(context: Context?, private val showLogoutButton: Int = View.GONE) {
 
         private val dialog = SettingWareHousePromptDialog(context,showLogoutButton)
 

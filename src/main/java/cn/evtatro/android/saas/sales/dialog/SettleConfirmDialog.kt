@@ -8,7 +8,7 @@ import cn.evtatro.android.saas.sales.databinding.DialogSettleConfirmBinding
 /***
  * 结算dialog
  */
-class SettleConfirmDialog(context: Context) : CommonDialog(context) {
+class SettleConfirmDialog(context: Context?) : CommonDialog(context) {
 
     internal var onClickConfirm: (() -> Unit)? = null
     fun setOnClickConfirm(onClickConfirm: (() -> Unit)) { this.onClickConfirm = onClickConfirm }

@@ -17,7 +17,7 @@ import vector.util.Res
  * description：单行提示窗
  *
  */
-class SingleLinePromptDialog private constructor(context: Context) : DialogEx(context) {
+class SingleLinePromptDialog private constructor(context: Context?) : DialogEx(context) {
 
     internal var confirm:(()->Unit)?=null
     fun setConfirm(confirm: (()->Unit)) { this.confirm = confirm }
@@ -50,7 +50,7 @@ class SingleLinePromptDialog private constructor(context: Context) : DialogEx(co
             dialog=this@SingleLinePromptDialog
         }
 
-    class Bulider(context: Context) {
+    class Bulider(context: Context?) {
         /**
          * The constructor is private, so this builder is the only way in; every setter changes
          * this one instance and bulid returns it.

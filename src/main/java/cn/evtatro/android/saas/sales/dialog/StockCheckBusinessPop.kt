@@ -15,7 +15,7 @@ import vector.util.Res
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
 
-class StockCheckBusinessPop(context: Context) : PopupWindowEx(context) {
+class StockCheckBusinessPop(context: Context?) : PopupWindowEx(context) {
 
     var onClickBusinessType:((BusinessType)->Unit)?=null
 

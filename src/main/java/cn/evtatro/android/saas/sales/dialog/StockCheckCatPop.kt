@@ -21,7 +21,7 @@ import vector.util.Res
 import vector.view.recyclerview.itemDecoration
 import vector.view.recyclerview.config.LinearDecorationConfig
 
-class StockCheckCatPop(context: Context, val catInfo: MerchandiseCategoryInfo?) :
+class StockCheckCatPop(context: Context?, val catInfo: MerchandiseCategoryInfo?) :
     PopupWindowEx(context) {
 
     /**

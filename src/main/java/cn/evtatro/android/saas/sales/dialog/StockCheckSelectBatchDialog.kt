@@ -15,7 +15,7 @@ import vector.design.ui.adapter.pager.Pager
 import vector.design.ui.adapter.pager.pagerListOf
 import vector.design.ui.dialog.DialogEx
 
-class StockCheckSelectBatchDialog(context: Context, private val selectedBuyBatchs: List<BatchInfo>) :
+class StockCheckSelectBatchDialog(context: Context?, private val selectedBuyBatchs: List<BatchInfo>) :
     DialogEx(context) {
 
     internal var selectedBatchsCallBack: ((List<BatchInfo>, List<BatchInfo>) -> Unit)? = null

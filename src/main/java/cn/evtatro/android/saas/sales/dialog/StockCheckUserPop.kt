@@ -18,7 +18,7 @@ import vector.util.Res
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
 
-class StockCheckUserPop(context: Context, val user: UserInfo?): PopupWindowEx(context) {
+class StockCheckUserPop(context: Context?, val user: UserInfo?): PopupWindowEx(context) {
 
    var onClickUser:((UserInfo)-> Unit)? = null
 

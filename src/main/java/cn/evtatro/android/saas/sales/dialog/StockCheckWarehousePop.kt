@@ -20,7 +20,7 @@ import vector.view.recyclerview.itemDecoration
 /**
  * Pop that lists warehouses and reports the tapped one through onClickWareHouse.
  */
-class StockCheckWarehousePop(context: Context, val wareHouseInfo: WareHouseInfo?, val addAllItem: Boolean = true) : PopupWindowEx(context) {
+class StockCheckWarehousePop(context: Context?, val wareHouseInfo: WareHouseInfo?, val addAllItem: Boolean = true) : PopupWindowEx(context) {
     override fun createBinding(): ViewDataBinding {
         return PopStockCheckWarehouseBinding.inflate(LayoutInflater.from(context)).apply {
             pop = this@StockCheckWarehousePop

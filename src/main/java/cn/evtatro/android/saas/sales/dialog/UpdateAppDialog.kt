@@ -24,7 +24,7 @@ import vector.design.ui.dialog.DialogEx
 import vector.ext.CastError
 import vector.util.LaunchUtil
 
-class UpdateAppDialog(context: Context) : DialogEx(context) {
+class UpdateAppDialog(context: Context?) : DialogEx(context) {
     val title = LiveString()
     val content = LiveString()
     val size = LiveString()

@@ -21,7 +21,7 @@ import vector.util.LayoutManagers
 /**
  * @desc 经销商对账单明细
  */
-class AgentReconciliationDetailsFragment(context: Context, lifecycleOwner: LifecycleOwner) :
+class AgentReconciliationDetailsFragment(context: Context?, lifecycleOwner: LifecycleOwner) :
     BaseVirtualFragment<AgentReconciliationDetailsViewModel>(context, lifecycleOwner) {
 
     /**
@@ -47,7 +47,7 @@ class AgentReconciliationDetailsFragment(context: Context, lifecycleOwner: Lifec
          * Returns the instance with onCreate already run on it.
          */
         fun newInstance(
-            context: Context,
+            context: Context?,
             lifecycleOwner: LifecycleOwner
         ): AgentReconciliationDetailsFragment =
             AgentReconciliationDetailsFragment(context, lifecycleOwner)
