@@ -26,4 +26,22 @@ public class LinearDecorationConfig {
 	public void setDrawBottom(boolean drawBottom) {
 		this.drawBottom = drawBottom;
 	}
+
+	/** The same flag as drawTop, under the name a horizontal list's callers use. */
+	public boolean isDrawLeft() {
+		return drawTop;
+	}
+
+	public void setDrawLeft(boolean drawLeft) {
+		this.drawTop = drawLeft;
+	}
+
+	/** The same flag as drawBottom, under the name a horizontal list's callers use. */
+	public boolean isDrawRight() {
+		return drawBottom;
+	}
+
+	public void setDrawRight(boolean drawRight) {
+		this.drawBottom = drawRight;
+	}
 }

@@ -243,7 +243,7 @@ class PrintSettingFragment(context: Context?, lifecycleOwner: LifecycleOwner) :
         ).apply {
             // Each caller sets its own limit: 10 for the QR remark and the bill name, 30 for the
             // title, 1000 for the footer.
-            setMaxLen(maxInputLength)
+            maxLen = maxInputLength
             save = { text ->
                 PrintSetting.setPrintText(printSetting.subType, text)
                 printSettingGroupAdapter.notifyDataSetChanged()

@@ -58,7 +58,7 @@ class SaleSettingFragment(context: Context?, lifecycleOwner: LifecycleOwner) : B
     val layoutManager = LayoutManagers.linear(LayoutManagers.Orientation.HORIZONTAL)
     val saleSettingGroupAdapter by lazy {
         SaleSettingGroupAdapter(lifecycleOwner).apply {
-            setOnItemClick { s ->
+            onItemClick = { s ->
                 when (s.subType) {
                     //业务类型
                     0 -> showSwitchDialog("业务类型", arrayListOf(

@@ -43,7 +43,7 @@ class SettingFragment: BaseBackPressFrag<SettingViewModel>() {
     val printSettingFragmentView by lazy {
         PrintSettingFragment.newInstance(context, this).run {
             onCreate()
-            setData(viewModel.livePrintSettingSubType, viewModel.liveSettingType)
+            setData(this@SettingFragment.viewModel.livePrintSettingSubType, this@SettingFragment.viewModel.liveSettingType)
             rootView
         }
     }
