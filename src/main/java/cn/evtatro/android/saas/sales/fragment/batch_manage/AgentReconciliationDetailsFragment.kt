@@ -73,7 +73,7 @@ class AgentReconciliationDetailsFragment(context: Context?, lifecycleOwner: Life
      * 搜索
      */
     val onClickSearch: OnClickBinding = Bind.onClick {
-        viewModel.checkAgentInfoData.withToast(lifecycleOwner).withLoading(context)
+        viewModel.getCheckAgentInfoData().withToast(lifecycleOwner).withLoading(context)
             .observe(lifecycleOwner) { data ->
                 data?.let {
                     // A null search result leaves the current details in place.

@@ -7,9 +7,9 @@ class BatchSelectClickListener(private val fragment: BatchManageFragment) : (Vie
     override fun invoke(view: View) {
         // Type 0 is batch sale, 1 is batch agent, 3 is otherwise. Sale wins when both flags are
         // set.
-        val listType = if (fragment.viewModel.isOnBatchSale) {
+        val listType = if (fragment.viewModel.isOnBatchSale()) {
             0
-        } else if (fragment.viewModel.isOnBatchAgent) {
+        } else if (fragment.viewModel.isOnBatchAgent()) {
             1
         } else {
             3

@@ -90,7 +90,7 @@ class GoodStockDetailsFragment(context: Context?, lifecycleOwner: LifecycleOwner
      * 仓库
      */
     val onClickStockCheckListWarehouse = Bind.onClick {
-        viewModel.wareHouseList.withLoading(context).withToast(lifecycleOwner).observe(lifecycleOwner) {
+        viewModel.getWareHouseList().withLoading(context).withToast(lifecycleOwner).observe(lifecycleOwner) {
             StockCheckWarehousePop(context, viewModel.liveWarehouse.value).apply {
                 onClickWareHouse = { viewModel.setLiveValue(it) }
                 showAsDropDown(binding.tvWarehouse)

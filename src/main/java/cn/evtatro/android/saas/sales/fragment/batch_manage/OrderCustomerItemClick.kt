@@ -14,12 +14,12 @@ internal class OrderCustomerItemClick(private val fragment: BatchManageFragment)
     override fun invoke(it: View) {
         // Batch sale picks suppliers, batch agent picks owners; with neither flag set the click
         // does nothing.
-        if (fragment.viewModel.isOnBatchSale) {
+        if (fragment.viewModel.isOnBatchSale()) {
             val dialog =
                 BuySelectSupplierDialog(fragment.context, mutableListOf<SupplierInfo>())
             dialog.selectedSuppliersCallBack = OrderSupplierSelected(fragment)
             dialog.show()
-        } else if (fragment.viewModel.isOnBatchAgent) {
+        } else if (fragment.viewModel.isOnBatchAgent()) {
             val dialog =
                 BuySelectOwnerDialog(fragment.context, mutableListOf<BuyOwner>(), true)
             dialog.selectedOwnersCallBack = OrderOwnerSelected(fragment)

@@ -12,7 +12,7 @@ internal class StockCheckListMerchandiseCatClick(private val fragment: BatchMana
     override fun invoke(it: View) {
         // Each value observed on merchandiseCat opens the category popup through
         // StockCheckListMerchandiseCatSelected.
-        fragment.viewModel.merchandiseCat.withLoading(fragment.context)
+        fragment.viewModel.getMerchandiseCat().withLoading(fragment.context)
             .withToast(fragment)
             .observe(fragment, StockCheckListMerchandiseCatSelected(fragment))
     }

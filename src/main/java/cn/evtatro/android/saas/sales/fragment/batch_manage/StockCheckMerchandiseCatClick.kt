@@ -12,7 +12,7 @@ internal class StockCheckMerchandiseCatClick(private val fragment: BatchManageFr
     override fun invoke(it: View) {
         // Each value observed on merchandiseCat opens the category popup through
         // StockCheckMerchandiseCatSelected.
-        fragment.viewModel.merchandiseCat.withLoading(fragment.context)
+        fragment.viewModel.getMerchandiseCat().withLoading(fragment.context)
             .withToast(fragment)
             .observe(fragment, StockCheckMerchandiseCatSelected(fragment))
     }

@@ -10,7 +10,7 @@ class StockCheckUserClick(val fragment: BatchManageFragment) : (View) -> Unit {
         val viewModel = fragment.viewModel as BatchManageViewModel
         // Every click requests the employee list again through withLoading and withToast. The
         // result is observed with the fragment as lifecycle owner.
-        val result = viewModel.employees.withLoading(fragment.context)
+        val result = viewModel.getEmployees().withLoading(fragment.context)
         result.withToast(fragment)
                 .observe(fragment, StockCheckUserResult(this))
     }

@@ -11,7 +11,7 @@ internal class StockCheckWareHouseClickListener(private val fragment: BatchManag
     override fun invoke(view: View) {
         // The popup is built inside the observer, so it opens only once the warehouse list emits a
         // value, with loading and toast feedback while it waits.
-        fragment.viewModel.wareHouseList.withLoading(fragment.context)
+        fragment.viewModel.getWareHouseList().withLoading(fragment.context)
             .withToast(fragment).observe(fragment) {
                 val pop =
                     StockCheckWarehousePop(

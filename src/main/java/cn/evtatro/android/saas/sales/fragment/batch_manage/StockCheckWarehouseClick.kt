@@ -10,7 +10,7 @@ class StockCheckWarehouseClick(val fragment: BatchManageFragment) : (View) -> Un
         val viewModel = fragment.viewModel as BatchManageViewModel
         // Every click requests the warehouse list again through withLoading and withToast. The
         // result is observed with the fragment as lifecycle owner.
-        val result = viewModel.wareHouseList.withLoading(fragment.context)
+        val result = viewModel.getWareHouseList().withLoading(fragment.context)
         result.withToast(fragment)
                 .observe(fragment, StockCheckWarehouseResult(this))
     }

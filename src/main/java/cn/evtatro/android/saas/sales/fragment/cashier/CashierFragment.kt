@@ -64,7 +64,7 @@ class CashierFragment : FragEx<CashierViewModel>() {
     }
 
     val onRefresh = Bind.Refresh.onSwipe { scrollable: ScrollableView<*> ->
-        viewModel.orderList.withToast(this)
+        viewModel.getOrderList().withToast(this)
             .withListState(this, scrollable)
     }
 
@@ -563,12 +563,12 @@ class CashierFragment : FragEx<CashierViewModel>() {
 
     private fun getList() {
         // The loaded accounts feed liveAccountInfos, which cacl and setData read.
-        viewModel.accountInfos.withToast(this)
+        viewModel.getAccountInfos().withToast(this)
             .withListState(this@CashierFragment, layoutRightPage.lvAccount)
             .observe {
                 liveAccountInfos.value = it
             }
-        viewModel.orderList.withLoading(context)
+        viewModel.getOrderList().withLoading(context)
             .withToast(this@CashierFragment)
             .withListState(this@CashierFragment, layoutLeftPage.lvOrder)
     }

@@ -119,7 +119,7 @@ class AccountLogListFragment : Fragment() {
             }
         }, mRv)
 
-        mAdapter.setOnItemClickListener(itemClickListener())
+        mAdapter.setOnItemClickListener(AccountLogItemClickListener(this))
 
         // Must be set before any click, or the toggle's first branch never matches.
         tv_more.drawable(right = doubleArrowDown)
@@ -154,8 +154,8 @@ class AccountLogListFragment : Fragment() {
         tv_start_date.text = accountLogRequest.start_date
         tv_end_date.text = accountLogRequest.end_date
 
-        tv_start_date.setOnClickListener(startDateClickListener())
-        tv_end_date.setOnClickListener(endDateClickListener())
+        tv_start_date.setOnClickListener(StartDateClickListener(this))
+        tv_end_date.setOnClickListener(EndDateClickListener(this))
 
         // Clearing the dates restores both ends to the open date rather than leaving them blank.
         img_date_clear.setOnClickListener(object:View.OnClickListener{
@@ -169,19 +169,19 @@ class AccountLogListFragment : Fragment() {
 
         })
 
-        tv_account_type.setOnClickListener(accountTypeClickListener())
+        tv_account_type.setOnClickListener(AccountTypeClickListener(this))
 
-        tv_payment_type.setOnClickListener(paymentTypeClickListener())
+        tv_payment_type.setOnClickListener(PaymentTypeClickListener(this))
 
-        tv_account_name.setOnClickListener(accountNameClickListener())
+        tv_account_name.setOnClickListener(AccountNameClickListener(this))
 
-        tv_income_type.setOnClickListener(incomeTypeClickListener())
+        tv_income_type.setOnClickListener(IncomeTypeClickListener(this))
 
-        tv_deal_object.setOnClickListener(dealObjectClickListener())
+        tv_deal_object.setOnClickListener(DealObjectClickListener(this))
 
-        tv_deal_user_name.setOnClickListener(dealUserNameClickListener())
+        tv_deal_user_name.setOnClickListener(DealUserClickListener(this))
 
-        tv_operator_user_name.setOnClickListener(operatorUserNameClickListener())
+        tv_operator_user_name.setOnClickListener(OperatorClickListener(this))
 
         tv_reset.setOnClickListener(object:View.OnClickListener{
             override fun onClick(p0: View?) {

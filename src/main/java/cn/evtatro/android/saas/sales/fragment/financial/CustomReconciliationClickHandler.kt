@@ -17,7 +17,7 @@ class CustomReconciliationClickHandler(val factory : CustomReconciliationAdapter
         val acceptVal = factory.manage.run {
             // A zero amount owed gives null, so no accounts are requested and no dialog opens.
             if(!BigDecimalUtils.equalsOther(it.amount_owed,0)) {
-                (viewModel as FinancialMenageViewModel).accounts.withLoading(context)
+                (viewModel as FinancialMenageViewModel).getAccounts().withLoading(context)
                     .withToast(this)
             }else null
         }

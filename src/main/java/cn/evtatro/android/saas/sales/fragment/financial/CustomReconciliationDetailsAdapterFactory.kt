@@ -21,9 +21,9 @@ class CustomReconciliationDetailsAdapterFactory(private val fragment: FinancialM
 
     override fun invoke(): CustomReconciliationDetailsAdapter {
         return CustomReconciliationDetailsAdapter().apply {
-            setOnCheckedItem(customReconciliationCheckedItemAction)
+            onCheckedItem = customReconciliationCheckedItemAction
             // 查看订单详情，退货、退箱详情
-            setOnCheckedDetailsItem {
+            onCheckedDetailsItem = {
                 // deal_type_id is compared as a string. Any value other than "2", "4" or "12"
                 // opens no dialog.
                 if (it.deal_type_id == "2") { // 销售订单

@@ -9,7 +9,7 @@ import cn.evtatro.android.saas.sales.utils.ToastUtils
 
 class CustomReconciliationDetailsRefundListener(val fragment: FinancialManageFragment) : (View) -> Unit {
     override fun invoke(p1: View) {
-        val list = fragment.viewModel.customReconciliationDetailsList
+        val list = fragment.viewModel.getCustomReconciliationDetailsList()
         // A null or empty selection stops here before accounts are requested, and the toast
         // reports it as a zero amount.
         if (list.isNullOrEmpty()){
@@ -18,7 +18,7 @@ class CustomReconciliationDetailsRefundListener(val fragment: FinancialManageFra
         }
         // The payment dialog is built only after the account list arrives, and that result is
         // passed to it as the second argument of setData.
-        fragment.viewModel.accounts.withLoading(fragment.context).withToast(fragment).observe(fragment) { t ->
+        fragment.viewModel.getAccounts().withLoading(fragment.context).withToast(fragment).observe(fragment) { t ->
             FinancialCollectionDialog(fragment.context, "1").apply {
                 setPaySuccess {
                     //重新加载列表

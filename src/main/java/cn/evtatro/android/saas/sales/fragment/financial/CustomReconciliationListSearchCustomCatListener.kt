@@ -16,7 +16,7 @@ class CustomReconciliationListSearchCustomCatListener(val fragment: FinancialMan
 
     override fun invoke(p1: View) {
 
-        fragment.viewModel.customCatList.withLoading(fragment.context).withToast(fragment).observe(fragment) { t ->
+        fragment.viewModel.getCustomCatList().withLoading(fragment.context).withToast(fragment).observe(fragment) { t ->
             t?.list?.add(0, CustomerInfo("全部", 0, false, ""))
             CustomCatListDialog(fragment.context, t?.list, null).apply {
                 // Picking a category reloads the customer reconciliation list, with its loading,

@@ -12,8 +12,8 @@ OwnerReconciliationAdapter {
   override fun invoke(): OwnerReconciliationAdapter {
     return OwnerReconciliationAdapter().apply {
       // The dialog opens only after the accounts arrive, and it receives that list.
-      setOnClickCollection { owner ->
-        (fragment.viewModel as FinancialMenageViewModel).accounts
+      onClickCollection = { owner ->
+        (fragment.viewModel as FinancialMenageViewModel).getAccounts()
             .withLoading(fragment.context)
             .withToast(fragment)
             .observe(fragment) { list ->
@@ -23,7 +23,7 @@ OwnerReconciliationAdapter {
                     // After a payment succeeds, the owner list reloads, with loading, toast and
                     // empty or list state bound to lvData.
                     this.setPaySuccess {
-                      (fragment.viewModel as FinancialMenageViewModel).ownerList
+                      (fragment.viewModel as FinancialMenageViewModel).getOwnerList()
                           .withToast(fragment)
                           .withLoading(fragment.context)
                           .withListState(fragment, fragment.binding.ownerReconciliationList.lvData)
@@ -33,7 +33,7 @@ OwnerReconciliationAdapter {
                   }
             }
       }
-      setOnClickCollectionRecord {
+      onClickCollectionRecord = {
         // Kept on the fragment so a later revoke can reload this same owner's payment list.
         fragment.owner_id = it.owner_id
         fragment.deal_user_name = it.deal_user_name

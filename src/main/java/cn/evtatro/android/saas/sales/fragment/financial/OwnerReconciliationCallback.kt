@@ -15,7 +15,7 @@ class OwnerReconciliationCallback(private val fragment: FinancialManageFragment)
      * the panel stays hidden.
      */
     override fun invoke(it: FinancialOwner) {
-        (fragment.viewModel as FinancialMenageViewModel).ownerOwedList
+        (fragment.viewModel as FinancialMenageViewModel).getOwnerOwedList()
             ?.withLoading(fragment.context)
             ?.withToast(fragment as LifecycleOwner)
             ?.withListState(fragment as LifecycleOwner, fragment.binding.ownerReconciliationDetails.rvData)

@@ -8,10 +8,10 @@ class OwnerReconciliationDetailsAdapterCreator(private val fragment: FinancialMa
 OwnerReconciliationDetailsAdapter {
   override fun invoke(): OwnerReconciliationDetailsAdapter {
     return OwnerReconciliationDetailsAdapter().apply {
-      setOnCheckedItem {
+      onCheckedItem = {
         fragment.viewModel.refreshCheckOwnerReconciliationDetailsItem()
       }
-      setOnCheckedDetailsItem {
+      onCheckedDetailsItem = {
         // Only rows with deal_type_id "8" load agent info. Clicks on other rows do nothing.
         if (it.deal_type_id == "8") {
 

@@ -12,7 +12,7 @@ import cn.evtatro.android.saas.sales.utils.ToastUtils
  */
 class OwnerReconciliationDetailsRefundListener(val fragment: FinancialManageFragment) : (View) -> Unit {
     override fun invoke(p1: View) {
-        val list = fragment.viewModel.ownerReconciliationDetailsList
+        val list = fragment.viewModel.getOwnerReconciliationDetailsList()
         // A null or empty selection stops here, before accounts are requested or any dialog opens.
         if (list.isNullOrEmpty()){
             ToastUtils.showLong("还款金额不能为0")
@@ -20,14 +20,14 @@ class OwnerReconciliationDetailsRefundListener(val fragment: FinancialManageFrag
         }
         // The dialog is created only once the account list is loaded, and that list goes into
         // setData.
-        fragment.viewModel.accounts.withLoading(fragment.context).withToast(fragment).observe(fragment) { t ->
+        fragment.viewModel.getAccounts().withLoading(fragment.context).withToast(fragment).observe(fragment) { t ->
             FinancialOwnerCollectionDialog(fragment.context, "1").apply {
                 setPaySuccess {
                     //重新加载列表
-                    fragment.viewModel.ownerList.withToast(fragment).withLoading(fragment.context)
+                    fragment.viewModel.getOwnerList().withToast(fragment).withLoading(fragment.context)
                             .withListState(fragment, fragment.binding.ownerReconciliationList.lvData)
                     // ownerOwedList may be null, in which case only the owner list is refreshed.
-                    fragment.viewModel.ownerOwedList?.withLoading(fragment.context)?.withToast(fragment)
+                    fragment.viewModel.getOwnerOwedList()?.withLoading(fragment.context)?.withToast(fragment)
                             ?.withListState(fragment, fragment.binding.ownerReconciliationDetails.rvData)
                 }
                 show()

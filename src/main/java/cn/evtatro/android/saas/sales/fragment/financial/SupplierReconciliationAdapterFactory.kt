@@ -16,7 +16,7 @@ class SupplierReconciliationAdapterFactory(private val fragment: FinancialManage
      */
     override fun invoke(): SupplierReconciliationAdapter =
         SupplierReconciliationAdapter().apply {
-            setOnClickCollection { supplier ->
+            onClickCollection = { supplier ->
                 fragment.viewModel.getAccounts()
                     .withLoading(fragment.context)
                     .withToast(fragment)
@@ -42,7 +42,7 @@ class SupplierReconciliationAdapterFactory(private val fragment: FinancialManage
                         }
                     }
             }
-            setOnClickCollectionRecord {
+            onClickCollectionRecord = {
                 // When this returns null, nothing is observed and the record list keeps its
                 // visibility.
                 fragment.viewModel.getSupplierReceiptList(it, true)

@@ -14,11 +14,11 @@ class SupplierReconciliationDetailsAdapterFactory(private val fragment: Financia
     override fun invoke(): SupplierReconciliationDetailsAdapter =
         SupplierReconciliationDetailsAdapter().apply {
             // Any check change makes the view model recompute the checked details.
-            setOnCheckedItem {
+            onCheckedItem = {
                 fragment.viewModel.refreshCheckSupplierReconciliationDetailsItem()
             }
             // Only deal type "1" opens purchase order details; other types do nothing on tap.
-            setOnCheckedDetailsItem { owner ->
+            onCheckedDetailsItem = { owner ->
                 if (owner.deal_type_id == "1") {
                     fragment.viewModel.getBuyDetails(
                         owner.deal_id

@@ -19,7 +19,7 @@ internal class SupplierReconciliationRefundClickListener(private val fragment: F
      */
     override fun invoke(it: View) {
         val supplierReconciliationDetailsList =
-            (fragment.viewModel as FinancialMenageViewModel).supplierReconciliationDetailsList
+            (fragment.viewModel as FinancialMenageViewModel).getSupplierReconciliationDetailsList()
 
         // A null or empty detail list means there is nothing to repay, so a zero-amount toast is
         // shown and no account request is made.

@@ -83,7 +83,7 @@ class MakeSaleMerchandiseListFragment :
 
     override fun flowOfSetup() {
         // Picks the first header from the view model. Later switches go through checkedChanged.
-        liveSearchLayout.value = if (viewModel.isShowProprietary) {
+        liveSearchLayout.value = if (viewModel.isShowProprietary()) {
             saleSelfSearchLayout.root
 
         } else {
@@ -92,13 +92,13 @@ class MakeSaleMerchandiseListFragment :
         viewModel.liveGetBatchList.observe(this) {
             // Branch order matters: the agent FIFO check wins over the plain FIFO check. A null
             // result from getAgentOwnerListToWrappMainClassify shows no toast or loading.
-            if (viewModel.isShowFIFOAgentList) {
+            if (viewModel.isShowFIFOAgentList()) {
                 viewModel.getAgentOwnerListToWrappMainClassify()?.withToast(this)?.withLoading(context)
-            } else if (viewModel.isShowFIFOList) {
+            } else if (viewModel.isShowFIFOList()) {
                 viewModel.getFIFOSellBatchListToWrappMainClassify()
 
             } else {
-                viewModel.batchListBySellType
+                viewModel.getBatchListBySellType()
                     .withToast(this)
                     .withLoading(context)
 
@@ -106,7 +106,7 @@ class MakeSaleMerchandiseListFragment :
 
         }
         viewModel.liveGetMerchandiseCategoryInfoList.observe(this) {
-            viewModel.merchandiseCategoryList
+            viewModel.getMerchandiseCategoryList()
                 .withToast(this)
                 .withLoading(context)
 
@@ -159,16 +159,16 @@ class MakeSaleMerchandiseListFragment :
     }
 
     val refreshBatchList = Bind.Refresh.onSwipe {
-        if (viewModel.isShowFIFOAgentList) {
+        if (viewModel.isShowFIFOAgentList()) {
             viewModel.getAgentOwnerListToWrappMainClassify()?.withToast(this@MakeSaleMerchandiseListFragment)
                 ?.withListState(this@MakeSaleMerchandiseListFragment, it)
-        } else if (viewModel.isShowFIFOList) {
+        } else if (viewModel.isShowFIFOList()) {
             // This branch has no withListState, so the swipe spinner is stopped here directly.
             viewModel.getFIFOSellBatchListToWrappMainClassify()
             it.stopSwipeRefresh()
 
         } else {
-            viewModel.batchListBySellType
+            viewModel.getBatchListBySellType()
                 .withToast(this@MakeSaleMerchandiseListFragment)
                 .withListState(this@MakeSaleMerchandiseListFragment, it)
         }
@@ -179,7 +179,7 @@ class MakeSaleMerchandiseListFragment :
     }
 
     val refreshMerchandiseCategoryList = Bind.Refresh.onSwipe {
-        viewModel.merchandiseCategoryList
+        viewModel.getMerchandiseCategoryList()
             .withToast(this@MakeSaleMerchandiseListFragment)
             .withListState(this@MakeSaleMerchandiseListFragment, it)
     }

@@ -43,7 +43,7 @@ class SaleBoxFragment(context: Context?, lifecycleOwner: LifecycleOwner) :
     fun setData(old: MutableList<BoxInfo>?) {
         viewModel.old = old
         binding.keyBoard.focusDefaultEditText()
-        viewModel.boxs.withLoading(context).withToast(lifecycleOwner)
+        viewModel.getBoxs().withLoading(context).withToast(lifecycleOwner)
     }
 
     val onBackClick = Bind.onClick {

@@ -53,7 +53,7 @@ class SalePayFragment(context: Context?, lifecycleOwner: LifecycleOwner) :
     fun setData(old: List<PaymentCategoryInfo>?) {
         viewModel.old = old
         binding.keyBoard.focusDefaultEditText()
-        viewModel.boxs.withLoading(context).withToast(lifecycleOwner)
+        viewModel.getBoxs().withLoading(context).withToast(lifecycleOwner)
     }
 
     val layoutManagers = LayoutManagers.linear(LayoutManagers.Orientation.HORIZONTAL)
@@ -98,7 +98,7 @@ class SalePayFragment(context: Context?, lifecycleOwner: LifecycleOwner) :
 
     val adapter: PayAdapter by lazy {
         PayAdapter().apply {
-            setOnClickStick { boxInfo, pos ->
+            onClickStick = { boxInfo, pos ->
                 viewModel.salesRepo.setPaymentTypeLocation(boxInfo.payment_type_id)
                     .withLoading(context)
                     .withToast(lifecycleOwner).observe(lifecycleOwner) {

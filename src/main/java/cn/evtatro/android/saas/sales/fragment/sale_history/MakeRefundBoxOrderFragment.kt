@@ -63,7 +63,7 @@ class MakeRefundBoxOrderFragment(
             return@onClick
         }
 
-        viewModel.accountInfos
+        viewModel.getAccountInfos()
             ?.withLoading(context)
             ?.withToast(lifecycleOwner)
             ?.observe(lifecycleOwner) { accountInfos ->

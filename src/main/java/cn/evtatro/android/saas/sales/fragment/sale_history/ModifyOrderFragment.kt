@@ -234,7 +234,7 @@ class ModifyOrderFragment constructor(context: Context?, lifecycleOwner: Lifecyc
             val any = bus.any
             if (any != null) {
                 (any as? CashierInformation)?.let { information ->
-                    viewModel.accountInfos?.withLoading(context)?.withToast(lifecycleOwner)
+                    viewModel.getAccountInfos()?.withLoading(context)?.withToast(lifecycleOwner)
                         ?.observe(lifecycleOwner) { list ->
                             val dialog = ModifyCollectionDialog(context)
                             dialog.setData(information, list)

@@ -11,7 +11,7 @@ internal class OrderAccountClickHandler(val fragment: SaleHistoryFragment) : (Vi
      * result, scoped to the fragment.
      */
     override fun invoke(it: View) {
-        (fragment.viewModel as SaleHistoryViewModel).accountList
+        (fragment.viewModel as SaleHistoryViewModel).getAccountList()
             .withLoading(fragment.context)
             .withToast(fragment)
             .observe(

@@ -93,7 +93,7 @@ class OrderRefundFragment(context: Context?, lifecycleOwner: LifecycleOwner) : B
      * and only the latest is kept for dismissal.
      */
     val onClickRefund = Bind.onClick { v ->
-        viewModel.accountInfos
+        viewModel.getAccountInfos()
                 ?.withLoading(context)
                 ?.withToast(lifecycleOwner)
                 ?.observe(lifecycleOwner) {

@@ -13,7 +13,7 @@ internal class RefundBoxClickHandler(
      * nothing.
      */
     override fun invoke(it: View) {
-        (fragment.viewModel as SaleHistoryViewModel).customerBoxList?.withToast(fragment)
+        (fragment.viewModel as SaleHistoryViewModel).getCustomerBoxList()?.withToast(fragment)
             ?.withLoading(fragment.context)?.observe(
                 ok = RefundBoxListResultHandler(this)
             )
