@@ -95,6 +95,8 @@ private class ConfigItemDecoration(private val config: DecorationConfig) : Recyc
             val child = parent.getChildAt(i)
             space(child, parent, bounds)
             val l = child.left
+            // A list's horizontal lines may start marginLeft px in from the item's left edge.
+            val hl = l + ((config.other as? LinearDecorationConfig)?.marginLeft ?: 0)
             val t = child.top
             val r = child.right
             val b = child.bottom
@@ -103,11 +105,11 @@ private class ConfigItemDecoration(private val config: DecorationConfig) : Recyc
             val inside = !config.needOffSet
             if (bounds.top > 0) {
                 val y = if (inside) t else t - bounds.top
-                c.drawRect(l.toFloat(), y.toFloat(), lineEnd(l, r, length).toFloat(), (y + bounds.top).toFloat(), paint)
+                c.drawRect(hl.toFloat(), y.toFloat(), lineEnd(hl, r, length).toFloat(), (y + bounds.top).toFloat(), paint)
             }
             if (bounds.bottom > 0) {
                 val y = if (inside) b - bounds.bottom else b
-                c.drawRect(l.toFloat(), y.toFloat(), lineEnd(l, r, length).toFloat(), (y + bounds.bottom).toFloat(), paint)
+                c.drawRect(hl.toFloat(), y.toFloat(), lineEnd(hl, r, length).toFloat(), (y + bounds.bottom).toFloat(), paint)
             }
             if (bounds.left > 0) {
                 val x = if (inside) l else l - bounds.left

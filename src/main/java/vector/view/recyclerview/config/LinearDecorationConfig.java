@@ -11,6 +11,9 @@ public class LinearDecorationConfig {
 
 	public boolean drawBottom = true;
 
+	/** Px the horizontal divider lines start in from the item's left edge. */
+	public int marginLeft;
+
 	public boolean isDrawTop() {
 		return drawTop;
 	}
@@ -28,7 +31,7 @@ public class LinearDecorationConfig {
 	}
 
 	/** The same flag as drawTop, under the name a horizontal list's callers use. */
-	public boolean isDrawLeft() {
+	public boolean getDrawLeft() {
 		return drawTop;
 	}
 
@@ -37,7 +40,7 @@ public class LinearDecorationConfig {
 	}
 
 	/** The same flag as drawBottom, under the name a horizontal list's callers use. */
-	public boolean isDrawRight() {
+	public boolean getDrawRight() {
 		return drawBottom;
 	}
 

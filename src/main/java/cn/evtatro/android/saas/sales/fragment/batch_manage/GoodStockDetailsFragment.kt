@@ -95,7 +95,7 @@ class GoodStockDetailsFragment(context: Context?, lifecycleOwner: LifecycleOwner
                 onClickWareHouse = { viewModel.setLiveValue(it) }
                 showAsDropDown(binding.tvWarehouse)
                 setDismissListener(PopupWindow.OnDismissListener { binding.tvWarehouse.drawable(right = viewModel.arrowDown) })
-                data = it?.list?.toMutableList()
+                setData(it?.list?.toMutableList())
                 // The arrow points up while the list is open, and the dismiss listener turns it
                 // back down.
                 binding.tvWarehouse.drawable(right = viewModel.arrowUp)

@@ -3,12 +3,10 @@ package cn.evtatro.android.saas.sales.fragment.batch_manage
 import cn.evtatro.android.saas.sales.bean.make_sales_order.BatchInfo
 import cn.evtatro.android.saas.sales.viewModel.batch_manage.BatchManageViewModel
 
-class StockCheckBatchSelected(val outer: StockCheckBatchClick) : (MutableList<BatchInfo>, MutableList<BatchInfo>) -> Unit {
-    override fun invoke(list: MutableList<BatchInfo>, agentList: MutableList<BatchInfo>) {
-        // Merges in place: agentList entries are appended to list, and that same list becomes the
-        // LiveData value.
-        list.addAll(agentList)
+class StockCheckBatchSelected(val outer: StockCheckBatchClick) : (List<BatchInfo>, List<BatchInfo>) -> Unit {
+    override fun invoke(list: List<BatchInfo>, agentList: List<BatchInfo>) {
+        // agentList entries are appended after list's, and that merged list becomes the LiveData value.
         val batchLiveData = (outer.fragment.viewModel as BatchManageViewModel).liveStockCheckBatchInfo
-        batchLiveData.value = list
+        batchLiveData.value = list.toMutableList().apply { addAll(agentList) }
     }
 }

@@ -27,7 +27,7 @@ internal class StockCheckListMerchandiseCatSelected(
             PopupWindow.OnDismissListener { fragment.stockCheckListFilterViewBinding.tvMerchandiseCat.drawable(right = fragment.viewModel.arrowDown) }
 
         // toMutableList copies the list, so the popup does not share the source list.
-        pop.data = it?.toMutableList()
+        pop.setData(it?.toMutableList() ?: mutableListOf())
 
         // The arrow points up while open; the dismiss listener above turns it back down.
         fragment.stockCheckListFilterViewBinding.tvMerchandiseCat.drawable(right = fragment.viewModel.arrowUp)

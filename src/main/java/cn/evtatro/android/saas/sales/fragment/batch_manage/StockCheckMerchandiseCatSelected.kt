@@ -28,7 +28,7 @@ internal class StockCheckMerchandiseCatSelected(
             PopupWindow.OnDismissListener { fragment.stockCheckFilterViewBinding.tvMerchandiseCat.drawable(right = fragment.viewModel.arrowDown) }
 
         // toMutableList copies the list, so the popup does not share the source list.
-        pop.data = it?.toMutableList()
+        pop.setData(it?.toMutableList() ?: mutableListOf())
 
         // The arrow points up while open; the dismiss listener above turns it down.
         fragment.stockCheckFilterViewBinding.tvMerchandiseCat.drawable(right = fragment.viewModel.arrowUp)

@@ -20,8 +20,8 @@ class StockCheckUserResult(val outer: StockCheckUserClick) : (BaseListResultBean
                 outer.fragment.stockCheckFilterViewBinding.tvCheckUser.drawable(right = outer.fragment.viewModel.arrowDown)
             }
         }
-        // A null bean or list leaves data null. Otherwise the pop gets its own copy of the list.
-        pop.data = bean?.list?.toMutableList()
+        // A null bean or list gives the pop an empty list; otherwise it gets its own copy of the list.
+        pop.setData(bean?.list?.toMutableList() ?: mutableListOf())
         outer.fragment.stockCheckFilterViewBinding.tvCheckUser.drawable(right = outer.fragment.viewModel.arrowUp)
     }
 }

@@ -22,7 +22,7 @@ class StockCheckWarehouseResult(val outer: StockCheckWarehouseClick) : (BaseList
         }
         // A null bean or list leaves data null. Otherwise the pop gets its own copy, so it never
         // edits the response's list.
-        pop.data = bean?.list?.toMutableList()
+        pop.setData(bean?.list?.toMutableList())
         outer.fragment.stockCheckListFilterViewBinding.tvWarehouse.drawable(right = outer.fragment.viewModel.arrowUp)
     }
 }

@@ -231,7 +231,7 @@ class CashierFragment : FragEx<CashierViewModel>() {
                 this.realAmount = "0"
                 this.discount = liveDiscount.value
                 this.wipeZero = liveWipeZero.value
-                this.isSingle = isSingleAccount
+                this.single = isSingleAccount
                 accounts = listAccount
                 this.needDelete = isNull
             }.let {
@@ -290,7 +290,7 @@ class CashierFragment : FragEx<CashierViewModel>() {
                 this.realAmount = liveRealReceivedAmount.value
                 this.discount = liveDiscount.value
                 this.wipeZero = liveWipeZero.value
-                this.isSingle = isSingleAccount
+                this.single = isSingleAccount
                 accounts = listAccount
                 this.needDelete = isNull
             }.let {
@@ -528,7 +528,7 @@ class CashierFragment : FragEx<CashierViewModel>() {
         liveDebt.observe(this) {
             accountAdapter.apply {
                 // A negative debt, i.e. overpayment, marks the account list as in error.
-                this.setError(!BigDecimalUtils.greaterOrEqualsOther(it, 0))
+                this.error = !BigDecimalUtils.greaterOrEqualsOther(it, 0)
             }
 
         }

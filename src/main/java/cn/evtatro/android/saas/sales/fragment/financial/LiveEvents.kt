@@ -9,4 +9,5 @@ import live.Live
 object LiveEvents {
     val IS_CUSTOMER_COLLECTION_LIST_SEARCH_CLEAR = Live<Boolean>()
     val IS_OWNER_COLLECTION_LIST_SEARCH_CLEAR = Live<Boolean>()
+    val IS_SUPPLIER_COLLECTION_LIST_SEARCH_CLEAR = Live<Boolean>()
 }

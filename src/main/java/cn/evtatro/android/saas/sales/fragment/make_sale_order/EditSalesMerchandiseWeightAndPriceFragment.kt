@@ -267,9 +267,9 @@ class EditSalesMerchandiseWeightAndPriceFragment(
         isModify: Boolean
     ) {
         // 设置精度规则
-        viewModel.setRoundingType(roundingType)
-        viewModel.setRoundingMethod(roundingMethod)
-        viewModel.setRoundingPrecision(roundingPrecision)
+        viewModel.roundingType = roundingType
+        viewModel.roundingMethod = roundingMethod
+        viewModel.roundingPrecision = roundingPrecision
         // Clear the keyboard's field list before the type setup below, so that the liveShow*
         // observers register only the fields of this merchandise and none left over from the last
         // one.
@@ -278,7 +278,7 @@ class EditSalesMerchandiseWeightAndPriceFragment(
         // From here on the fragment works on the result of copyToSale, and that result is what
         // inputOver sends on the bus, not the info argument.
         this.merchandiseInfo = info.copyToSale(emptyValue)
-        viewModel.setMerchandiseInfo(merchandiseInfo)
+        viewModel.merchandiseInfo = merchandiseInfo
         // Counts as a modification only when the caller asks for it and the item already has a
         // goodsTableId; a null or empty id always gives false.
         viewModel.isModify.value = !info.goodsTableId.isNullOrEmpty() && isModify

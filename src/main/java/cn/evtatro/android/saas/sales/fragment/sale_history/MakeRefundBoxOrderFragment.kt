@@ -130,15 +130,15 @@ class MakeRefundBoxOrderFragment(
             // Type 0 sends the id as the customer id, and any other type sends it as the supplier
             // id. The other id is always set to null, so only one of them is ever set.
             if (type == 0) {
-                viewModel.setCustomerId(it?.custom_id)
-                viewModel.setSupperID(null)
+                viewModel.customerId = it?.custom_id
+                viewModel.supperID = null
             } else {
-                viewModel.setSupperID(it?.custom_id)
-                viewModel.setCustomerId(null)
+                viewModel.supperID = it?.custom_id
+                viewModel.customerId = null
             }
         }
         liveTime.observe { date ->
-            viewModel.setDate(date)
+            viewModel.date = date
         }
         liveData.observe {
             // Each row's amount is recomputed as count × deposit before the list is published. For

@@ -213,7 +213,7 @@ class ModifyOrderEditMerchandiseFragment(
         merchandiseInfo = info.copyToSale(emptyValue)
 
 
-        viewModel.setMerchandiseInfo(merchandiseInfo)
+        viewModel.merchandiseInfo = merchandiseInfo
 
         // An if_fixed value matching none of these types gets no type-specific setup.
         if (merchandiseInfo?.if_fixed == MerchandiseType.FIXED.type) {

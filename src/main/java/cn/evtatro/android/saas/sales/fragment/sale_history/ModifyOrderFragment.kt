@@ -45,7 +45,7 @@ class ModifyOrderFragment constructor(context: Context?, lifecycleOwner: Lifecyc
 
 
     fun setData(orderInfo: OrderDetailsInfo?) {
-            viewModel.setOrderDetailsInfo(orderInfo)
+            viewModel.orderDetailsInfo = orderInfo
     }
 
 
