@@ -35,7 +35,7 @@ import vector.ext.isNull
 import vector.ext.toast
 
 class BuyAddBatchDialog(
-    context: Context,
+    context: Context?,
     val type: Int? = 0,
     private val buyDetails: BuyOrderDetails? = null,
 ) : DialogEx(context) {
@@ -86,7 +86,7 @@ class BuyAddBatchDialog(
      */
     val onClickAddOwner = Bind.onClick {
 
-        val dialog = AddAgentOwnerDialog(context)
+        val dialog = AddAgentOwnerDialog(this@BuyAddBatchDialog.context)
 
         dialog.setOnClickConfirm { name, remark ->
 
@@ -214,7 +214,7 @@ class BuyAddBatchDialog(
      * 选择业务员
      */
     val onClickBuyer = Bind.onClick {
-        val dialog = SelectBuyerDialog(context)
+        val dialog = SelectBuyerDialog(this@BuyAddBatchDialog.context)
 
         dialog.setConfirm {
             liveBuyer.value = it

@@ -71,7 +71,7 @@ import vector.ext.runOnMainThread
 import vector.view.recyclerview.itemDecoration
 
 class OrderDetailsDialog(
-    context: Context,
+    context: Context?,
     val showAction:Boolean=true
 ) : DialogEx(context), PrinterObserver {
     // 存就可以
@@ -99,7 +99,7 @@ class OrderDetailsDialog(
     val liveOrderRefundFragmentViewShow: LiveBool = LiveBool(false)
     val liveModifyOrderFragmentViewShow: LiveBool = LiveBool(false)
 
-    val onClickUndo = Bind.onClick(UndoClickListener(this, context))
+    val onClickUndo = Bind.onClick(UndoClickListener(this, this@OrderDetailsDialog.context))
     /**
      * Throws if setData has not supplied a non-null order.
      */
@@ -107,7 +107,7 @@ class OrderDetailsDialog(
         printSellOrder(orderInfo!!)
     }
 
-    val delete = Bind.onClick(DeleteClickListener(this, context))
+    val delete = Bind.onClick(DeleteClickListener(this, this@OrderDetailsDialog.context))
     val modify = Bind.onClick { v ->
 
         if (orderInfo?.warehouse_id != WareHouseSpUtils.wareHouseId) {
@@ -145,7 +145,7 @@ class OrderDetailsDialog(
         Bus.get().send(BusConstants.modifySellOrder, orderInfo)
         this.dismiss()
     }
-    val cashier = Bind.onClick(CashierClickListener(this, context))
+    val cashier = Bind.onClick(CashierClickListener(this, this@OrderDetailsDialog.context))
     val refund = Bind.onClick { v ->
         liveOrderRefundFragmentViewShow.inverse()
     }

@@ -54,7 +54,7 @@ import vector.model.MapList
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
 
-class RefundOrderDetailsDialog(context: Context) : DialogEx(context), PrinterObserver {
+class RefundOrderDetailsDialog(context: Context?) : DialogEx(context), PrinterObserver {
     private val orderRepo = OrderRepo()
     private val salesRepo = SalesRepo()
 
@@ -224,7 +224,7 @@ class RefundOrderDetailsDialog(context: Context) : DialogEx(context), PrinterObs
                         Bus.get()
                             .send(BusConstants.refreshOrderList)
                     }.observeError {
-                        SingleLinePromptWithReasonDialog.Bulider(context)
+                        SingleLinePromptWithReasonDialog.Bulider(this@RefundOrderDetailsDialog.context)
                             .contentText("不可撤销")
                             .drawableTopRes(R.mipmap.icon_exclamation_mark)
                             .reason(it.message)

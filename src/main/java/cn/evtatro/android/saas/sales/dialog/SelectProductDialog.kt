@@ -37,7 +37,7 @@ import kotlin.math.ceil
  * 选择商品
  */
 class SelectProductDialog(
-    context: Context,
+    context: Context?,
     private var selectedBuySuppliers: MutableList<MerchandiseInfo>?,
     isAgent: Boolean // 是否代理
 ) : DialogEx(context) {
@@ -316,7 +316,7 @@ class SelectProductDialog(
     }
 
     val addMerchandise = Bind.onClick {
-        AddMerchandiseDialog(context).apply {
+        AddMerchandiseDialog(this@SelectProductDialog.context).apply {
             setOnSaveSuccess { merchandiseInfo ->
                 merchandiseInfo?.let {
                     selectedBuySuppliers?.add(it)

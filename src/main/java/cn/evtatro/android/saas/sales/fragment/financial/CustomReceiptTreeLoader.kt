@@ -28,7 +28,7 @@ class CustomReceiptTreeLoader(private val fragment: FinancialManageFragment) : (
                 // Only CustomReceiptOrderItem children get a click handler. Other child types are
                 // left unchanged.
                 if (it is CustomReceiptOrderItem) {
-                    it.setOnCLickCustomReceiptOrder {
+                    it.onCLickCustomReceiptOrder = {
 
                         if (it?.deal_type_id == "2") {
                             // The details are looked up by the clicked item's old_order_id. Types
@@ -51,14 +51,14 @@ class CustomReceiptTreeLoader(private val fragment: FinancialManageFragment) : (
                                             add(info.copyAndSetType(0, order))
                                             add(info.copyAndSetType(1, order))
                                             add(info.copyAndSetType(2, order))
-                                            ifNotEmpty(info.metarials) { add(info.copyAndSetType(3, order)) }
-                                            ifNotEmpty(info.otherAmount) { add(info.copyAndSetType(4, order)) }
+                                            info.metarials.ifNotEmpty { add(info.copyAndSetType(3, order)) }
+                                            info.otherAmount.ifNotEmpty { add(info.copyAndSetType(4, order)) }
                                             add(info.copyAndSetType(5, order))
                                         }
                                         // The dialog is created and shown back on the main thread,
                                         // as Android views require.
                                         runOnMainThread {
-                                            val dialog = OrderDetailsDialog(context = fragment.context, isDeleteEnable = false)
+                                            val dialog = OrderDetailsDialog(context = fragment.context, showAction = false)
                                             dialog.show()
                                             dialog.setData(info, orderList)
                                         }

@@ -9,7 +9,7 @@ import cn.evtatro.android.saas.sales.ext.withToast
 /**
  * Each call builds a fresh adapter wired to this fragment's view model and order repository.
  */
-class CustomReconciliationDetailsAdapterFactory(private val fragment: FinancialManageFragment) : () -> CustomReconciliationDetailsAdapter {
+class CustomReconciliationDetailsAdapterFactory(val fragment: FinancialManageFragment) : () -> CustomReconciliationDetailsAdapter {
 
     /**
      * Check是否选中点击处理
@@ -35,9 +35,8 @@ class CustomReconciliationDetailsAdapterFactory(private val fragment: FinancialM
                         .observe(fragment) {
                             it ?: return@observe // 判空
 
-                            val dialog = OrderDetailsDialog(context = fragment.context)
-                            dialog.show()
-                            dialog.setData(it)
+                            // The dialog shows the order in its sections, built by the record click.
+                            CustomReconciliationDetailsRecordClick(this@CustomReconciliationDetailsAdapterFactory)(it)
 
                         }.withDelayLoadingTimes(1000L)
                 } else if (it.deal_type_id == "4") { // 退货订单

@@ -12,7 +12,7 @@ import vector.ext.runOnSubThread
  * show order details dialog
  */
 class CustomReconciliationDetailsRecordClick(
-    private val factory: CustomReconciliationDetailsRecordFactory
+    private val factory: CustomReconciliationDetailsAdapterFactory
 ) : (OrderDetailsInfo?)->Unit {
 
     override fun invoke(order: OrderDetailsInfo?) {
@@ -37,7 +37,7 @@ class CustomReconciliationDetailsRecordClick(
                 }
                 items.add(copyAndSetType(5,details))
                 runOnMainThread {
-                    OrderDetailsDialog(factory.details.manage.context,false).also {
+                    OrderDetailsDialog(factory.fragment.context,false).also {
                         it.show()
                         it.setData(this@run,items)
                     }

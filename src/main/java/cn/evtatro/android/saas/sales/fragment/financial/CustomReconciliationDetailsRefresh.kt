@@ -5,11 +5,11 @@ package cn.evtatro.android.saas.sales.fragment.financial
  * refresh CheckCustomReconciliationDetailsItem list data
  */
 class CustomReconciliationDetailsRefresh(
-    private val factory: CustomReconciliationDetailsFactory
+    private val factory: CustomReconciliationDetailsAdapterFactory
 ) : ()->Unit {
 
     override fun invoke() {
         // This goes straight to the view model; the factory only supplies manage.
-        factory.manage.viewModel.refreshCheckCustomReconciliationDetailsItem()
+        factory.fragment.viewModel.refreshCheckCustomReconciliationDetailsItem()
     }
 }

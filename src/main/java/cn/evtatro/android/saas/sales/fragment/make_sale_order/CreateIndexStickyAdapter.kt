@@ -19,7 +19,7 @@ class CreateIndexStickyAdapter(private val fragment: EditSalesOrderFragment) : (
         indexStickyAdapter.setOnItemClickListener { _, _, obj ->
             if (
                 (this.fragment.viewModel as SalesEditViewModel)
-                    .liveCurrentCustomer.value?.isSellCustomer == true
+                    .liveCurrentCustomer.value?.isSellCustomer() == true
             ) {
                 ToastUtils.showLong("销售单不可更改客户！")
                 return@setOnItemClickListener

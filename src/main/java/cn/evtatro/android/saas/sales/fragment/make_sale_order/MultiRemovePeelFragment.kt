@@ -27,7 +27,7 @@ class MultiRemovePeelFragment(
         binding.viewModel = viewModel
         // The keyboard has to know the edit text before the listeners below can act on its input.
         binding.keyBoard.addEditText(binding.etContent)
-        binding.keyBoard.inputFinishListener = object : KeyBoardView.InputFinishListener{
+        binding.keyBoard.setInputFinishListener(object : KeyBoardView.InputFinishListener{
             override fun next(editText: EditText) = Unit
             override fun inputOver() {
                 // The raw expression text is sent under the caller's code, not the computed
@@ -35,8 +35,8 @@ class MultiRemovePeelFragment(
                 Bus.get().send(this@MultiRemovePeelFragment.busRelustCode, viewModel.liveContent.value)
                 this@MultiRemovePeelFragment.onBackPress.invoke()
             }
-        }
-        binding.keyBoard.calculateListener = object : KeyBoardView.CalculateListener {
+        })
+        binding.keyBoard.setCalculateListener(object : KeyBoardView.CalculateListener {
             override fun caculateResult(result: Double, isOperation: Boolean) {
                 // The double is routed through BigDecimal so that the displayed result uses the
                 // custom string format.
@@ -44,7 +44,7 @@ class MultiRemovePeelFragment(
                 // The equals sign is shown only while the input holds an operation.
                 liveShowEquels.value = if (isOperation) View.VISIBLE else View.GONE
             }
-        }
+        })
         return binding
     }
 

@@ -66,7 +66,7 @@ class SaleBoxFragment(context: Context?, lifecycleOwner: LifecycleOwner) :
             }
 
             override fun next(editText: EditText) {
-                binding.keyBoard.setChangeFocus(true)
+                binding.keyBoard.changeFocus = true
                 // The callback gets the old and new selected positions, so only those two rows are
                 // redrawn.
                 viewModel.nextSelectedBox { m, n ->
@@ -100,7 +100,7 @@ class SaleBoxFragment(context: Context?, lifecycleOwner: LifecycleOwner) :
     val onItemClick = Bind.List.onItemClick { _, position, item ->
         if (item != null) {
             if (item is BoxInfo) {
-                binding.keyBoard.setChangeFocus(true)
+                binding.keyBoard.changeFocus = true
                 viewModel.selectedBox(item, position)
                 // Only one box stays selected: every flag is cleared before the clicked item is
                 // marked.

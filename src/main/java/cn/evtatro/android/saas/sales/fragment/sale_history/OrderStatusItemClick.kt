@@ -16,7 +16,7 @@ class OrderStatusItemClick(val fragment: SaleHistoryFragment) : (View) -> Unit {
         // Shown below tvDocState with a vertical offset of 10.
         popupWindow.showAsDropDown(fragment.orderFilterViewBinding.tvDocState, 0, anchorYOffset = 10)
         fragment.orderFilterViewBinding.run {
-            tvDocState.drawable(right = fragment.viewModel.arrowUp)
+            tvDocState.drawable(right = this@OrderStatusItemClick.fragment.viewModel.arrowUp)
         }
     }
 }

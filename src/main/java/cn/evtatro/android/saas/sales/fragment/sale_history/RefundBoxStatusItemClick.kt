@@ -15,7 +15,7 @@ class RefundBoxStatusItemClick(val fragment: SaleHistoryFragment) : (View) -> Un
         // Shown below payStatus on the box refund filter with offset 10.
         popupWindow.showAsDropDown(fragment.boxRefundFilterViewBinding.payStatus, 0, anchorYOffset = 10)
         fragment.boxRefundFilterViewBinding.run {
-            payStatus.drawable(right = fragment.viewModel.arrowUp)
+            payStatus.drawable(right = this@RefundBoxStatusItemClick.fragment.viewModel.arrowUp)
         }
     }
 }

@@ -16,7 +16,7 @@ class RefundOrderPayStatusItemClick(val fragment: SaleHistoryFragment) : (View) 
         // Shown below payStatus with offset 10.
         popupWindow.showAsDropDown(fragment.orderRefundFilterViewBinding.payStatus, 0, anchorYOffset = 10)
         fragment.orderRefundFilterViewBinding.run {
-            payStatus.drawable(right = fragment.viewModel.arrowUp)
+            payStatus.drawable(right = this@RefundOrderPayStatusItemClick.fragment.viewModel.arrowUp)
         }
     }
 }

@@ -35,7 +35,7 @@ class SettingFragment: BaseBackPressFrag<SettingViewModel>() {
     val saleSettingFragmentView by lazy {
         SaleSettingFragment.newInstance(context, this).run {
             onCreate()
-            setData(viewModel.liveSaleSettingSubType)
+            setData(this@SettingFragment.viewModel.liveSaleSettingSubType)
             rootView
         }
     }
