@@ -320,7 +320,7 @@ class OrderDetailsDialog(
         liveModifyOrderFragmentView.value = modifyOrderFragment.rootView
     }
 
-    fun setData(orderInfo: OrderDetailsInfo?, data: List<OrderDetailsInfo>?) {
+    fun setData(orderInfo: OrderDetailsInfo?, data: List<OrderDetailsInfo?>?) {
         this.orderInfo = orderInfo
         // Undo needs the REVOKE action, a state other than "7", and showAction.
         showUndoButton.value = orderInfo?.actions?.contains("REVOKE") == true
@@ -336,7 +336,7 @@ class OrderDetailsDialog(
         showReturnButton.value = orderInfo?.actions?.contains("RETURN") == true
                 && orderInfo?.state == "0"
         showBottomActions.value=showAction
-        this.data.value = data?.toMutableList()
+        this.data.value = data?.filterNotNull()?.toMutableList()
         // lazyLoad runs after orderInfo and data are assigned, so the panels created by it see
         // this order.
         lazyLoad()

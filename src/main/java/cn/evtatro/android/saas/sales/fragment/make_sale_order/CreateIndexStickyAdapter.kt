@@ -34,7 +34,7 @@ class CreateIndexStickyAdapter(private val fragment: EditSalesOrderFragment) : (
             }
         }
         // The reimbursement action only shows a toast.
-        indexStickyAdapter.setReimbursementBlock {
+        indexStickyAdapter.reimbursementBlock = {
             ToastUtils.showLong("暂未开放")
         }
         return indexStickyAdapter

@@ -24,7 +24,7 @@ class MerchandiseInsertListener(private val fragment: EditSalesOrderFragment) : 
                         )
                         // The position moves to the last index, which is the row just added.
                         this@MerchandiseInsertListener.fragment.merchandiseInfoAdapterPosition.value =
-                            this@MerchandiseInsertListener.fragment.merchandiseInfoAdapter.size - 1
+                            this@MerchandiseInsertListener.fragment.merchandiseInfoAdapter.itemCount - 1
                     }
             }
         }

@@ -41,8 +41,8 @@ class SaleBoxFragment(context: Context?, lifecycleOwner: LifecycleOwner) :
      * loading and toast feedback.
      */
     fun setData(old: MutableList<BoxInfo>?) {
-        viewModel.old = old
-        binding.keyBoard.focusDefaultEditText()
+        viewModel.olds = old
+        binding.keyBoard?.focusDefaultEditText()
         viewModel.getBoxs().withLoading(context).withToast(lifecycleOwner)
     }
 
@@ -52,8 +52,8 @@ class SaleBoxFragment(context: Context?, lifecycleOwner: LifecycleOwner) :
 
     override fun flowOfSetup() {
         // Keeps up to 50 off-screen rows cached instead of rebinding them.
-        binding.rvCheckedCustomers.setItemViewCacheSize(50)
-        binding.keyBoard.setInputFinishListener(object : KeyBoardView.InputFinishListener {
+        binding.rvCheckedCustomers?.setItemViewCacheSize(50)
+        binding.keyBoard?.setInputFinishListener(object : KeyBoardView.InputFinishListener {
             override fun inputOver() {
                 // Pairs this fragment's id with the boxes from viewModel.add(), so addBoxs
                 // receivers can tell which panel sent them.
@@ -66,7 +66,7 @@ class SaleBoxFragment(context: Context?, lifecycleOwner: LifecycleOwner) :
             }
 
             override fun next(editText: EditText) {
-                binding.keyBoard.changeFocus = true
+                binding.keyBoard?.changeFocus = true
                 // The callback gets the old and new selected positions, so only those two rows are
                 // redrawn.
                 viewModel.nextSelectedBox { m, n ->
@@ -76,7 +76,7 @@ class SaleBoxFragment(context: Context?, lifecycleOwner: LifecycleOwner) :
             }
 
         })
-        binding.keyBoard.addEditText(binding.etAmount)
+        binding.etAmount?.let { binding.keyBoard?.addEditText(it) }
     }
 
     /**
@@ -100,7 +100,7 @@ class SaleBoxFragment(context: Context?, lifecycleOwner: LifecycleOwner) :
     val onItemClick = Bind.List.onItemClick { _, position, item ->
         if (item != null) {
             if (item is BoxInfo) {
-                binding.keyBoard.changeFocus = true
+                binding.keyBoard?.changeFocus = true
                 viewModel.selectedBox(item, position)
                 // Only one box stays selected: every flag is cleared before the clicked item is
                 // marked.

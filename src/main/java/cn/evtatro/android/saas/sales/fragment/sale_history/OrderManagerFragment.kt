@@ -99,16 +99,16 @@ class OrderManagerFragment(
                             val json = res.toString()//转json化 不影响子线程
                             //通过转化list 方便list加载
                             val dataList = mutableListOf(
-                                res.copyAndSetType(type = 0, json = json),
-                                res.copyAndSetType(type = 1, json = json),
-                                res.copyAndSetType(type = 2, json = json),
+                                res.copyAndSetType(type = 0, content = json),
+                                res.copyAndSetType(type = 1, content = json),
+                                res.copyAndSetType(type = 2, content = json),
                             )
                             // Rows of type 0, 1, 2 and 5 are always present, while 3 and 4 are
                             // added only when their lists are non-empty. The dialog therefore gets
                             // four to six rows.
-                            res.metarials.ifNotEmpty { dataList += res.copyAndSetType(type = 3, json = json) }
-                            res.otherAmount.ifNotEmpty { dataList += res.copyAndSetType(type = 4, json = json) }
-                            dataList += res.copyAndSetType(type = 5, json = json)
+                            res.metarials.ifNotEmpty { dataList += res.copyAndSetType(type = 3, content = json) }
+                            res.otherAmount.ifNotEmpty { dataList += res.copyAndSetType(type = 4, content = json) }
+                            dataList += res.copyAndSetType(type = 5, content = json)
                             runOnMainThread {
                                 // The dialog is created and shown on the main thread, after the
                                 // list is built.
@@ -154,7 +154,7 @@ class OrderManagerFragment(
     private fun getDataWithReset() {
         // Set before the request, and cleared only once the state is SUCCESS or ERROR.
         isReset = true
-        viewModel.getOrderList(true, isReset = true)
+        viewModel.getOrderList(true, reset = true)
             .withLoading(context)
             .withToast(lifecycleOwner)
             .withListState(lifecycleOwner, binding.lvData)
@@ -179,12 +179,12 @@ class OrderManagerFragment(
         liveOrderType: LiveInt,
         liveSearchNum: Live<String>,
         liveCustomer: Live<CustomerInfo>,
-        livePayState: Live<OrderPayStatus>,
+        livePayState: Live<OrderPayStatus?>,
         liveStartDate: Live<String>,
         liveEndDate: Live<String>,
         liveMinAmount: Live<String>,
         liveMaxAmount: Live<String>,
-        liveDocState: Live<OrderDocStatus>,
+        liveDocState: Live<OrderDocStatus?>,
         liveAccount: Live<AccountInfo>,
         liveCleanOrderDate: LiveBool,
     ) {
@@ -253,10 +253,10 @@ class OrderManagerFragment(
                 if (it == OrderPayStatus.ALL || it == OrderPayStatus.NONE) {
                     viewModel.orderRequest.received_state = "4"
                 } else {
-                    viewModel.orderRequest.received_state = it.payStatus
+                    viewModel.orderRequest.received_state = it?.payStatus
                 }
             } else {
-                viewModel.orderRequest.received_state = it.payStatus
+                viewModel.orderRequest.received_state = it?.payStatus
             }
             getData()
         }
@@ -277,7 +277,7 @@ class OrderManagerFragment(
             getDataWithNONE()
         }
         liveDocState.observe {
-            viewModel.orderRequest.state = it.status
+            viewModel.orderRequest.state = it?.status
             getData()
         }
         liveAccount.observe {

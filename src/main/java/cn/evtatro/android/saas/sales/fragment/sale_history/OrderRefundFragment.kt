@@ -66,7 +66,7 @@ class OrderRefundFragment(context: Context?, lifecycleOwner: LifecycleOwner) : B
     private var currentEditMerchandiseItemIndex = 0
     val merchandiseInfoAdapter by lazy {
         OrderRefundMerchandiseAdapter().apply {
-            setDeleteMerchandiseInfo { d, p ->
+            deleteMerchandiseInfo = { d, p ->
                 if (p < viewModel.liveMerchandiseInfos.value?.size ?: 0) {
                     viewModel.liveMerchandiseInfos.value?.removeAt(p)
                     // removeAt changes the list in place, so refresh() is needed for observers to

@@ -167,13 +167,13 @@ class RefundOrderManagerFragment(
 
     fun setLive(
         liveReset: LiveBool,
-        liveSearchNum: Live<String?>,
+        liveSearchNum: Live<String>,
         liveCustomer: Live<CustomerInfo>,
         livePayState: Live<RefundOrderPayStatus>,
-        liveStartDate: Live<String?>,
-        liveEndDate: Live<String?>,
-        liveMinAmount: Live<String?>,
-        liveMaxAmount: Live<String?>,
+        liveStartDate: Live<String>,
+        liveEndDate: Live<String>,
+        liveMinAmount: Live<String>,
+        liveMaxAmount: Live<String>,
         liveDocState: Live<RefundOrderDocStatus>,
         liveAccount: Live<AccountInfo>,
         liveCleanOrderDate: LiveBool

@@ -208,7 +208,7 @@ class BatchListDetailsFragment(
     var device: BluetoothDevice? = null
 
     val searchSupplier = SearchViewBinding.onSearch {
-        viewModel.getBuyOrderList(true, it, isSearch = true)
+        viewModel.getBuyOrderList(true, it, changeKeyWord = true)
             .withToast(lifecycleOwner)
             .withListState(lifecycleOwner, buyListView)
     }
@@ -294,7 +294,7 @@ class BatchListDetailsFragment(
     }
 
     val searchOwner = SearchViewBinding.onSearch {
-        viewModel.getBuyOrderList(true, it, isSearch = true)
+        viewModel.getBuyOrderList(true, it, changeKeyWord = true)
             .withToast(lifecycleOwner)
             .withListState(lifecycleOwner, buyListView)
     }
