@@ -20,7 +20,7 @@ import vector.view.recyclerview.config.LinearDecorationConfig
  * Popup listing settlement statuses; "all" decides whether PAYED is among them. Picking one
  * reports it and closes the popup.
  */
-class BuyOrderSettlementStatusPop(context: Context, private val all: Boolean) : PopupWindowEx(context) {
+class BuyOrderSettlementStatusPop(context: Context?, private val all: Boolean) : PopupWindowEx(context) {
     internal var onClickOrderPayStatus: ((BuyOrderSettlementStatus) -> Unit)? = null
     fun setOnClickOrderPayStatus(onClickOrderPayStatus: ((BuyOrderSettlementStatus) -> Unit)) { this.onClickOrderPayStatus = onClickOrderPayStatus }
 

@@ -29,7 +29,7 @@ import kotlin.math.ceil
 
 //type 0 采购
 class BuySelectBatchDialog(
-    context: Context,
+    context: Context?,
     private val selectedBuyBatchs: MutableList<BatchInfo>,
     val type: Int = 0
 ) : DialogEx(context) {

@@ -132,6 +132,15 @@ abstract class BaseVirtualFragment<VM : ViewModelEx> private constructor() : UIH
         rootView?.setVisibility(View.VISIBLE)
     }
 
+    /**
+     * Whether rootView is shown; setting it shows or hides rootView (GONE), like show and no more.
+     */
+    var isVisible: Boolean
+        get() = rootView?.visibility == View.VISIBLE
+        set(value) {
+            rootView?.visibility = if (value) View.VISIBLE else View.GONE
+        }
+
     protected constructor(context: Context?, lifecycleOwner: LifecycleOwner, args: Bundle? = null) : this() {
         this.args = args
         this.initBase(context, lifecycleOwner)

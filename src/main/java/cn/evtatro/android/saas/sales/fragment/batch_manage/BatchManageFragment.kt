@@ -419,7 +419,7 @@ class BatchManageFragment : BaseBackPressFrag<BatchManageViewModel>() {
         viewModel.liveStockCheckMerchandisesFilter.value?.let { defSelectedList.addAll(it) }
         val dialog = SelectProductDialog(context, defSelectedList, false)
         dialog.setSelectedProductsCallBack { listSelected ->
-            viewModel.liveStockCheckMerchandisesFilter.value = listSelected
+            viewModel.liveStockCheckMerchandisesFilter.value = listSelected.toMutableList()
             viewModel.liveMechandiseFilterDrawable.value = viewModel.cleanText
         }
         dialog.show()
@@ -574,7 +574,7 @@ class BatchManageFragment : BaseBackPressFrag<BatchManageViewModel>() {
          * Visible only when is_sell is exactly "1".
          */
         fun showAgent(item : MerchandiseInfo):Int?{return if (item.is_sell=="1") View.VISIBLE else View.GONE}
-        fun getFixedType(item : MerchandiseInfo):String{return MerchandiseUtils.getMerchandiseTypeDesc(item.if_fixed ?: "")}
+        fun getFixedType(item : MerchandiseInfo):String?{return MerchandiseUtils.getMerchandiseTypeDesc(item.if_fixed ?: "")}
         fun getCostPrice(item : MerchandiseInfo):String{
             // Fixed and fixed multi-unit goods are priced per 件; all others use the weight unit
             // from system settings.

@@ -220,7 +220,7 @@ class GoodStockDetailsFragment(context: Context?, lifecycleOwner: LifecycleOwner
     /**
      * The owner name wins over the supplier name, and "-" is shown when both are empty.
      */
-    private fun getOwnerOrSupplier(item: MerchandiseInfo): String {
+    private fun getOwnerOrSupplier(item: MerchandiseInfo): String? {
         if (item.owner_name.isNullOrEmpty()) {
             if (item.supplier_name.isNullOrEmpty()) {
                 return "-"
@@ -245,7 +245,7 @@ class GoodStockDetailsFragment(context: Context?, lifecycleOwner: LifecycleOwner
          * This is replaced per product by setData and decides how the stock cells below are
          * formatted.
          */
-        var is_fixed = "0"
+        var is_fixed: String? = "0"
 
         override fun onBindBinding(item: StockLog, binding: ViewDataBinding, position: Int) {
             // data binding variables for the row item and this adapter

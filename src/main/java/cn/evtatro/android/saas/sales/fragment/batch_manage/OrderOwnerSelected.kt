@@ -10,7 +10,7 @@ internal class OrderOwnerSelected(private val fragment: BatchManageFragment) :
     override fun invoke(it: List<BuyOwner>) {
         // An empty selection is ignored, so the previous owners stay set.
         if (it.isNotEmpty()) {
-            fragment.viewModel.liveBatchOrderOwner.value = it
+            fragment.viewModel.liveBatchOrderOwner.value = it.toMutableList()
         }
     }
 }

@@ -9,7 +9,7 @@ internal class OrderSupplierSelected(private val fragment: BatchManageFragment) 
     (List<SupplierInfo>) -> Unit {
     override fun invoke(it: List<SupplierInfo>) {
         // Replaces the previous selection outright; an empty list is stored too.
-        fragment.viewModel.liveBatchOrderSupplier.value = it
+        fragment.viewModel.liveBatchOrderSupplier.value = it.toMutableList()
 
     }
 }

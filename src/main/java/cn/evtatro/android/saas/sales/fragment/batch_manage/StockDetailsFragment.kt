@@ -385,7 +385,7 @@ class StockDetailsFragment constructor(
         /**
          * 修改前[item]
          */
-        fun getOldStock(item: StockLog): String {
+        fun getOldStock(item: StockLog): String? {
             // Fixed and multi-unit products show only the package text. Calibration products show
             // weight, then unit, then packages. All others show weight and unit.
             return if (TransformUtil.isFixed(is_fixed) || TransformUtil.isFixedMultiUnit(is_fixed)) {
@@ -399,7 +399,7 @@ class StockDetailsFragment constructor(
         /**
          * 进件[item]
          */
-        fun getInStock(item: StockLog): String {
+        fun getInStock(item: StockLog): String? {
             return if (TransformUtil.isFixed(is_fixed) || TransformUtil.isFixedMultiUnit(is_fixed)) {
                 return item.in_package_show
             } else if (TransformUtil.isCalibration(is_fixed)) {
@@ -411,7 +411,7 @@ class StockDetailsFragment constructor(
         /**
          * 出件[item]
          */
-        fun getOutStock(item: StockLog): String {
+        fun getOutStock(item: StockLog): String? {
             // For calibration products the out value puts the package text before the weight. The
             // other three getters put the weight first.
             return if (TransformUtil.isFixed(is_fixed) || TransformUtil.isFixedMultiUnit(is_fixed)) {
@@ -422,7 +422,7 @@ class StockDetailsFragment constructor(
                 "${item.out_weight}${SystemSettingsSpUtils.getWeightUnit()}"
         }
 
-        fun getStock(item: StockLog): String {
+        fun getStock(item: StockLog): String? {
             return if (TransformUtil.isFixed(is_fixed) || TransformUtil.isFixedMultiUnit(is_fixed)) {
                 return item.current_package_show
             } else if (TransformUtil.isCalibration(is_fixed)) {

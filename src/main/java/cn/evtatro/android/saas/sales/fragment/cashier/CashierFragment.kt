@@ -566,7 +566,7 @@ class CashierFragment : FragEx<CashierViewModel>() {
         viewModel.getAccountInfos().withToast(this)
             .withListState(this@CashierFragment, layoutRightPage.lvAccount)
             .observe {
-                liveAccountInfos.value = it
+                liveAccountInfos.value = it.toMutableList()
             }
         viewModel.getOrderList().withLoading(context)
             .withToast(this@CashierFragment)

@@ -268,7 +268,7 @@ class GoodSellSummaryFragment : Fragment() {
         tv_batch.setOnClickListener {
             val dialog = StockCheckSelectBatchDialog(context, mSelectBatchList)
             dialog.setSelectedBatchsCallBack { batchs, agentBatchs ->
-                val batchList = batchs
+                val batchList = batchs.toMutableList()
                 // Both groups the dialog returns are merged into one list, and their names are
                 // sent joined by commas, e.g. batches "A" and "B" become "A,B".
                 batchList.addAll(agentBatchs)

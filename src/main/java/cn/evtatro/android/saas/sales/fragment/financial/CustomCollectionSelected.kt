@@ -12,9 +12,9 @@ import cn.evtatro.android.saas.sales.dialog.FinancialCollectionDialog
 class CustomCollectionSelected(
     val handler : CustomReconciliationClickHandler,
     private val custom : CustomReconciliation
-) : (MutableList<AccountInfo>)->Unit{
+) : (List<AccountInfo>)->Unit{
 
-    override fun invoke(data: MutableList<AccountInfo>) {
+    override fun invoke(data: List<AccountInfo>) {
         val dialog = FinancialCollectionDialog(handler.factory.manage.context,"2").apply {
             setPaySuccess(CustomCollectionPaySuccess(this@CustomCollectionSelected))
             show()

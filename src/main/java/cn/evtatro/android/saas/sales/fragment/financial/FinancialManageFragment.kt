@@ -498,7 +498,7 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
         // re-emits so the tree redraws.
         val checked = viewModel.liveOwnerCollectionCheckAllRecord.value == true
         viewModel.liveOwnerReceiptItemParents.value?.forEach {
-            it.data?.checked = checked
+            it.data?.isChecked = checked
         }
         viewModel.liveOwnerReceiptItemParents.refresh()
     }

@@ -29,13 +29,13 @@ class OwnerReconciliationDetailsAdapter : AdapterEx<FinancialOwner>() {
     override fun onBindBinding(item: FinancialOwner, binding: ViewDataBinding, position: Int) {
         binding.setVariable(BR.item, item)
         binding.setVariable(BR.adapter, this)
-        binding.setVariable(BR.clickListener, Bind.onClick {
+        binding.setVariable(BR.onClickCheckBox, Bind.onClick {
             // The check flag is flipped on the item itself. onCheckedItem takes no arguments, so
             // it has to re-scan the data.
             item.isChecked = !item.isChecked
             onCheckedItem?.invoke()
         })
-        binding.setVariable(BR.onClickDetailsItem, Bind.onClick {
+        binding.setVariable(BR.onClickDetils, Bind.onClick {
             // The details callback fires only for deal_type_id "8". Taps on other rows do nothing.
             if (item.deal_type_id == "8")
                 onCheckedDetailsItem?.invoke(item)

@@ -80,8 +80,8 @@ class EditSalesMerchandiseWeightAndPriceFragment(
 
                             setData(
                                 name = it.name,
-                                levels = it.product_level,
-                                selectedMerchandiseLevel = it.selectedMerchandiseLevel
+                                datas = it.product_level,
+                                info = it.selectedMerchandiseLevel
                             )
 
                             show()
@@ -104,9 +104,9 @@ class EditSalesMerchandiseWeightAndPriceFragment(
 
             // The data is supplied after show(), so keep this order when changing the dialog call.
             setData(
-                message = "",
-                selectedUnit = merchandiseInfo?.selectedMerchandiseUnit,
-                unitList = merchandiseInfo?.unit_list
+                name = "",
+                selected = merchandiseInfo?.selectedMerchandiseUnit,
+                datas = merchandiseInfo?.unit_list
             )
 
         }
@@ -121,7 +121,7 @@ class EditSalesMerchandiseWeightAndPriceFragment(
 
             show()
 
-            setData(unitList = merchandiseInfo?.custom_commission_unit)
+            setData(currentItem = merchandiseInfo?.custom_commission_unit)
 
         }
     }

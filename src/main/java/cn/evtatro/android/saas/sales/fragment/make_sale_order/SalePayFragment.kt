@@ -51,7 +51,7 @@ class SalePayFragment(context: Context?, lifecycleOwner: LifecycleOwner) :
     }
 
     fun setData(old: List<PaymentCategoryInfo>?) {
-        viewModel.olds = old
+        viewModel.olds = old?.toMutableList()
         binding.keyBoard.focusDefaultEditText()
         viewModel.getBoxs().withLoading(context).withToast(lifecycleOwner)
     }

@@ -210,7 +210,7 @@ class ModifyOrderFragment constructor(context: Context?, lifecycleOwner: Lifecyc
                 (any as? MutableList<BoxInfo>)?.let {
                     // toList hands the child a copy, so its edits do not change the sender's list
                     // until the addBoxs reply arrives.
-                    selectedBoxsFrag.setData(it.toList())
+                    selectedBoxsFrag.setData(it.toMutableList())
                     selectedBoxsFrag.show()
                     binding.editBoxView.bringToFront()
                 }

@@ -6,12 +6,12 @@ import cn.evtatro.android.saas.sales.viewModel.sale_history.SaleHistoryViewModel
 
 internal class RefundBoxOrderViewFactory(
     val fragment: SaleHistoryFragment
-) : () -> View {
+) : () -> View? {
     /**
      * Builds a new MakeRefundBoxOrderFragment on every call and returns its root view rather than
      * the fragment.
      */
-    override fun invoke(): View {
+    override fun invoke(): View? {
         val frag = MakeRefundBoxOrderFragment.newInstance(
             fragment.context,
             fragment as LifecycleOwner

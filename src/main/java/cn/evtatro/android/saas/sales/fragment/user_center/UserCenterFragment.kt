@@ -105,7 +105,7 @@ class UserCenterFragment : FragEx<UserCenterViewModel>() {
             confirmListener {
                 runRxSingleWithBinder {
                     SpUtils.clear()
-                    SalesMerchandiseListViewModel.setOwnerId(null)
+                    SalesMerchandiseListViewModel.ownerId = null
                 }.observe(this@UserCenterFragment) {
                     // The alias has the form "3_<shop_id>" and is built after the preferences were
                     // cleared above.

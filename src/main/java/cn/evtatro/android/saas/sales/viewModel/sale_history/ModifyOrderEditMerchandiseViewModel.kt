@@ -381,7 +381,7 @@ class ModifyOrderEditMerchandiseViewModel : ViewModelEx() {
      * field gets the highlight stroke and the others the plain one. Any other tag highlights
      * nothing.
      */
-    fun setBackground(selectedTag: String) {
+    fun setBackground(selectedTag: String?) {
         liveNumberBackground.value =
             if (TextUtils.equals(selectedTag, "0")) Res.getDrawable(appContext, R.drawable.shape_stroke_2dp_26ceb4_radius_5dp) else Res.getDrawable(
                 appContext,

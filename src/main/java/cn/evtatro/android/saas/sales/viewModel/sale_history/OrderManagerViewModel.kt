@@ -85,7 +85,7 @@ class OrderManagerViewModel : ViewModelEx() {
         return get
     }
 
-    fun getOrderDetails(sell_id: String): Binder<OrderDetailsInfo> {
+    fun getOrderDetails(sell_id: String?): Binder<OrderDetailsInfo> {
         return orderRepo.getOrderDetails(sell_id)
     }
 

@@ -11,7 +11,7 @@ internal class CheckOtherAmountClick(val fragment: BatchListDetailsFragment, val
 
         // Agent and buy batches keep other amounts in different fields, so each gets its own
         // dialog.
-        if (fragment.viewModel.isAgent()) {
+        if (fragment.viewModel.isAgent) {
 
             val dialog = AgentOtherAmountDialog(context)
 
