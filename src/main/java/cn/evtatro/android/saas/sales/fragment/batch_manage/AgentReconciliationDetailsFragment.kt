@@ -1,5 +1,6 @@
 package cn.evtatro.android.saas.sales.fragment.batch_manage
 
+import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrderDetails
 import android.content.Context
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
@@ -67,6 +68,16 @@ class AgentReconciliationDetailsFragment(context: Context?, lifecycleOwner: Life
         viewModel.liveStartTime.value = startDate
         viewModel.liveEndTime.value = endDate
         viewModel.liveAgentReconciliationDetails.value = agentReconciliationDetails
+    }
+
+    /**
+     * Opens the statement of an agent batch: its reconciliation is requested by agent_sell_id, as an
+     * unsettled statement with no settle id and no date range.
+     */
+    fun setData(buyOrderDetails: BuyOrderDetails) {
+        viewModel.liveSettedOrder.value = false
+        viewModel.getSettledOrder(buyOrderDetails.agent_sell_id, null).withToast(lifecycleOwner).withLoading(context)
+            .observe(lifecycleOwner) { data -> data?.let { viewModel.liveAgentReconciliationDetails.value = it } }
     }
 
     /**

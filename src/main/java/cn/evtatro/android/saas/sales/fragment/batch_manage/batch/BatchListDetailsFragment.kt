@@ -494,11 +494,11 @@ class BatchListDetailsFragment(
             binding.setVariable(
                 19,
                 Bind.onClick {
-                    // The position is captured when the row is bound, so a redraw is needed after
-                    // removal for later rows to get fresh indices.
-                    viewModel.removeProduct(position)
-                        .withLoading(context)
-                        .withToast(lifecycleOwner)
+                    // The row's item is captured when it is bound; the view model removes it from
+                    // the details (and asks the server unless the order or item is temporary).
+                    viewModel.deleteMerchandise(item)
+                        ?.withLoading(context)
+                        ?.withToast(lifecycleOwner)
                 }
             )
         }
@@ -641,3 +641,8 @@ class BatchListDetailsFragment(
         ).apply { onCreate() }
     }
 }
+
+/**
+ * An 0xAARRGGBB colour literal as the Int colour it names, with the alpha forced to ff.
+ */
+internal val Long.opaque: Int get() = (this or 0xff000000).toInt()
