@@ -1,10 +1,12 @@
 package cn.evtatro.android.saas.sales.fragment.financial
 
 import android.text.Html
+import android.widget.TextView
 import android.view.inputmethod.EditorInfo
 import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import cn.evtatro.android.saas.sales.R
 import cn.evtatro.android.saas.sales.bean.financial.CustomReconciliation
 import cn.evtatro.android.saas.sales.bean.financial.FinancialOwner
 import cn.evtatro.android.saas.sales.bean.financial.FinancialSupplier
@@ -119,52 +121,52 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
             if (it == null) return@observe
             val bind = binding.customReconciliationDetails
             bind.root.isVisible = true
-            bind.tvName.text = it.name
+            bind.root.findViewById<TextView>(R.id.tv_name).text = it.name
             // getCustomOwedList() can return null, and then the whole chain is skipped.
             viewModel.getCustomOwedList(true)?.withToast(this)?.withLoading(context)
                 ?.withListState(this, bind.rvData)
             // 客户下单
-            bind.tvPlaceOrderTime.text =
+            bind.root.findViewById<TextView>(R.id.tv_place_order_time).text =
                 "${viewModel.liveCustomReconciliation.value?.start_time.toNowTime()}"
             // 首次还款
-            bind.tvFirstRepaymentTime.text =
+            bind.root.findViewById<TextView>(R.id.tv_first_repayment_time).text =
                 "${viewModel.liveCustomReconciliation.value?.start_owed_time.toNowTime()}"
             // 对账记录
-            bind.tvCheckRecord.text =
+            bind.root.findViewById<TextView>(R.id.tv_check_record).text =
                 "${viewModel.liveCustomReconciliation.value?.mortgage_number.toNumber()}"
         }
         viewModel.liveOwnerReconciliation.observe(this) {
             if (it == null) return@observe
             val bind = binding.ownerReconciliationDetails
             bind.root.isVisible = true
-            bind.tvName.text = it.name
+            bind.root.findViewById<TextView>(R.id.tv_name).text = it.name
             viewModel.getOwnerOwedList()?.withToast(this)?.withLoading(context)
                 ?.withListState(this, bind.rvData)
             // 货主下单
-            bind.tvPlaceOrderTime.text =
+            bind.root.findViewById<TextView>(R.id.tv_place_order_time).text =
                 "${viewModel.liveOwnerReconciliation.value?.created_at.toNowTime()}"
             // 首次还款
-            bind.tvFirstRepaymentTime.text =
+            bind.root.findViewById<TextView>(R.id.tv_first_repayment_time).text =
                 "${viewModel.liveOwnerReconciliation.value?.start_owed_time.toNowTime()}"
             // 对账记录
-            bind.tvCheckRecord.text =
+            bind.root.findViewById<TextView>(R.id.tv_check_record).text =
                 "${viewModel.liveCustomReconciliation.value?.mortgage_number.toNumber()}"
         }
         viewModel.liveSupplierReconciliation.observe(this) {
             if (it == null) return@observe
             val bind = binding.supplierReconciliationDetails
             bind.root.isVisible = true
-            bind.tvName.text = it.name
+            bind.root.findViewById<TextView>(R.id.tv_name).text = it.name
             viewModel.getSupplierOwedList()?.withToast(this)?.withLoading(context)
                 ?.withListState(this, bind.rvData)
             // 供应商下单
-            bind.tvPlaceOrderTime.text =
+            bind.root.findViewById<TextView>(R.id.tv_place_order_time).text =
                 "${viewModel.liveSupplierReconciliation.value?.created_at.toNowTime()}"
             // 首次还款
-            bind.tvFirstRepaymentTime.text =
+            bind.root.findViewById<TextView>(R.id.tv_first_repayment_time).text =
                 "${viewModel.liveSupplierReconciliation.value?.start_owed_time.toNowTime()}"
             // 对账记录
-            bind.tvCheckRecord.text =
+            bind.root.findViewById<TextView>(R.id.tv_check_record).text =
                 "${viewModel.liveCustomReconciliation.value?.mortgage_number.toNumber()}"
         }
         // 客户列表排序
