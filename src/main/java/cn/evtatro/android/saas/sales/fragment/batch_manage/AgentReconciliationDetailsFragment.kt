@@ -1,6 +1,7 @@
 package cn.evtatro.android.saas.sales.fragment.batch_manage
 
 import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrderDetails
+import cn.evtatro.android.saas.sales.utils.TimeUtils
 import android.content.Context
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
@@ -71,13 +72,13 @@ class AgentReconciliationDetailsFragment(context: Context?, lifecycleOwner: Life
     }
 
     /**
-     * Opens the statement of an agent batch: its reconciliation is requested by agent_sell_id, as an
-     * unsettled statement with no settle id and no date range.
+     * Opens the unsettled statement of an agent batch, requested by its agent_sell_id with no settle
+     * id; it is shown for the range from the batch's tdate to today, as the batch's settle button
+     * shows it. A null result leaves the current statement in place.
      */
     fun setData(buyOrderDetails: BuyOrderDetails) {
-        viewModel.liveSettedOrder.value = false
         viewModel.getSettledOrder(buyOrderDetails.agent_sell_id, null).withToast(lifecycleOwner).withLoading(context)
-            .observe(lifecycleOwner) { data -> data?.let { viewModel.liveAgentReconciliationDetails.value = it } }
+            .observe(lifecycleOwner) { data -> data?.let { setData(buyOrderDetails.tdate, TimeUtils.getDate(), it) } }
     }
 
     /**

@@ -12,7 +12,7 @@ import cn.evtatro.android.saas.sales.viewModel.batch_manage.batch.BatchListDetai
  * 进销差异表
  */
 class AgentReconciliationFragmentFactory(private val fragment: BatchListDetailsFragment
-, private val context: Context
+, private val context: Context?
 , private val lifecycleOwner: LifecycleOwner) : () -> AgentReconciliationDetailsFragment{
     /**
      * Builds a new details fragment on every call. Its back callback always hides the

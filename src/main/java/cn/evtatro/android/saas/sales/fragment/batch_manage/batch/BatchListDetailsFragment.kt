@@ -48,10 +48,10 @@ class BatchListDetailsFragment(
 ) {
 
     val batchStockLogFragment by lazy {
-        StockDetailsFragment.newInstance(context, lifecycleOwner)
+        StockLogFragmentFactory(this, context, lifecycleOwner)()
     }
     val agentReconciliationDetailsFragment by lazy {
-        AgentReconciliationDetailsFragment(context, lifecycleOwner)
+        AgentReconciliationFragmentFactory(this, context, lifecycleOwner)()
     }
 
     internal val binding: FragBatchListDetailsBinding by lazy {

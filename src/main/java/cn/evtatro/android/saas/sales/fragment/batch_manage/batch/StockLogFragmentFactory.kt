@@ -8,7 +8,7 @@ import cn.evtatro.android.saas.sales.fragment.batch_manage.StockDetailsFragment
  * 流水
  */
 class StockLogFragmentFactory(private val fragment: BatchListDetailsFragment
-                              , private val context: Context
+                              , private val context: Context?
                               , private val lifecycleOwner: LifecycleOwner) : () -> StockDetailsFragment{
     override fun invoke(): StockDetailsFragment {
         val stockDetailsFragment = StockDetailsFragment.newInstance(context, lifecycleOwner)
