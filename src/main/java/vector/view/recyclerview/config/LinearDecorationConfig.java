@@ -11,6 +11,9 @@ public class LinearDecorationConfig {
 
 	public boolean drawBottom = true;
 
+	/** Px the horizontal divider lines start in from the item's left edge. */
+	public int marginLeft;
+
 	public boolean isDrawTop() {
 		return drawTop;
 	}
@@ -25,5 +28,23 @@ public class LinearDecorationConfig {
 
 	public void setDrawBottom(boolean drawBottom) {
 		this.drawBottom = drawBottom;
+	}
+
+	/** The same flag as drawTop, under the name a horizontal list's callers use. */
+	public boolean getDrawLeft() {
+		return drawTop;
+	}
+
+	public void setDrawLeft(boolean drawLeft) {
+		this.drawTop = drawLeft;
+	}
+
+	/** The same flag as drawBottom, under the name a horizontal list's callers use. */
+	public boolean getDrawRight() {
+		return drawBottom;
+	}
+
+	public void setDrawRight(boolean drawRight) {
+		this.drawBottom = drawRight;
 	}
 }

@@ -1,5 +1,7 @@
 package cn.evtatro.android.saas.sales.fragment.batch_manage
 
+import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrderDetails
+import cn.evtatro.android.saas.sales.utils.TimeUtils
 import android.content.Context
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
@@ -21,7 +23,7 @@ import vector.util.LayoutManagers
 /**
  * @desc 经销商对账单明细
  */
-class AgentReconciliationDetailsFragment(context: Context, lifecycleOwner: LifecycleOwner) :
+class AgentReconciliationDetailsFragment(context: Context?, lifecycleOwner: LifecycleOwner) :
     BaseVirtualFragment<AgentReconciliationDetailsViewModel>(context, lifecycleOwner) {
 
     /**
@@ -47,7 +49,7 @@ class AgentReconciliationDetailsFragment(context: Context, lifecycleOwner: Lifec
          * Returns the instance with onCreate already run on it.
          */
         fun newInstance(
-            context: Context,
+            context: Context?,
             lifecycleOwner: LifecycleOwner
         ): AgentReconciliationDetailsFragment =
             AgentReconciliationDetailsFragment(context, lifecycleOwner)
@@ -70,10 +72,20 @@ class AgentReconciliationDetailsFragment(context: Context, lifecycleOwner: Lifec
     }
 
     /**
+     * Opens the unsettled statement of an agent batch, requested by its agent_sell_id with no settle
+     * id; it is shown for the range from the batch's tdate to today, as the batch's settle button
+     * shows it. A null result leaves the current statement in place.
+     */
+    fun setData(buyOrderDetails: BuyOrderDetails) {
+        viewModel.getSettledOrder(buyOrderDetails.agent_sell_id, null).withToast(lifecycleOwner).withLoading(context)
+            .observe(lifecycleOwner) { data -> data?.let { setData(buyOrderDetails.tdate, TimeUtils.getDate(), it) } }
+    }
+
+    /**
      * 搜索
      */
     val onClickSearch: OnClickBinding = Bind.onClick {
-        withLoading(withToast(viewModel.checkAgentInfoData, lifecycleOwner), context)
+        viewModel.getCheckAgentInfoData().withToast(lifecycleOwner).withLoading(context)
             .observe(lifecycleOwner) { data ->
                 data?.let {
                     // A null search result leaves the current details in place.
@@ -90,7 +102,7 @@ class AgentReconciliationDetailsFragment(context: Context, lifecycleOwner: Lifec
             .contentText("是否确定结算?")
             .drawableTopRes(R.mipmap.icon_exclamation_mark)
             .confirmListener {
-                withLoading(withToast(viewModel.saveSettled(), lifecycleOwner), context)
+                viewModel.saveSettled().withToast(lifecycleOwner).withLoading(context)
                     .observe(lifecycleOwner) {
                         // Sent on every emission of the settle call, even a null one, before the
                         // details are refetched.
@@ -100,7 +112,7 @@ class AgentReconciliationDetailsFragment(context: Context, lifecycleOwner: Lifec
                             // the refetch fails.
                             viewModel.liveSettedOrder.value = true
                             //重新获取结算单明细数据
-                            withLoading(withToast(viewModel.getSettledOrder(it.agent_sell_id,it.settle_id), lifecycleOwner), context)
+                            viewModel.getSettledOrder(it.agent_sell_id,it.settle_id).withToast(lifecycleOwner).withLoading(context)
                                 .observe(lifecycleOwner) { data ->
                                     data?.let { it1 ->
                                         viewModel.liveAgentReconciliationDetails.value = it1
@@ -128,8 +140,8 @@ class AgentReconciliationDetailsFragment(context: Context, lifecycleOwner: Lifec
                 .dismissOnTouchOutside(true)
                 .cancelable(true)
                 .confirmListener {
-                   withToast(withLoading(financialRepo.revokeSettled(
-                       settleId), context), lifecycleOwner).observe {
+                   financialRepo.revokeSettled(
+                       settleId).withLoading(context).withToast(lifecycleOwner).observe {
                        // True tells the owner a revoke happened; it fires on any emission of the
                        // revoke call.
                        back?.invoke(true)

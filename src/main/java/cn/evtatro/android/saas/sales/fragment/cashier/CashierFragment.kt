@@ -64,7 +64,7 @@ class CashierFragment : FragEx<CashierViewModel>() {
     }
 
     val onRefresh = Bind.Refresh.onSwipe { scrollable: ScrollableView<*> ->
-        viewModel.orderList.withToast(this)
+        viewModel.getOrderList().withToast(this)
             .withListState(this, scrollable)
     }
 
@@ -231,7 +231,7 @@ class CashierFragment : FragEx<CashierViewModel>() {
                 this.realAmount = "0"
                 this.discount = liveDiscount.value
                 this.wipeZero = liveWipeZero.value
-                this.isSingle = isSingleAccount
+                this.single = isSingleAccount
                 accounts = listAccount
                 this.needDelete = isNull
             }.let {
@@ -290,7 +290,7 @@ class CashierFragment : FragEx<CashierViewModel>() {
                 this.realAmount = liveRealReceivedAmount.value
                 this.discount = liveDiscount.value
                 this.wipeZero = liveWipeZero.value
-                this.isSingle = isSingleAccount
+                this.single = isSingleAccount
                 accounts = listAccount
                 this.needDelete = isNull
             }.let {
@@ -528,7 +528,7 @@ class CashierFragment : FragEx<CashierViewModel>() {
         liveDebt.observe(this) {
             accountAdapter.apply {
                 // A negative debt, i.e. overpayment, marks the account list as in error.
-                this.setError(!BigDecimalUtils.greaterOrEqualsOther(it, 0))
+                this.error = !BigDecimalUtils.greaterOrEqualsOther(it, 0)
             }
 
         }
@@ -563,12 +563,12 @@ class CashierFragment : FragEx<CashierViewModel>() {
 
     private fun getList() {
         // The loaded accounts feed liveAccountInfos, which cacl and setData read.
-        viewModel.accountInfos.withToast(this)
+        viewModel.getAccountInfos().withToast(this)
             .withListState(this@CashierFragment, layoutRightPage.lvAccount)
             .observe {
-                liveAccountInfos.value = it
+                liveAccountInfos.value = it.toMutableList()
             }
-        viewModel.orderList.withLoading(context)
+        viewModel.getOrderList().withLoading(context)
             .withToast(this@CashierFragment)
             .withListState(this@CashierFragment, layoutLeftPage.lvOrder)
     }

@@ -1,10 +1,12 @@
 package cn.evtatro.android.saas.sales.fragment.financial
 
 import android.text.Html
+import android.widget.TextView
 import android.view.inputmethod.EditorInfo
 import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import cn.evtatro.android.saas.sales.R
 import cn.evtatro.android.saas.sales.bean.financial.CustomReconciliation
 import cn.evtatro.android.saas.sales.bean.financial.FinancialOwner
 import cn.evtatro.android.saas.sales.bean.financial.FinancialSupplier
@@ -119,52 +121,52 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
             if (it == null) return@observe
             val bind = binding.customReconciliationDetails
             bind.root.isVisible = true
-            bind.tvName.text = it.name
+            bind.root.findViewById<TextView>(R.id.tv_name).text = it.name
             // getCustomOwedList() can return null, and then the whole chain is skipped.
             viewModel.getCustomOwedList(true)?.withToast(this)?.withLoading(context)
                 ?.withListState(this, bind.rvData)
             // 客户下单
-            bind.tvPlaceOrderTime.text =
+            bind.root.findViewById<TextView>(R.id.tv_place_order_time).text =
                 "${viewModel.liveCustomReconciliation.value?.start_time.toNowTime()}"
             // 首次还款
-            bind.tvFirstRepaymentTime.text =
+            bind.root.findViewById<TextView>(R.id.tv_first_repayment_time).text =
                 "${viewModel.liveCustomReconciliation.value?.start_owed_time.toNowTime()}"
             // 对账记录
-            bind.tvCheckRecord.text =
+            bind.root.findViewById<TextView>(R.id.tv_check_record).text =
                 "${viewModel.liveCustomReconciliation.value?.mortgage_number.toNumber()}"
         }
         viewModel.liveOwnerReconciliation.observe(this) {
             if (it == null) return@observe
             val bind = binding.ownerReconciliationDetails
             bind.root.isVisible = true
-            bind.tvName.text = it.name
+            bind.root.findViewById<TextView>(R.id.tv_name).text = it.name
             viewModel.getOwnerOwedList()?.withToast(this)?.withLoading(context)
                 ?.withListState(this, bind.rvData)
             // 货主下单
-            bind.tvPlaceOrderTime.text =
+            bind.root.findViewById<TextView>(R.id.tv_place_order_time).text =
                 "${viewModel.liveOwnerReconciliation.value?.created_at.toNowTime()}"
             // 首次还款
-            bind.tvFirstRepaymentTime.text =
+            bind.root.findViewById<TextView>(R.id.tv_first_repayment_time).text =
                 "${viewModel.liveOwnerReconciliation.value?.start_owed_time.toNowTime()}"
             // 对账记录
-            bind.tvCheckRecord.text =
+            bind.root.findViewById<TextView>(R.id.tv_check_record).text =
                 "${viewModel.liveCustomReconciliation.value?.mortgage_number.toNumber()}"
         }
         viewModel.liveSupplierReconciliation.observe(this) {
             if (it == null) return@observe
             val bind = binding.supplierReconciliationDetails
             bind.root.isVisible = true
-            bind.tvName.text = it.name
+            bind.root.findViewById<TextView>(R.id.tv_name).text = it.name
             viewModel.getSupplierOwedList()?.withToast(this)?.withLoading(context)
                 ?.withListState(this, bind.rvData)
             // 供应商下单
-            bind.tvPlaceOrderTime.text =
+            bind.root.findViewById<TextView>(R.id.tv_place_order_time).text =
                 "${viewModel.liveSupplierReconciliation.value?.created_at.toNowTime()}"
             // 首次还款
-            bind.tvFirstRepaymentTime.text =
+            bind.root.findViewById<TextView>(R.id.tv_first_repayment_time).text =
                 "${viewModel.liveSupplierReconciliation.value?.start_owed_time.toNowTime()}"
             // 对账记录
-            bind.tvCheckRecord.text =
+            bind.root.findViewById<TextView>(R.id.tv_check_record).text =
                 "${viewModel.liveCustomReconciliation.value?.mortgage_number.toNumber()}"
         }
         // 客户列表排序
@@ -290,7 +292,7 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
      * 客户
      */
     var lastCustomReconciliationType = 0
-    val customReconciliationAdapter by lazy { CustomReconciliationAdapter(this) }
+    val customReconciliationAdapter by lazy { CustomReconciliationAdapterFactory(this)() }
     /**
      * Items that are null or not a CustomReconciliation never open the details panel.
      */
@@ -335,18 +337,15 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
     val onRevokeClick3 = Bind.onClick {
         viewModel.liveCustomReconciliationType.value = ReconciliationType.OVERDUE_CUSTOMER
     }
-    val onClickCustomReconciliationListSearchCustomCat = Bind.onClick {
-        customReconciliationAdapter.showCat =
-            customReconciliationAdapter.showCat == ShowCat.DefaultTime
-    }
+    val onClickCustomReconciliationListSearchCustomCat = Bind.onClick(CustomReconciliationListSearchCustomCatListener(this))
 
     /**
      * 客户详情
      */
     val customReconciliationDetailsAdapter by lazy {
-        CustomReconciliationDetailsAdapter(
+        CustomReconciliationDetailsAdapterFactory(
             this
-        )
+        )()
     }
 
     val customReconciliationDetailsListRefresh = Bind.Refresh.onSwipe {
@@ -421,7 +420,7 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
      */
     var owner_id: String? = null
     var deal_user_name: String? = null
-    val ownerReconciliationAdapter by lazy { OwnerReconciliationAdapter(this) }
+    val ownerReconciliationAdapter by lazy { OwnerReconciliationAdapterCreator(this)() }
     /**
      * Items that are not a FinancialOwner leave the owner details closed.
      */
@@ -454,9 +453,9 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
      */
     val agentReconciliationDetailsFragment by lazy {
         // The fragment is created on first access and then reused by all three refund handlers.
-        AgentReconciliationDetailsFragment(
+        AgentReconciliationDetailsFactory(
             this
-        )
+        )()
     }
 
     val onClickOwnerReconciliationDetailsRefund = Bind.onClick {
@@ -476,9 +475,9 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
     }
 
     val ownerReconciliationDetailsAdapter by lazy {
-        OwnerReconciliationDetailsAdapter(
+        OwnerReconciliationDetailsAdapterCreator(
             this
-        )
+        )()
     }
 
     /**
@@ -501,7 +500,7 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
         // re-emits so the tree redraws.
         val checked = viewModel.liveOwnerCollectionCheckAllRecord.value == true
         viewModel.liveOwnerReceiptItemParents.value?.forEach {
-            it.data?.checked = checked
+            it.data?.isChecked = checked
         }
         viewModel.liveOwnerReceiptItemParents.refresh()
     }
@@ -522,7 +521,7 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
      * 供应对账筛选
      */
     var lastSupplierReconciliationType = 0
-    val supplierReconciliationAdapter by lazy { SupplierReconciliationAdapter(this) }
+    val supplierReconciliationAdapter by lazy { SupplierReconciliationAdapterFactory(this)() }
     /**
      * Items that are not a FinancialSupplier leave the supplier details closed.
      */
@@ -604,9 +603,9 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
     }
 
     val supplierReconciliationDetailsAdapter by lazy {
-        SupplierReconciliationDetailsAdapter(
+        SupplierReconciliationDetailsAdapterFactory(
             this
-        )
+        )()
     }
 
 }

@@ -4,14 +4,14 @@ import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
 import cn.evtatro.android.saas.sales.viewModel.financial.FinancialMenageViewModel
 
-private class OwnerReconciliationDetailsAdapterCreator(private val fragment: FinancialManageFragment) : () ->
+class OwnerReconciliationDetailsAdapterCreator(private val fragment: FinancialManageFragment) : () ->
 OwnerReconciliationDetailsAdapter {
   override fun invoke(): OwnerReconciliationDetailsAdapter {
     return OwnerReconciliationDetailsAdapter().apply {
-      setOnCheckedItem {
+      onCheckedItem = {
         fragment.viewModel.refreshCheckOwnerReconciliationDetailsItem()
       }
-      setOnCheckedDetailsItem {
+      onCheckedDetailsItem = {
         // Only rows with deal_type_id "8" load agent info. Clicks on other rows do nothing.
         if (it.deal_type_id == "8") {
 

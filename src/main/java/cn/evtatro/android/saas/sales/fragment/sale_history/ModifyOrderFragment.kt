@@ -45,7 +45,7 @@ class ModifyOrderFragment constructor(context: Context?, lifecycleOwner: Lifecyc
 
 
     fun setData(orderInfo: OrderDetailsInfo?) {
-            viewModel.setOrderDetailsInfo(orderInfo)
+            viewModel.orderDetailsInfo = orderInfo
     }
 
 
@@ -210,7 +210,7 @@ class ModifyOrderFragment constructor(context: Context?, lifecycleOwner: Lifecyc
                 (any as? MutableList<BoxInfo>)?.let {
                     // toList hands the child a copy, so its edits do not change the sender's list
                     // until the addBoxs reply arrives.
-                    selectedBoxsFrag.setData(it.toList())
+                    selectedBoxsFrag.setData(it.toMutableList())
                     selectedBoxsFrag.show()
                     binding.editBoxView.bringToFront()
                 }
@@ -234,7 +234,7 @@ class ModifyOrderFragment constructor(context: Context?, lifecycleOwner: Lifecyc
             val any = bus.any
             if (any != null) {
                 (any as? CashierInformation)?.let { information ->
-                    viewModel.accountInfos?.withLoading(context)?.withToast(lifecycleOwner)
+                    viewModel.getAccountInfos()?.withLoading(context)?.withToast(lifecycleOwner)
                         ?.observe(lifecycleOwner) { list ->
                             val dialog = ModifyCollectionDialog(context)
                             dialog.setData(information, list)

@@ -6,12 +6,12 @@ import cn.evtatro.android.saas.sales.viewModel.sale_history.SaleHistoryViewModel
 
 internal class RefundBoxOrderViewFactory(
     val fragment: SaleHistoryFragment
-) : () -> View {
+) : () -> View? {
     /**
      * Builds a new MakeRefundBoxOrderFragment on every call and returns its root view rather than
      * the fragment.
      */
-    override fun invoke(): View {
+    override fun invoke(): View? {
         val frag = MakeRefundBoxOrderFragment.newInstance(
             fragment.context,
             fragment as LifecycleOwner
@@ -24,7 +24,7 @@ internal class RefundBoxOrderViewFactory(
             (fragment.viewModel as SaleHistoryViewModel).liveRefundBoxListData
         )
         // The back callback gets this factory so it can reach the fragment's flags.
-        frag.setBack(RefundBoxOrderBackCallback(this))
+        frag.back = RefundBoxOrderBackCallback(this)
         return frag.rootView
     }
 }

@@ -48,10 +48,10 @@ class BatchListDetailsFragment(
 ) {
 
     val batchStockLogFragment by lazy {
-        StockDetailsFragment.newInstance(context, lifecycleOwner)
+        StockLogFragmentFactory(this, context, lifecycleOwner)()
     }
     val agentReconciliationDetailsFragment by lazy {
-        AgentReconciliationDetailsFragment(context, lifecycleOwner)
+        AgentReconciliationFragmentFactory(this, context, lifecycleOwner)()
     }
 
     internal val binding: FragBatchListDetailsBinding by lazy {
@@ -208,7 +208,7 @@ class BatchListDetailsFragment(
     var device: BluetoothDevice? = null
 
     val searchSupplier = SearchViewBinding.onSearch {
-        viewModel.getBuyOrderList(true, it, isSearch = true)
+        viewModel.getBuyOrderList(true, it, changeKeyWord = true)
             .withToast(lifecycleOwner)
             .withListState(lifecycleOwner, buyListView)
     }
@@ -294,7 +294,7 @@ class BatchListDetailsFragment(
     }
 
     val searchOwner = SearchViewBinding.onSearch {
-        viewModel.getBuyOrderList(true, it, isSearch = true)
+        viewModel.getBuyOrderList(true, it, changeKeyWord = true)
             .withToast(lifecycleOwner)
             .withListState(lifecycleOwner, buyListView)
     }
@@ -444,6 +444,7 @@ class BatchListDetailsFragment(
     inner class BatchAdapter(
         log: LifecycleOwner? = null
     ) : AdapterEx<BuyOrder>(log) {
+        val fragment get() = this@BatchListDetailsFragment
 
         override fun onBindBinding(item: BuyOrder, binding: ViewDataBinding, position: Int) {
             binding.setVariable(20, item)
@@ -460,6 +461,7 @@ class BatchListDetailsFragment(
     inner class BatchAgentAdapter(
         log: LifecycleOwner? = null
     ) : AdapterEx<BuyOrder>(log) {
+        val fragment get() = this@BatchListDetailsFragment
 
         override fun onBindBinding(item: BuyOrder, binding: ViewDataBinding, position: Int) {
             binding.setVariable(20, item)
@@ -476,6 +478,7 @@ class BatchListDetailsFragment(
     inner class BatchProductAdapter(
         log: LifecycleOwner? = null
     ) : AdapterEx<MerchandiseInfo>(log) {
+        val fragment get() = this@BatchListDetailsFragment
 
         /**
          * Both flags start true; the live data observers overwrite them.
@@ -491,11 +494,11 @@ class BatchListDetailsFragment(
             binding.setVariable(
                 19,
                 Bind.onClick {
-                    // The position is captured when the row is bound, so a redraw is needed after
-                    // removal for later rows to get fresh indices.
-                    viewModel.removeProduct(position)
-                        .withLoading(context)
-                        .withToast(lifecycleOwner)
+                    // The row's item is captured when it is bound; the view model removes it from
+                    // the details (and asks the server unless the order or item is temporary).
+                    viewModel.deleteMerchandise(item)
+                        ?.withLoading(context)
+                        ?.withToast(lifecycleOwner)
                 }
             )
         }
@@ -638,3 +641,8 @@ class BatchListDetailsFragment(
         ).apply { onCreate() }
     }
 }
+
+/**
+ * An 0xAARRGGBB colour literal as the Int colour it names, with the alpha forced to ff.
+ */
+internal val Long.opaque: Int get() = (this or 0xff000000).toInt()

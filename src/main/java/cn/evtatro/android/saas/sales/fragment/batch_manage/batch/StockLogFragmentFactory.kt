@@ -8,12 +8,12 @@ import cn.evtatro.android.saas.sales.fragment.batch_manage.StockDetailsFragment
  * 流水
  */
 class StockLogFragmentFactory(private val fragment: BatchListDetailsFragment
-                              , private val context: Context
+                              , private val context: Context?
                               , private val lifecycleOwner: LifecycleOwner) : () -> StockDetailsFragment{
     override fun invoke(): StockDetailsFragment {
         val stockDetailsFragment = StockDetailsFragment.newInstance(context, lifecycleOwner)
         // Going back from the log only clears the flag that shows it; nothing is reloaded.
-        stockDetailsFragment.setBack { fragment.viewModel.showStockLog.value = false }
+        stockDetailsFragment.back = { fragment.viewModel.showStockLog.value = false }
         return stockDetailsFragment
     }
 }
