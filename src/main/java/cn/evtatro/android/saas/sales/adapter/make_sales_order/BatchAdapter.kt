@@ -23,7 +23,7 @@ class BatchAdapter(owner: LifecycleOwner? = null) :
         // Binding a selected item records its position as the current selection. This keeps the
         // radio state in step with the data, even after rebinding from a fresh list.
         if (item.isSelected) {
-            setCurrentSelectedIndex(position)
+            currentSelectedIndex = position
         }
         binding.setVariable(BR.item, item)
         binding.setVariable(BR.adapter, this)

@@ -29,12 +29,12 @@ class BoxAdapter : AdapterEx<BoxInfo>() {
         // notifies onClickStick. Both use the position captured at bind time, so a row moved
         // without rebinding reports its old index.
         binding.setVariable(
-            BR.colorClickListener, Bind.onClick {
+            BR.stickClick, Bind.onClick {
                 item.stickStatus = 1
                 notifyItemChanged(position)
                 onClickStick?.invoke(item, position)
             })
-        binding.setVariable(BR.gestureDetectorListener, Bind.onClick {
+        binding.setVariable(BR.cancelClick, Bind.onClick {
             item.stickStatus = 1
             notifyItemChanged(position)
 

@@ -24,7 +24,7 @@ class CashierOrderMerchandiseAdapter(private val showDelete: Boolean = true) :
         item.index = (position + 1).toString()
         binding.setVariable(BR.item, item)
         binding.setVariable(BR.showDelete, showDelete)
-        binding.setVariable(BR.onClickListener, Bind.onClick {
+        binding.setVariable(BR.deleteButton, Bind.onClick {
             // Reports the position captured at bind time.
             deleteMerchandiseInfo?.invoke(item, position)
         })
@@ -52,7 +52,7 @@ class CashierOrderMerchandiseAdapter(private val showDelete: Boolean = true) :
         }
     }
 
-    fun getPrice(item: MerchandiseInfo): String {
+    fun getPrice(item: MerchandiseInfo): String? {
 
         return when {
             // Without if_fixed the price type is unknown, so "0" is shown. Bulk and calibration
@@ -94,7 +94,7 @@ class CashierOrderMerchandiseAdapter(private val showDelete: Boolean = true) :
         }
     }
 
-    fun caclAmount(item: MerchandiseInfo): String {
+    fun caclAmount(item: MerchandiseInfo): String? {
         return item.amount
     }
 

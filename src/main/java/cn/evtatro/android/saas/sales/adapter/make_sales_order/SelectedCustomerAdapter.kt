@@ -25,7 +25,7 @@ import vector.util.Res
 
          // The radio selection follows the item's own isSelected flag as rows bind.
          if (item.isSelected)
-         setCurrentSelectedIndex(position)
+         currentSelectedIndex = position
         binding.setVariable(21, this)
         binding.setVariable(20, item)
         binding.setVariable(2, Bind.onClick {
@@ -48,13 +48,13 @@ import vector.util.Res
              Res.getColor(R.color.color_f4f5f6)
      }
 
-     fun getName(item:CustomerInfo):String{
+     fun getName(item:CustomerInfo):String?{
          // The first matching flag wins: draft, then advance, then sell. A customer that is both
          // draft and sell shows "(草稿)".
          return when{
-             item.isDraftCustomer->"(草稿)"+item.name
-             item.isAdvanceCustomer->"(预售)"+item.name
-             item.isSellCustomer->"(销售)"+item.name
+             item.isDraftCustomer()->"(草稿)"+item.name
+             item.isAdvanceCustomer()->"(预售)"+item.name
+             item.isSellCustomer()->"(销售)"+item.name
              else ->item.name
          }
      }
@@ -62,7 +62,7 @@ import vector.util.Res
      /**
       * The same icon is tinted white on the selected accent background and grey otherwise.
       */
-     fun getDeleteIcon(item:CustomerInfo):Drawable{
+     fun getDeleteIcon(item:CustomerInfo):Drawable?{
          return if (item.isSelected) {
              Res.getDrawable(appContext, R.mipmap.icon_grey_delete).changeIconColor(
                      ColorStateList.valueOf(Res.getColor(R.color.white))

@@ -67,6 +67,7 @@ class SaveOrderRequest {
         var product_id: String? = null//*"1", 商品id
         var quantity: String? = null//	"0.5"（单位的数量）, 数量
         var price: String? = null//* "10", 单价
+        var is_batch_sell: String? = null
         var agent_sell_id: String? = null//	"111", 经销商id
         var tare: String? = null//	"1"（皮重）,皮重
         var batch_number: String? = null//"A001"（批号）, 批次号

@@ -509,7 +509,7 @@ class BatchManageViewModel : ViewModelEx() {
             val stringBuilder = StringBuilder()
             it.forEachIndexed { index, batchInfo ->
                 stringBuilder.append(batchInfo?.batchName)
-                if (index != it.size - 1 && batchInfo.isNotNull) stringBuilder.append(",")
+                if (index != it.size - 1 && batchInfo.isNotNull()) stringBuilder.append(",")
             }
             liveStockCheckBatchInfoText.value = stringBuilder.toString()
         }

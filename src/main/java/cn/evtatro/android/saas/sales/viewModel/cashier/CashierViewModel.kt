@@ -40,8 +40,7 @@ class CashierViewModel : ViewModelEx() {
 
     val liveSearchStr = Live<String>()
     val liveModifyOrderDrawableLeft = Live(
-        changeIconColor(
-            Res.getDrawable(appContext, R.mipmap.icon_modify),
+        Res.getDrawable(appContext, R.mipmap.icon_modify).changeIconColor(
             ColorStateList.valueOf(
                 ContextCompat.getColor(
                     appContext,

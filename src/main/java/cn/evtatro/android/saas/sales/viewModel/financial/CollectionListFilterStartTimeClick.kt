@@ -6,7 +6,7 @@ import cn.evtatro.android.saas.sales.utils.DatePickerDialogUtils
 
 import com.blankj.utilcode.util.ActivityUtils
 
-internal class CollectionListFilterStartTimeClick(private val viewModel: FinancialMenageViewModel) : Function1<View, Unit> {
+internal class CollectionListFilterStartTimeClick(internal val viewModel: FinancialMenageViewModel) : Function1<View, Unit> {
 
     override fun invoke(it: View) {
         // Opens on whichever activity is topmost, preset with the current start filter value,
@@ -14,6 +14,6 @@ internal class CollectionListFilterStartTimeClick(private val viewModel: Financi
         DatePickerDialogUtils.show(ActivityUtils.getTopActivity(),
             "选择开始时间",
             viewModel.liveSupplierReconciliationCollectionListFilterStartTime.value,
-            CollectionListFilterStartTimeListener(viewModel))
+            SupplierReconciliationCollectionListFilterStartTimeListener(this))
     }
 }

@@ -5,7 +5,7 @@ import cn.evtatro.android.saas.sales.utils.DatePickerDialogUtils
 /**
  * 供应商对账主界面 查询开始时间
  */
-class SupplierReconciliationCollectionListFilterStartTimeListener(val click: SupplierReconciliationCollectionListFilterStartTimeClick) :
+internal class SupplierReconciliationCollectionListFilterStartTimeListener(private val click: CollectionListFilterStartTimeClick) :
     DatePickerDialogUtils.OnDateSetListener() {
     /**
      * Reaches the view model through the click. The order matches the end-time handler, so the

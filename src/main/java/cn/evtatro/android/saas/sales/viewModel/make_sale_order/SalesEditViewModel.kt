@@ -89,7 +89,7 @@ class SalesEditViewModel : ViewModelEx() {
      * fetched and the picker toggled.
      */
     private val onClickSelectedCustomer = Bind.onClick {
-        if (liveCurrentCustomer.value?.isSellCustomer == true) {
+        if (liveCurrentCustomer.value?.isSellCustomer() == true) {
             ToastUtils.showLong("销售单不可更改客户！")
             return@onClick
         }
@@ -163,10 +163,10 @@ class SalesEditViewModel : ViewModelEx() {
             getPayTypeByCustomerId(it.sql_custom_id)
 
             // Advance customers save directly, so the button reads "保存" instead of "草稿".
-            buttonText.value = if (it.isAdvanceCustomer) "保存" else "草稿"
+            buttonText.value = if (it.isAdvanceCustomer()) "保存" else "草稿"
 
             // Existing sales orders cannot be saved again from here, so both buttons are disabled.
-            if (it.isSellCustomer) {
+            if (it.isSellCustomer()) {
                 liveOpenSaleButton.value = false
                 liveOpenDraftButton.value = false
             } else {
@@ -702,7 +702,7 @@ class SalesEditViewModel : ViewModelEx() {
         request.custom_id = if (customer?.custom_id?.contains("temp") == true) "0"
         else customer?.custom_id
         // Advance customers always submit state "10", whatever state the caller passes.
-        request.state = if ( customer?.isAdvanceCustomer == true) "10" else state
+        request.state = if ( customer?.isAdvanceCustomer() == true) "10" else state
         // State "3" records nothing as received.
         request.received_amount = if (state == "3") "0" else realAmount
         request.total_amount = amount.value
@@ -762,7 +762,7 @@ class SalesEditViewModel : ViewModelEx() {
         request.is_fifo = if (SaleSpUtils.getSellConfigInfo()?.isAgentFifo == true) "1" else "0"
 
         //草稿有折扣信息
-        if (customer?.isDraftCustomer == true && state == "3") {
+        if (customer?.isDraftCustomer() == true && state == "3") {
             request.discount_type = customer.discount_type
             request.discount_value = customer.discount_value
             request.discount_amount = customer.discount_amount
@@ -801,7 +801,7 @@ class SalesEditViewModel : ViewModelEx() {
 
         // Sell customers modify an existing order; all others create one. Once a response arrives,
         // whichever customer is current at that moment is deleted locally.
-        return if (customer?.isSellCustomer == true) {
+        return if (customer?.isSellCustomer() == true) {
             orderRepo.modifyOrder(request).observe {
                 deleteCustomer(liveCurrentCustomer.value)
             }

@@ -26,15 +26,15 @@ class SaleHistoryViewModel : ViewModelEx() {
 
     private val saleRepo: SalesRepo = SalesRepo()
     private val customerRepo: CustomerRepo = CustomerRepo()
-    val onClickNothing = onClick(clickNothing)
+    val onClickNothing = onClick(SaleHistoryViewModelNothingClick)
     val liveType = LiveInt(0)
 
-    val arrowDown by lazy { loadArrowDown() }
-    val arrowUp by lazy { loadArrowUp() }
-    val doubleArrowUp by lazy { loadDoubleArrowUp() }
-    val doubleArrowDown by lazy { loadDoubleArrowDown() }
-    val cleanText by lazy { loadCleanText() }//日期或者客户清除按钮
-    val more by lazy { loadMore() }
+    val arrowDown by lazy { SaleHistoryViewModelArrowDownIcon() }
+    val arrowUp by lazy { SaleHistoryViewModelArrowUpIcon() }
+    val doubleArrowUp by lazy { SaleHistoryViewModelDoubleArrowUpIcon() }
+    val doubleArrowDown by lazy { SaleHistoryViewModelDoubleArrowDownIcon() }
+    val cleanText by lazy { SaleHistoryViewModelCleanTextIcon() }//日期或者客户清除按钮
+    val more by lazy { SaleHistoryViewModelMoreIcon() }
 
     val liveRefundBoxListData = LiveList<BoxInfo>(mutableListOf())//装箱的list
     val liveRefundBoxOrderType = LiveInt(0)//0客户 1供应商默认客户
@@ -48,7 +48,7 @@ class SaleHistoryViewModel : ViewModelEx() {
     fun getCustomerBoxList() = saleRepo.getBoxList()
 
     val onClickRefundBoxOrderDate: OnClickBinding =
-        onClick(refundBoxOrderDateHandler(this))
+        onClick(RefundBoxOrderDateClick(this))
 
     /*退货装箱*/
     val liveBoxType = LiveInt(BOX_TYPE_CUSTOMER)//BOX_TYPE_CUSTOMER = 0 BOX_TYPE_SUPPLIER = 1,
@@ -63,9 +63,9 @@ class SaleHistoryViewModel : ViewModelEx() {
      * Starts as the "more" icon and switches to cleanText while a party is selected.
      */
     val liveRefundBoxCustomerRightDrawable = Live(more)//装箱 清除客户/供应商按钮
-    val onClickRefundBoxStartDate = onClick(refundBoxStartDateHandler(this))
-    val onClickRefundBoxEndDate = onClick(refundBoxEndDateHandler(this))
-    val onClickCleanRefundBoxDate = onClick(cleanRefundBoxDateHandler(this))
+    val onClickRefundBoxStartDate = onClick(RefundBoxStartDateClick(this))
+    val onClickRefundBoxEndDate = onClick(RefundBoxEndDateClick(this))
+    val onClickCleanRefundBoxDate = onClick(SaleHistoryViewModelCleanRefundBoxDateClick(this))
 
     /**
      * Acts only when a party with a non-empty custom_id is selected. It stores an empty
@@ -92,13 +92,13 @@ class SaleHistoryViewModel : ViewModelEx() {
     val liveRefundOrderAccountInfo = Live<AccountInfo>()//退货记账账户
     val liveResetRefundOrderFilter = LiveBool(false)
 
-    val onClickRefundOrderStartDate = onClick(refundOrderStartDateHandler(this))
-    val onClickRefundOrderEndDate = onClick(refundOrderEndDateHandler(this))
-    val onClickCleanRefundOrderDate = onClick(cleanRefundOrderDateHandler(this))
+    val onClickRefundOrderStartDate = onClick(RefundOrderStartDateClick(this))
+    val onClickRefundOrderEndDate = onClick(RefundOrderEndDateClick(this))
+    val onClickCleanRefundOrderDate = onClick(SaleHistoryViewModelCleanRefundOrderDateClick(this))
     val onClickMoreRefundOrderFilter = onClick {
         liveShowMoreRefundOrderFilter.inverse()
     }
-    val onClickResetRefundOrderFilter = onClick(resetRefundOrderFilterHandler(this))
+    val onClickResetRefundOrderFilter = onClick(ResetRefundOrderFilterClick(this))
 
     /*销售订单*/
     val liveResetOrderFilter = LiveBool(true)
@@ -116,13 +116,13 @@ class SaleHistoryViewModel : ViewModelEx() {
     val liveCleanOrderDate = LiveBool(false)
 
 
-    val onClickCleanOrderDate = onClick(cleanOrderDateHandler(this))
+    val onClickCleanOrderDate = onClick(SaleHistoryViewModelCleanOrderDateClick(this))
     val onClickMoreOrderFilter = onClick {
         liveShowMoreOrderFilter.inverse()
     }
-    val onClickResetOrderFilter = onClick(resetOrderFilterHandler(this))
-    val onClickOrderStartDate = onClick(orderStartDateHandler(this))
-    val onClickOrderEndDate = onClick(orderEndDateHandler(this))
+    val onClickResetOrderFilter = onClick(ResetOrderFilterClick(this))
+    val onClickOrderStartDate = onClick(SaleHistoryViewModelOrderStartDateClick(this))
+    val onClickOrderEndDate = onClick(SaleHistoryViewModelOrderEndDateClick(this))
 
     private val showMoreOrderFilterObserver: (Boolean) -> Unit = {
         //拿到observe会传进来的参数
@@ -134,7 +134,7 @@ class SaleHistoryViewModel : ViewModelEx() {
      * initialisers and init blocks in declaration order.
      */
     init {
-        liveShowMoreOrderFilter.observe(showMoreOrderFilterObserver)
+        liveShowMoreOrderFilter.observe(block = showMoreOrderFilterObserver)
         // Shows the clear button once a real party is chosen. An empty or missing custom_id leaves
         // the icon unchanged.
         liveRefundBoxCustomer.observe { cus ->
@@ -143,7 +143,7 @@ class SaleHistoryViewModel : ViewModelEx() {
             }
         }
 
-        liveBoxType.observe(boxTypeObserver(this))
+        liveBoxType.observe(block = SaleHistoryViewModelTabSelected(this))
         // Switching between customer (0) and supplier (any other value) relabels the picker and
         // drops the current party, so a customer is never kept under the supplier label or the
         // reverse.

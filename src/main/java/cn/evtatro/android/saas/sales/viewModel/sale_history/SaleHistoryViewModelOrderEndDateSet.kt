@@ -4,7 +4,7 @@ import cn.evtatro.android.saas.sales.utils.DatePickerDialogUtils
 
 internal class SaleHistoryViewModelOrderEndDateSet(
     @JvmField
-    private val owner: SaleHistoryViewModelOrderEndDateClick,
+    internal val owner: SaleHistoryViewModelOrderEndDateClick,
 ) : DatePickerDialogUtils.OnDateSetListener() {
 
     /**

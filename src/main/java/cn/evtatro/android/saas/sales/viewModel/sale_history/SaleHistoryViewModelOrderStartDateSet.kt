@@ -4,7 +4,7 @@ import cn.evtatro.android.saas.sales.utils.DatePickerDialogUtils
 
 internal class SaleHistoryViewModelOrderStartDateSet(
     @JvmField
-    private val owner: SaleHistoryViewModelOrderStartDateClick,
+    internal val owner: SaleHistoryViewModelOrderStartDateClick,
 ) : DatePickerDialogUtils.OnDateSetListener() {
 
     /**

@@ -53,7 +53,7 @@ class OrderRefundMerchandiseAdapter constructor(): AdapterEx<MerchandiseInfo>() 
         return if (TextUtils.isEmpty(str) || str.equals("null")) ""  else "(${str})"
     }
 
-    fun caclAmount(item:MerchandiseInfo): String{
+    fun caclAmount(item:MerchandiseInfo): String?{
         // Returns the stored amount unchanged, with no calculation.
         return item.amount
     }

@@ -95,7 +95,7 @@ class BatchListDetailsViewModel : ViewModelEx() {
     }
 
     private val printDrawable: Drawable by lazy {
-        scale(Res.getDrawable(appContext, R.mipmap.icon_black_print), 0.8f)
+        Res.getDrawable(appContext, R.mipmap.icon_black_print).scale(0.8f)
     }
 
     val livePrintDrawable: Live<Drawable> = Live(printDrawable)

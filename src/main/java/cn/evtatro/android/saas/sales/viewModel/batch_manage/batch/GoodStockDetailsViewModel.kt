@@ -58,8 +58,8 @@ class GoodStockDetailsViewModel : ViewModelEx() {
                     // Fixed and fixed multi-unit goods show only the package text. Calibration
                     // goods show the package text directly followed by the weight, with no
                     // separator. Everything else shows only the weight.
-                    val outNum :String? =  if(TransformUtil.isFixed(it.total?.is_fixed()) || TransformUtil.isFixedMultiUnit(it.total ?.is_fixed())) it.total?.out_package_show  ?: "" else if(TransformUtil.isCalibration(it.total ?.is_fixed())) StringBuilder().append(it.total?.out_package_show ?: "").append(it.total?.out_weight).toString() else it.total?.out_weight ?: ""
-                    val inNum: String? = if(TransformUtil.isFixed(it.total?.is_fixed()) || TransformUtil.isFixedMultiUnit(it.total ?.is_fixed())) it.total?.in_package_show ?: "" else if(TransformUtil.isCalibration(it.total ?.is_fixed())) StringBuilder().append(it.total?.in_package_show ?: "").append(it.total?.in_weight).toString() else it.total?.in_weight ?: ""
+                    val outNum :String? =  if(TransformUtil.isFixed(it.total?.is_fixed) || TransformUtil.isFixedMultiUnit(it.total ?.is_fixed)) it.total?.out_package_show  ?: "" else if(TransformUtil.isCalibration(it.total ?.is_fixed)) StringBuilder().append(it.total?.out_package_show ?: "").append(it.total?.out_weight).toString() else it.total?.out_weight ?: ""
+                    val inNum: String? = if(TransformUtil.isFixed(it.total?.is_fixed) || TransformUtil.isFixedMultiUnit(it.total ?.is_fixed)) it.total?.in_package_show ?: "" else if(TransformUtil.isCalibration(it.total ?.is_fixed)) StringBuilder().append(it.total?.in_package_show ?: "").append(it.total?.in_weight).toString() else it.total?.in_weight ?: ""
 
                     // The amount is rendered as HTML, so the label and the figure can take
                     // different styling.

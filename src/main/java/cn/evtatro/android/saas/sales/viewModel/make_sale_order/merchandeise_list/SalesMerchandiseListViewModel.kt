@@ -120,7 +120,7 @@ class SalesMerchandiseListViewModel : ViewModelEx(){
      * 获取自营销售下单商品列表
      * @param refresh 代表加载第一页
      */
-    fun getSellMerchandiseList(refresh:Boolean=false): Binder<MutableList<MerchandiseInfo>> {
+    fun getSellMerchandiseList(refresh:Boolean=false): Binder<List<MerchandiseInfo>> {
         // Resetting start makes setData clear the list before adding results.
         if(refresh){
             start = 0
@@ -144,18 +144,18 @@ class SalesMerchandiseListViewModel : ViewModelEx(){
      * 获取代销销售下单商品列表
      * @param refresh 代表加载第一页
      */
-    fun getAgentSellMerchandiseList(refresh:Boolean=false): Binder<MutableList<MerchandiseInfo>> {
+    fun getAgentSellMerchandiseList(refresh:Boolean=false): Binder<List<MerchandiseInfo>> {
         if(refresh){
             start = 0
         }
         val xxx=if(ShopSetSpUtils.getShopSet()?.isCancelStockJudge == true) "1" else "0"
         return if (isAgentFIFO)
         {
-            salesRepo.getAgentSellMerchandiseListByFIFO(customerId = null,ownerId= ownerId,sellId = keyWord,isZeroNostock= xxx,node= null,start= start).observe {
+            salesRepo.getAgentSellMerchandiseListByFIFO(null, ownerId, keyWord, xxx, null, start).observe {
                 setData(it)
             }
         }else{
-            salesRepo.getAgentSellMerchandiseList(consignTypeId = null,batchId = batchId,ownerId = ownerId,sellId = keyWord,isZeroNostock = xxx,node = null,start = start).observe {
+            salesRepo.getAgentSellMerchandiseList(null, batchId, ownerId, keyWord, xxx, null, start).observe {
                 setData(it)
             }
         }
@@ -175,7 +175,7 @@ class SalesMerchandiseListViewModel : ViewModelEx(){
         }
     }
 
-    private fun setData(it: MutableList<MerchandiseInfo>?) {
+    private fun setData(it: List<MerchandiseInfo>?) {
         // A start of 0 means the first page, so the list is replaced rather than appended to.
         if(start==0){
             liveMerchandises.clear()
