@@ -8,6 +8,6 @@ import io.reactivex.Single
 /**
  * Returns null for a null receiver; otherwise emits t when the Completable finishes.
  */
-fun <T> Completable?.toSingle(t: T): Single<T?>? {
+fun <T> Completable?.toSingle(t: T): Single<T>? {
     return this?.toSingleDefault(t)
 }

@@ -65,7 +65,7 @@ class LiveList<T>(list: MutableList<T>? = null): Live<MutableList<T>>(list) {
         refresh()
     }
 
-    fun replace(old: T, o: T) {
+    fun replace(old: T?, o: T?) {
         // Null elements are never replaced, and no refresh follows.
         if (old == null || o == null) return
         val index = value?.indexOf(old) ?: return

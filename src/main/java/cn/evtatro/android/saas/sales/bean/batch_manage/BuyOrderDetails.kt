@@ -86,7 +86,7 @@ class BuyOrderDetails {
     var buy_user_name: String? = null
 
     var buy_others: List<OtherAmount>? = null
-    var otherAmount: List<OtherAmount>? = null
+    var otherAmount: MutableList<OtherAmount>? = null
 
     class BuyOthersBean {
         var payment_type_name: String? = null
@@ -222,7 +222,7 @@ class BuyOrderDetails {
     var products: MutableList<MerchandiseInfo>? = null
 
     /** 已删除的货品 */
-    var del_products: List<String>? = null
+    var del_products: List<String?>? = null
 
     /**
      * Same shape as BuyOthersBean except create_user_name in place of remark; payment_type again

@@ -34,7 +34,7 @@ interface StockApi {
      * 查询进货订单
      */
     @Get("/buy/index")
-    fun getBuyList(@QueryClass request: BuyOrderListRequest,
+    fun getBuyList(@QueryClass request: BuyOrderListRequest?,
                    @Query("warehouse_id")
                    warehouse_id: String? = WareHouseSpUtils.wareHouseId,
                    @Query("shop_id")
@@ -50,7 +50,7 @@ interface StockApi {
      * 查询批次订单
      */
     @Get("/agentSellAgent/index")
-    fun getAgentSellList(@QueryClass request: BuyOrderListRequest,
+    fun getAgentSellList(@QueryClass request: BuyOrderListRequest?,
                    @Query("warehouse_id")
                    warehouse_id: String? = WareHouseSpUtils.wareHouseId,
                    @Query("shop_id")
@@ -64,13 +64,13 @@ interface StockApi {
      * 查询批次订单明细
      */
     @Get("/agentSellAgent/agentDetailByPad")
-    fun getBuyAgentDetails(@Query("agent_sell_id") agent_sell_id: String): Observable<BuyOrderDetails>
+    fun getBuyAgentDetails(@Query("agent_sell_id") agent_sell_id: String?): Observable<BuyOrderDetails>
 
     /**
      * 入库订单明细
      */
     @Get("/buy/detail")
-    fun getBuyDetail(@Query("buy_id") buy_id: String,
+    fun getBuyDetail(@Query("buy_id") buy_id: String?,
                      @Query("show_stock") show_stock: String = "1",
                      @Query("show_sell") show_sell: String = "1"
     ): Observable<BuyOrderDetails>

@@ -31,22 +31,22 @@ import vector.ext.isNull
  */
 class StockRepo {
 
-    fun getBuyList(request: BuyOrderListRequest): Binder<BaseListResultBean<BuyOrder>> =
+    fun getBuyList(request: BuyOrderListRequest?): Binder<BaseListResultBean<BuyOrder>> =
             (if (Host.NET.isNull()) builderEth().create(StockApi::class)
             else Host.NET!!.create(StockApi::class))
                 .getBuyList(request).bind(NLive())
 
-    fun getAgentSellList(request: BuyOrderListRequest): Binder<BaseListResultBean<BuyOrder>> =
+    fun getAgentSellList(request: BuyOrderListRequest?): Binder<BaseListResultBean<BuyOrder>> =
             (if (Host.NET.isNull()) builderEth().create(StockApi::class)
             else Host.NET!!.create(StockApi::class))
                     .getAgentSellList(request).bind(NLive())
 
-    fun getBuyDetail(id: String): Binder<BuyOrderDetails> =
+    fun getBuyDetail(id: String?): Binder<BuyOrderDetails> =
             (if (Host.NET.isNull()) builderEth().create(StockApi::class)
             else Host.NET!!.create(StockApi::class))
                 .getBuyDetail(id).bind(NLive())
 
-    fun getBuyAgentDetails(id: String): Binder<BuyOrderDetails> =
+    fun getBuyAgentDetails(id: String?): Binder<BuyOrderDetails> =
         (if (Host.NET.isNull()) builderEth().create(StockApi::class)
         else Host.NET!!.create(StockApi::class))
             .getBuyAgentDetails(id).bind(NLive())
@@ -64,7 +64,7 @@ class StockRepo {
     /**
      * buy_id may be null; it is passed through as is and only product_id is required.
      */
-    fun checkBuyProductLog(buy_id: String? = null, product_id: String): Binder<Any> =
+    fun checkBuyProductLog(buy_id: String? = null, product_id: String?): Binder<Any> =
             (if (Host.NET.isNull()) builderEth().create(StockApi::class)
             else Host.NET!!.create(StockApi::class))
                 .checkBuyProductLog(buy_id, product_id).bind(NLive())

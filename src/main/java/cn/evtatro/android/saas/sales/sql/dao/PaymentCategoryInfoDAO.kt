@@ -18,10 +18,10 @@ interface PaymentCategoryInfoDAO {
      * UserSpUtils.shop_id, read again at each call.
      */
     @Query("select * from ${TABLE_NAME} WHERE customer_id = :customer_id AND shop_id = :shopId")
-    fun getPaymentCategoryInfoListByCustomId(customer_id: String, shopId: String = UserSpUtils.shop_id): Observable<List<PaymentCategoryInfo>>
+    fun getPaymentCategoryInfoListByCustomId(customer_id: String?, shopId: String = UserSpUtils.shop_id): Observable<List<PaymentCategoryInfo>>
 
     @Query("delete from ${TABLE_NAME} WHERE customer_id = :customer_id AND shop_id = :shopId")
-    fun deleteByCustomerId(customer_id: String, shopId: String = UserSpUtils.shop_id): Single<Int>
+    fun deleteByCustomerId(customer_id: String?, shopId: String = UserSpUtils.shop_id): Single<Int>
 
     /**
      * Blocking call. Rows whose key already exists are skipped instead of failing the whole batch.

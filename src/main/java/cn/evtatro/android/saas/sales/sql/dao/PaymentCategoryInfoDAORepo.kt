@@ -13,13 +13,13 @@ import eth.toSingle
  */
 class PaymentCategoryInfoDAORepo  {
 
-    fun getPaymentCategorysByCustomId(customer_id: String): Binder<List<PaymentCategoryInfo>>?{
+    fun getPaymentCategorysByCustomId(customer_id: String?): Binder<List<PaymentCategoryInfo>>?{
         return AppDatabase.getDatabase().paymentCategoryInfoDAO()?.run {
             getPaymentCategoryInfoListByCustomId(customer_id)?.bind(NLive())
         }
     }
 
-    fun deleteByCustomerId(customer_id:String): RxSingleBinder<Int>? {
+    fun deleteByCustomerId(customer_id:String?): RxSingleBinder<Int>? {
         return AppDatabase.getDatabase().paymentCategoryInfoDAO()?.run {
             deleteByCustomerId(customer_id)?.bind(NLive())
         }

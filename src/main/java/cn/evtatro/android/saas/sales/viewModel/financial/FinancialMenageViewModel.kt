@@ -1142,7 +1142,7 @@ class FinancialMenageViewModel : ViewModelEx() {
                     if (isRefresh) {
                         liveCustomReceiptItemParents.clear()
                     }
-                    liveCustomReceiptItemParents.addAll(it.list?.map { receipt -> CustomReceiptItemParent(receipt) })
+                    liveCustomReceiptItemParents.addAll(it.list?.map { receipt -> CustomReceiptItemParent().apply { data = receipt } })
 
                     customReconciliationCollectionListStart += it.list?.size ?: 0
                 }
@@ -1163,9 +1163,9 @@ class FinancialMenageViewModel : ViewModelEx() {
     fun getOwnerList(): Binder<FinancialOwnerBean> = financialRepo.getOwnerList(liveOwnerReconciliationListSearchText.value).observe { bean ->
 
         if (liveOwnerReconciliationType.value == 0) {
-            liveOwnerList.value = bean?.all_list
+            liveOwnerList.value = bean?.all_list?.toMutableList()
         } else {
-            liveOwnerList.value = bean?.owed_list
+            liveOwnerList.value = bean?.owed_list?.toMutableList()
         }
 
         // The total is taken from the first response only and kept afterwards. The counters below
@@ -1240,7 +1240,7 @@ class FinancialMenageViewModel : ViewModelEx() {
                     if (refresh) {
                         liveOwnerReceiptItemParents.clear()
                     }
-                    liveOwnerReceiptItemParents.addAll(it.list?.map { receipt -> OwnerReceiptItemParent(receipt, ownerName) })
+                    liveOwnerReceiptItemParents.addAll(it.list?.map { receipt -> OwnerReceiptItemParent(ownerName.orEmpty()).apply { data = receipt } })
 
                     getOwnerCollectionDetialsStart += it.list?.size ?: 0
                 }
@@ -1308,7 +1308,7 @@ class FinancialMenageViewModel : ViewModelEx() {
                     if (isRefresh) {
                         liveSupplierReceiptItemParents.clear()
                     }
-                    liveSupplierReceiptItemParents.addAll(it.list?.map { receipt -> SupplierReceiptItemParent(receipt) })
+                    liveSupplierReceiptItemParents.addAll(it.list?.map { receipt -> SupplierReceiptItemParent().apply { data = receipt } })
 
                     supplierReconciliationCollectionListStart += it.list?.size ?: 0
                 }

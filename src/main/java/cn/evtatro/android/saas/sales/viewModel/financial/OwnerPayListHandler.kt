@@ -30,8 +30,8 @@ internal class OwnerPayListHandler(val viewModel: FinancialMenageViewModel,val r
         // null result adds 0.
         viewModel.getOwnerCollectionDetialsStart += (result?.list?.size?:0)
         // Counts and amounts come from the server's summary, not from the rows loaded so far.
-        viewModel.liveOwnerCollectionCount.value = Html.fromHtml("还款笔数 <font color='#2f2f2f'><b>${toNumber(result?.total?.pay_count)}</b></font>")
-        viewModel.liveOwnerCollectionAmount.value = Html.fromHtml("还款金额 <font color='#2f2f2f'><b>${toNumber(result?.total?.amount)}</b></font>")
+        viewModel.liveOwnerCollectionCount.value = Html.fromHtml("还款笔数 <font color='#2f2f2f'><b>${result?.total?.pay_count.toNumber()}</b></font>")
+        viewModel.liveOwnerCollectionAmount.value = Html.fromHtml("还款金额 <font color='#2f2f2f'><b>${result?.total?.amount.toNumber()}</b></font>")
     }
 
 }

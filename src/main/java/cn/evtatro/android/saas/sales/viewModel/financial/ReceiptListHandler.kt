@@ -15,7 +15,7 @@ internal class ReceiptListHandler(val viewModel: FinancialMenageViewModel,val is
     override fun invoke(value: BaseListResultBean<CustomReceipt>?) {
         val tmp= mutableListOf<CustomReceiptItemParent>()
         value?.list?.forEach {
-            val item = CustomReceiptItemParent(viewModel.customReconciliationCollection?.name)
+            val item = CustomReceiptItemParent(viewModel.customReconciliationCollection?.name.orEmpty())
             item.onCheckedItem = ReceiptCheckedHandler(this,tmp)
             item.data = it
             tmp.add(item)
@@ -27,8 +27,8 @@ internal class ReceiptListHandler(val viewModel: FinancialMenageViewModel,val is
         viewModel.liveCustomReceiptItemParents.addAll(tmp)
         // The offset grows by the number of rows received; a null result or list adds 0.
         viewModel.customReconciliationCollectionListStart += (value?.list?.size?:0)
-        viewModel.liveCollectionCount.value = Html.fromHtml("收款笔数 <font color='#2f2f2f'><b>${toNumber(value?.stat?.total_count)}</b></font>")
-        viewModel.liveCollectionAmount.value = Html.fromHtml("收款金额 <font color='#e83223'><b>¥${toNumber(value?.stat?.amount_received)}</b></font>")
+        viewModel.liveCollectionCount.value = Html.fromHtml("收款笔数 <font color='#2f2f2f'><b>${value?.stat?.total_count.toNumber()}</b></font>")
+        viewModel.liveCollectionAmount.value = Html.fromHtml("收款金额 <font color='#e83223'><b>¥${value?.stat?.amount_received.toNumber()}</b></font>")
     }
 
 }

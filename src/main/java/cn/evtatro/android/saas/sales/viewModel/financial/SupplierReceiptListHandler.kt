@@ -15,7 +15,7 @@ internal class SupplierReceiptListHandler(val viewModel: FinancialMenageViewMode
     override fun invoke(result: BaseListTotalResultBean<SupplierReceipt>?) {
         val tmp= mutableListOf<SupplierReceiptItemParent>()
         result?.list?.forEach {
-            val item = SupplierReceiptItemParent(viewModel.supplierReconciliationCollection?.name)
+            val item = SupplierReceiptItemParent(viewModel.supplierReconciliationCollection?.name.orEmpty())
             item.onCheckedItem = SupplierReceiptCheckedHandler(this,tmp)
             item.data = it
             tmp.add(item)
@@ -27,8 +27,8 @@ internal class SupplierReceiptListHandler(val viewModel: FinancialMenageViewMode
         viewModel.liveSupplierReceiptItemParents.addAll(tmp)
         // The next page starts after the rows received; a null result adds 0.
         viewModel.supplierReconciliationCollectionListStart += (result?.list?.size?:0)
-        viewModel.liveSupplierCollectionCount.value = Html.fromHtml("还款笔数 <font color='#2f2f2f'><b>${toNumber(result?.total?.pay_count)}</b></font>")
-        viewModel.liveSupplierCollectionAmount.value = Html.fromHtml("还款金额 <font color='#e83223'><b>¥${toNumber(result?.total?.amount)}</b></font>")
+        viewModel.liveSupplierCollectionCount.value = Html.fromHtml("还款笔数 <font color='#2f2f2f'><b>${result?.total?.pay_count.toNumber()}</b></font>")
+        viewModel.liveSupplierCollectionAmount.value = Html.fromHtml("还款金额 <font color='#e83223'><b>¥${result?.total?.amount.toNumber()}</b></font>")
     }
 
 }

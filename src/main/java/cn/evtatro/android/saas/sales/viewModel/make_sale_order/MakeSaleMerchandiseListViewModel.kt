@@ -58,14 +58,14 @@ class MakeSaleMerchandiseListViewModel : ViewModelEx() {
     val liveAgentOwnerAdapterList = Live<List<AgentOwnerInfo?>?>()
 
     private val liveSelfBatchList = LiveList<WrappMainClassify>(mutableListOf())
-    private val liveSelfSaleSearchText = Live<String?>()
-    private val liveMerchandiseCategoryInfo = Live<MerchandiseCategoryInfo?>()
+    private val liveSelfSaleSearchText = Live<String>()
+    private val liveMerchandiseCategoryInfo = Live<MerchandiseCategoryInfo>()
 
     private val liveAgentBatchList = LiveList<WrappMainClassify>(mutableListOf())
-    private val liveAgentSaleSearchText = Live<String?>()
+    private val liveAgentSaleSearchText = Live<String>()
     val liveAgentOwnerLocalSearchText = LiveString()
 
-    private val liveAgentOwner = Live<AgentOwnerInfo?>()
+    private val liveAgentOwner = Live<AgentOwnerInfo>()
 
     /**
      * This is what the batch list displays, and the last load to finish overwrites it. The self
@@ -73,9 +73,9 @@ class MakeSaleMerchandiseListViewModel : ViewModelEx() {
      */
     val liveAdapterBatchList = LiveList<WrappMainClassify>(mutableListOf())
 
-    private val liveCurrentBatchInfo = Live<BatchInfo?>()
-    private val liveCurrentAgentBatchInfo = Live<BatchInfo?>()
-    private val liveCurrentSellFIFOBatchInfo = Live<BatchInfo?>()
+    private val liveCurrentBatchInfo = Live<BatchInfo>()
+    private val liveCurrentAgentBatchInfo = Live<BatchInfo>()
+    private val liveCurrentSellFIFOBatchInfo = Live<BatchInfo>()
 
     // 自营商品搜索框提示
     val liveSelfSearchHint = LiveString()

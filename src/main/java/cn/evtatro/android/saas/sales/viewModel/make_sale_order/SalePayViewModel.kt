@@ -59,7 +59,7 @@ class SalePayViewModel : ViewModelEx() {
 
     fun getBoxs(): Binder<BaseListResultBean<PaymentCategoryInfo>> {
         liveBoxs.value = mutableListOf()
-        return salesRepo.getPayList(tip = "2").observe { bean ->
+        return salesRepo.getPayList(type = "2").observe { bean ->
             bean?.list?.forEach { item ->
                 olds?.find { chck ->
                     TextUtils.equals(item.payment_type_id, chck.payment_type_id)

@@ -573,7 +573,7 @@ class SalesEditViewModel : ViewModelEx() {
     private fun getPayTypeByCustomerId(customId: String?) =
         paymentCategoryInfoDAO.getPaymentCategorysByCustomId(customId)?.run {
             observe {
-                livePayTypes.value = it
+                livePayTypes.value = it.toMutableList()
                 caclPay(it)
             }
         }
@@ -586,7 +586,7 @@ class SalesEditViewModel : ViewModelEx() {
     fun updateAllPays(list: List<PaymentCategoryInfo>?) {
         paymentCategoryInfoDAO.deleteByCustomerId(liveCurrentCustomer.value?.sql_custom_id)?.run {
             observe {
-                livePayTypes.value = list
+                livePayTypes.value = list?.toMutableList()
                 caclPay(list)
             }
         }
@@ -595,7 +595,7 @@ class SalesEditViewModel : ViewModelEx() {
     private fun getBoxsByCustomerId(customId: String?) =
         boxInfoDAORepo.getBoxByCustomId(customId)?.run {
             observe {
-                liveBoxs.value = it
+                liveBoxs.value = it.toMutableList()
                 comparePlasticBox()
             }
         }
@@ -608,7 +608,7 @@ class SalesEditViewModel : ViewModelEx() {
     fun updateAllBoxs(list: List<BoxInfo>?) {
         boxInfoDAORepo.deleteByCustomerId(liveCurrentCustomer.value?.sql_custom_id)?.run {
             observe {
-                liveBoxs.value = list
+                liveBoxs.value = list?.toMutableList()
                 caclBoxs()
             }
         }
@@ -629,7 +629,7 @@ class SalesEditViewModel : ViewModelEx() {
                 return null
             }
 
-            return salesRepo.accountList
+            return salesRepo.getAccountInfos()
         }
 
     /**
@@ -715,9 +715,9 @@ class SalesEditViewModel : ViewModelEx() {
         request.car_number = carNumber
         request.delivery_status = deliveryStatus
         request.delivery_user_id = delivery_user_id
-        request.products = mutableListOf<MerchandiseInfo>().apply {
+        request.products = mutableListOf<SaveOrderRequest.Product>().apply {
             liveSelectedMerchandiseInfos.forEach {
-                this.add(it)
+                SaveOrderProductAdder(this).invoke(it)
             }
         }
 

@@ -12,7 +12,7 @@ internal class SaveCustomerHandler(
         val action = SubThreadCustomerSaver(viewModel)
         // A null customer is ignored; otherwise saving is handed to a sub thread.
         customer?.let {
-            viewModel.customerInfoList
+            viewModel.getCustomerInfoList()
             action(it)
         }
     }

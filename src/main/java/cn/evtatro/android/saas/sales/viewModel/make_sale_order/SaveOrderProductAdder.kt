@@ -9,7 +9,7 @@ import cn.evtatro.android.saas.sales.net.bean.SaveOrderRequest.Product
 /**
  * Each call appends one request Product built from a MerchandiseInfo.
  */
-private class SaveOrderProductAdder(
+internal class SaveOrderProductAdder(
     private val products: MutableList<Product>
 ) : (MerchandiseInfo) -> Unit {
     override fun invoke(it: MerchandiseInfo) {

@@ -20,7 +20,7 @@ class UpdateAllPaysAction(
             }
             // If insertAll returns null, nothing is observed and AllPaysObserver never runs.
             viewModel.paymentCategoryInfoDAO.insertAll(list)?.observe(
-                onSuccess = AllPaysObserver(this)
+                onSuccess = UpdateAllPaysDone(viewModel, list.toMutableList())
             )
         }
     }

@@ -200,11 +200,11 @@ class AgentReconciliationDetailsViewModel : ViewModelEx() {
                 "代卖佣金: ${it.sell_product_ret?.total_owner_commission.toNumber()}"
             // Unlike the sales and commission lines, this amount has no label.
             liveSettledAmount.value = "${it.total_settle_amount.toNumber()}"
-            liveStockList.value = it.sell_product_ret?.sell_list
-            liveSellList.value = it.sell_ret?.sell_list
+            liveStockList.value = it.sell_product_ret?.sell_list?.toMutableList()
+            liveSellList.value = it.sell_ret?.sell_list?.toMutableList()
             // The flag is true for both a null list and an empty one.
             liveSellListEmpty.value = it.sell_ret?.sell_list.isNullOrEmpty()
-            liveOtherStockList.value = it.other_in_out_ret?.all_list
+            liveOtherStockList.value = it.other_in_out_ret?.all_list?.toMutableList()
             liveOtherStockEmpty.value = it.other_in_out_ret?.all_list.isNullOrEmpty()
             // The title and message read liveSettedOrder only when the details change. Set it
             // before assigning liveAgentReconciliationDetails, because changing it later does not

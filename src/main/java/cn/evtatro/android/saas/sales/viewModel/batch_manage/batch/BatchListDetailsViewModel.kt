@@ -239,7 +239,7 @@ class BatchListDetailsViewModel : ViewModelEx() {
         keyWord: String? = null,
         type: Int? = null,
         changeKeyWord: Boolean = false
-    ): Binder<BaseListResultBean<BuyOrder>?> {
+    ): Binder<BaseListResultBean<BuyOrder>> {
         if (refresh) {
             if (isAgent || type == 1) {
                 buyAgentOrderListRequest.start = 0
@@ -253,7 +253,7 @@ class BatchListDetailsViewModel : ViewModelEx() {
                 }
             }
         }
-        val buyList: Binder<BaseListResultBean<BuyOrder>?>
+        val buyList: Binder<BaseListResultBean<BuyOrder>>
         if (isAgent || type == 1) {
             // A checked "payed" filter drops the state filter (null); otherwise only state 0 is
             // requested.
@@ -335,14 +335,14 @@ class BatchListDetailsViewModel : ViewModelEx() {
         }
     }
 
-    fun getShopInfo(shopId: String?): Binder<ShopInfo?> {
+    fun getShopInfo(shopId: String?): Binder<ShopInfo> {
         return settingRepo.getPrintShopInfo(shopId)
     }
 
     /**
      * Keeps pinned lists (clearData(false)) and leaves edit mode before the new details arrive.
      */
-    fun getDetails(item: BuyOrder): Binder<BuyOrderDetails?> {
+    fun getDetails(item: BuyOrder): Binder<BuyOrderDetails> {
         clearData(false)
         buyOrder = item
         return (if (item.isAgent) stockRepo.getBuyAgentDetails(item.agent_sell_id) else stockRepo.getBuyDetail(item.buy_id)).observe {
@@ -459,7 +459,7 @@ class BatchListDetailsViewModel : ViewModelEx() {
      * Returns null when there are no details or products, and for temporary orders or goods, which
      * change only locally.
      */
-    fun deleteMerchandise(item: MerchandiseInfo): Binder<BuyOrderDetails?>? {
+    fun deleteMerchandise(item: MerchandiseInfo): Binder<BuyOrderDetails>? {
         val index = buyDetails.value?.products?.indexOf(item) ?: return null
         // Removed first so the screen updates at once; on error it is put back at the same index.
         buyDetails.value?.products?.removeAt(index)
@@ -467,7 +467,7 @@ class BatchListDetailsViewModel : ViewModelEx() {
             //临时单不请求接口
             buyDetails.refresh()
         } else {
-            val error: Binder<BuyOrderDetails?>
+            val error: Binder<BuyOrderDetails>
             val deleteUnfixedCarton = buyDetails.value
             if (item.isAgent) {
                 // The consignment update sends only this one product id in del_products; the list
@@ -499,7 +499,7 @@ class BatchListDetailsViewModel : ViewModelEx() {
     /**
      * 是否售罄
      */
-    fun setSellOver(): Binder<Any?>? {
+    fun setSellOver(): Binder<Any>? {
         // Toggles is_finish between "0" and "1". Temporary orders change only locally and return
         // null.
         val isFinish = if (buyDetails.value?.isSellOver == true) "0" else "1"
@@ -531,7 +531,7 @@ class BatchListDetailsViewModel : ViewModelEx() {
     /**
      * 保存商品修改
      */
-    fun save(): Binder<BuyOrderDetails?> {
+    fun save(): Binder<BuyOrderDetails> {
         val data = buyDetails.value
         // For consignment goods, a commission whose unit is "1" is converted by the SELL weight
         // type before sending.
@@ -668,14 +668,14 @@ class BatchListDetailsViewModel : ViewModelEx() {
     /**
      * 日志 商品删除前提示
      */
-    fun checkDeleteMerchandise(buy_id: String?, product_id: String?): Binder<Any?> {
+    fun checkDeleteMerchandise(buy_id: String?, product_id: String?): Binder<Any> {
         return stockRepo.checkBuyProductLog(buy_id, product_id)
     }
 
     /**
      * 查询系统和柜主结款对账
      */
-    fun getCheckAgentInfoData(settled_id: String? = null): Binder<AgentReconciliationDetails?> {
+    fun getCheckAgentInfoData(settled_id: String? = null): Binder<AgentReconciliationDetails> {
         // The check runs from the order's business date up to today.
         return stockRepo.getCheckAgentInfoData(buyDetails.value?.agent_sell_id, settled_id, buyDetails.value?.tdate, TimeUtils.getDate())
     }
