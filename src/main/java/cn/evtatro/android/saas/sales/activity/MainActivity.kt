@@ -291,7 +291,7 @@ class MainActivity : ActivityEx<MainViewModel>() {
         dialog.show()
     }
 
-    internal fun openShop(date: String, dialog: OpenDateDialog, config: OpenFileConifg?) {
+    internal fun openShop(date: String?, dialog: OpenDateDialog, config: OpenFileConifg?) {
         mIsOpenShoping = true
         SettingRepo().open(date)
                 .withLoading(this)

@@ -19,11 +19,11 @@ internal class PrintSettingFlowListener(private val activity: MainActivity) : (I
     override fun invoke(flag: Int) {
         runRxSingleWithBinder(PrintSettingLoader(activity, flag)).observe(activity, PrintSettingResultObserver(this))
         if (flag != 6 && activity.changePrintSetting == true) {
-            SingleLinePromptDialog.Bulider(mContext = activity).contentText("您有打印设置未保存,\n是否保存?").drawableTopRes(R.mipmap.icon_exclamation_mark)
+            SingleLinePromptDialog.Bulider(context = activity).contentText("您有打印设置未保存,\n是否保存?").drawableTopRes(R.mipmap.icon_exclamation_mark)
                 .confirmListener {
                     // Saves tempSaleOrderPrintConfig. The dismiss callback below resets
                     // changePrintSetting to false.
-                    activity.viewModel.saveSalePrintSetting(PrintSetting.tempSaleOrderPrintConfig).withLoading(activity).withToast(activity).observe(activity, SavePrintSettingObserver)
+                    activity.viewModel.saveSalePrintSetting(PrintSetting.tempSaleOrderPrintConfig).withLoading(activity).withToast(activity).observe(activity, SavePrintSettingAction)
                 }
                 .onDimiss { activity.changePrintSetting = false }
                 .bulid().show()

@@ -5,6 +5,7 @@ import cn.evtatro.android.saas.sales.bean.config.OpenFileConifg
 import cn.evtatro.android.saas.sales.enums.MainFunctionItem
 import cn.evtatro.android.saas.sales.global.App
 import cn.evtatro.android.saas.sales.net.api.SettingRepo
+import cn.evtatro.android.saas.sales.bean.config.SaleOrderPrintConfig
 import cn.evtatro.android.saas.sales.sp.UserSpUtils
 
 import eth.Binder
@@ -31,6 +32,8 @@ class MainViewModel : ViewModelEx() {
      */
     val openConfig: Binder<OpenFileConifg>
         get() = settingRepo.getOpenConfig()
+
+    fun saveSalePrintSetting(saleOrderPrintConfig: SaleOrderPrintConfig?) = settingRepo.saveSellPrintSet(saleOrderPrintConfig)
 
     //  左侧菜单
     val liveData = Live<List<MainFunctionItem>>(MainFunctionItem.values().toList())

@@ -16,4 +16,5 @@ class UserInfo : BeanExt() {
     var company_name: String? = null
     /** The company's picture, shown as the user's avatar. */
     var company_face: String? = null
+    var company_address: String? = null
 }

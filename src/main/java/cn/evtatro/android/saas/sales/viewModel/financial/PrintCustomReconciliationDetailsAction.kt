@@ -8,14 +8,14 @@ import vector.ext.CastError
 /**
  * @Description 把加载到的单据明细写回对应 id 的往来对账条目
  */
-class PrintCustomReconciliationDetailsAction(private val outer: PrintCustomReconciliationDetailsClick) :
+class PrintCustomReconciliationDetailsAction(private val outer: PrintCustomReconciliationDetailsListClick) :
     (Any?, String?) -> Unit {
 
     /**
      * Nothing changes if the list is null, no id matches, or the deal type is not 2, 4 or 12.
      */
     override fun invoke(detail: Any?, id: String?) {
-        outer.model.liveCustomReconciliationDetailsList.value?.let {
+        outer.viewModel.liveCustomReconciliationDetailsList.value?.let {
 
             // If several entries share this id, only the first one is updated.
             it.find { owed: CustomOwed -> owed.id == id }?.let { item ->

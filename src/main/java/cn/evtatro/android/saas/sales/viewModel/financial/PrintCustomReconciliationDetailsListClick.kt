@@ -20,14 +20,14 @@ import vector.ext.isNull
 /**
  * 打印客户对账 需要获取详情列表数据
  */
-class PrintCustomReconciliationDetailsListClick(private val viewModel: FinancialMenageViewModel) :
+class PrintCustomReconciliationDetailsListClick(val viewModel: FinancialMenageViewModel) :
     (View) -> Unit {
     override fun invoke(v: View) {
         // Starting balance is passed to the printer only when liveCheckLastOfEndTimeRecord is
         // true; otherwise null is printed in its place.
         val customReconciliationDetailsInit =
             if ((viewModel.liveCheckLastOfEndTimeRecord.value == true)) viewModel.customReconciliationDetailsInit else null
-        val setData = customReconciliationSetData
+        val setData = PrintCustomReconciliationDetailsAction(this)
         // Uses the shared Host.NET client when it exists, else builds a new one.
         val api = if (Host.NET.isNull) builderEth().create(OrderApi::class) else Host.NET!!.create(
             OrderApi::class
@@ -35,7 +35,7 @@ class PrintCustomReconciliationDetailsListClick(private val viewModel: Financial
         // Works on a copy, so removing entries never alters the live list that is printed later.
         val list = ArrayList<CustomOwed>()
         viewModel.liveCustomReconciliationDetailsList.value?.let { list.addAll(it) }
-        list.removeWhen(customOwedRemoveCondition)
+        list.removeWhen(PrintUncheckedCustomOwedFilter)
         // Set while the chain is built, before subscription, so it is fixed by the time the final
         // response arrives.
         var lastId: String? = null

@@ -57,11 +57,11 @@ class SaveModifyOrderToLocalAction(
                     // Agent items use sell_commission as the rate, others use custom_commission.
                     it.commissionAmount = MerchandiseUtils.calculateSellCommissionAmount(it,
                         if (MerchandiseUtils.isAgent(it.agent_sell_id, it.type, it.is_sell)) it.sell_commission else it.custom_commission)
-                    products.add(
+                    products.addAll(listOfNotNull(
                         MerchandiseForeignCustomerInfo.transformToSqlModel(
                             customerInfo.sql_custom_id,
                             it
-                    ))
+                    )))
                 }
             // Empty lists skip the insert entirely.
             products.ifNotEmpty {

@@ -39,9 +39,9 @@ class MakeRefundBoxOrderViewModel : ViewModelEx() {
         liveData.observe { data ->
             showList.value = !data.isNullOrEmpty()
             // 数量
-            val counts = Array(data.size) { "" }
+            val counts = Array<String?>(data.size) { "" }
             // 金额
-            val amounts = Array(data.size) { "" }
+            val amounts = Array<String?>(data.size) { "" }
             // Per-row count and amount strings are summed separately, e.g. rows (2, "10.5") and
             // (3, "4") give count 5 and amount 14.5.
             for (index in data.indices) {

@@ -58,9 +58,9 @@ class OrderRefundViewModel : ViewModelEx() {
         // A missing customer ID falls back to "0".
         cashierInformation?.customer = CustomerInfo(
             /** 客户名称 */
-            customerName = orderInfo?.custom_name,
+            name = orderInfo?.custom_name,
             /** 客户ID */
-            customerId = orderInfo?.custom_id ?: "0",
+            custom_id = orderInfo?.custom_id ?: "0",
         )
         cashierInformation?.amount = amount.value
         // Debt is the goods amount minus the amount already paid, e.g. 100 - 30 = 70.
