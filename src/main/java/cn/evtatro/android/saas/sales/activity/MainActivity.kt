@@ -253,6 +253,7 @@ class MainActivity : ActivityEx<MainViewModel>() {
         liveCurrentItem.observe(this) {
             KeyboardUtils.hideSoftInput(this)
         }
+        liveCurrentItem.observe(this, PrintSettingFlowListener(this))
     }
 
     private fun doOnAfterAuth() {

@@ -8,16 +8,16 @@ import cn.evtatro.android.saas.sales.ext.withToast
 import vector.ext.runRxSingleWithBinder
 
 /**
- * Loads print settings for the given flag, and may also ask whether to save pending print edits.
+ * Marks the menu item of the page shown (flag) as selected, and may also ask whether to save pending print edits.
  */
 internal class PrintSettingFlowListener(private val activity: MainActivity) : (Int) -> Unit {
 
     /**
-     * The load always starts. The save prompt shows only when flag is not 6 and changePrintSetting
+     * The selection always runs. The save prompt shows only when flag is not 6 and changePrintSetting
      * is true.
      */
     override fun invoke(flag: Int) {
-        runRxSingleWithBinder(PrintSettingLoader(activity, flag)).observe(activity, PrintSettingResultObserver(this))
+        runRxSingleWithBinder(MainFunctionSelectAction(activity, flag)).observe(activity, AdapterRefreshAction(activity))
         if (flag != 6 && activity.changePrintSetting == true) {
             SingleLinePromptDialog.Bulider(context = activity).contentText("您有打印设置未保存,\n是否保存?").drawableTopRes(R.mipmap.icon_exclamation_mark)
                 .confirmListener {
