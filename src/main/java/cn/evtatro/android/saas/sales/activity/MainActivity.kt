@@ -253,6 +253,7 @@ class MainActivity : ActivityEx<MainViewModel>() {
         liveCurrentItem.observe(this) {
             KeyboardUtils.hideSoftInput(this)
         }
+        liveCurrentItem.observe(this, PrintSettingFlowListener(this))
     }
 
     private fun doOnAfterAuth() {
@@ -291,7 +292,7 @@ class MainActivity : ActivityEx<MainViewModel>() {
         dialog.show()
     }
 
-    internal fun openShop(date: String, dialog: OpenDateDialog, config: OpenFileConifg?) {
+    internal fun openShop(date: String?, dialog: OpenDateDialog, config: OpenFileConifg?) {
         mIsOpenShoping = true
         SettingRepo().open(date)
                 .withLoading(this)
