@@ -17,7 +17,7 @@ internal class AgentBatchItemClick(val fragment: BatchListDetailsFragment, val c
                     // A temp order is made current directly, with no details request, and its
                     // commission flag comes from its own details.
                     if (order.isTemp) {
-                        fragment.viewModel.temp = order
+                        fragment.viewModel.setTemp(order)
                         fragment.batchAgentAdapter.notifyDataSetChanged()
                         fragment.batchOpenCommission = order.buyDetails?.owner_commission_compute_type == "1"
                     } else {

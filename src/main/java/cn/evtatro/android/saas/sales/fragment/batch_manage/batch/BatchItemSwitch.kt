@@ -13,7 +13,7 @@ internal class BatchItemSwitch(private val item: BuyOrder, private val click: Ba
 
         // A temp batch becomes current at once, without a details request.
         if (item.isTemp) {
-            click.fragment.viewModel.temp = item
+            click.fragment.viewModel.setTemp(item)
             click.fragment.batchAdapter.notifyDataSetChanged()
             click.fragment.batchOpenCommission = false
         } else {

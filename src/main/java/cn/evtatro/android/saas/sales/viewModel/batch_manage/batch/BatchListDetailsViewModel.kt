@@ -350,18 +350,6 @@ class BatchListDetailsViewModel : ViewModelEx() {
         }
     }
 
-    /**
-     * A temporary order made current at once, as getDetails does but with no request: its own
-     * details are shown. Reads the current order while it is a temporary one.
-     */
-    var temp: BuyOrder?
-        get() = buyOrder?.takeIf { it.isTemp }
-        set(value) {
-            clearData(false)
-            buyOrder = value
-            buyDetails.value = value?.buyDetails
-        }
-
     val isAgent: Boolean get() = liveBatchOrderType.value == 1
 
     /**
