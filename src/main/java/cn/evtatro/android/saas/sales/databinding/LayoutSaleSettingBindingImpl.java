@@ -122,7 +122,7 @@ public class LayoutSaleSettingBindingImpl extends LayoutSaleSettingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<cn.evtatro.android.saas.sales.enums.SaleSetting> viewModelLiveSaleSettingNormalsGetValue = null;
+        java.util.List viewModelLiveSaleSettingNormalsGetValue = null;
         cn.evtatro.android.saas.sales.fragment.setting.SaleSettingFragment fragment = mFragment;
         vector.util.LayoutManagers.LayoutManagerFactory fragmentGetLayoutManager = null;
         cn.evtatro.android.saas.sales.adapter.setting.SaleSettingGroupAdapter fragmentGetSaleSettingGroupAdapter = null;

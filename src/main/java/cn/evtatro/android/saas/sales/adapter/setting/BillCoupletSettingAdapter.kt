@@ -10,7 +10,7 @@ import vector.design.ui.adapter.AdapterEx
 class BillCoupletSettingAdapter : AdapterEx<BillCouplet>() {
     override fun getLayoutById(viewType: Int) = R.layout.item_bill_couplet_setting
 
-    override fun onBindBinding(item: BillCouplet?, binding: ViewDataBinding, position: Int) {
+    override fun onBindBinding(item: BillCouplet, binding: ViewDataBinding, position: Int) {
         // A null item leaves the recycled view showing its previous values. The first and last
         // flags depend on the data size at bind time.
         item ?: return

@@ -10,7 +10,7 @@ import vector.design.ui.adapter.AdapterEx
 class ModelSettingAdapter : AdapterEx<Template>() {
     override fun getLayoutById(viewType: Int) = R.layout.item_model_setting
 
-    override fun onBindBinding(item: Template?, binding: ViewDataBinding, position: Int) {
+    override fun onBindBinding(item: Template, binding: ViewDataBinding, position: Int) {
         // A null item skips binding, so the recycled view keeps its old values. The first and last
         // flags depend on the current data size.
         item ?: return
