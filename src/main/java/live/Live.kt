@@ -8,8 +8,8 @@ import androidx.lifecycle.Observer
 /**
  * 可观察的数据，供 data binding 与代码订阅
  *
- * initPost: the initial value is posted when the holder is built off the main thread (setValue
- * would throw there); with initPost false it is always set at once.
+ * initPost: the initial value is posted when the holder is built off the main thread; with
+ * initPost false it goes through setValue (set at once on the main thread, posted elsewhere).
  */
 open class Live<T>(private val initValue: T? = null, initPost: Boolean = true) : MutableLiveData<T>() {
 
@@ -17,6 +17,13 @@ open class Live<T>(private val initValue: T? = null, initPost: Boolean = true) :
         if (initValue != null) {
             if (initPost && !isMainThread()) postValue(initValue) else value = initValue
         }
+    }
+
+    /**
+     * Callers set values from worker threads too (runOnSubThread); there the value is posted.
+     */
+    override fun setValue(value: T?) {
+        if (isMainThread()) super.setValue(value) else postValue(value)
     }
 
     /**
