@@ -17,6 +17,7 @@ import cn.evtatro.android.saas.sales.utils.PrintManyUtil
 import com.rt.printerlibrary.enumerate.ConnectStateEnum
 import com.rt.printerlibrary.printer.UniversalPrinter
 import java.nio.charset.Charset
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,6 +52,12 @@ class BluetoothPrintTest {
             list = listOf(BillCouplet(name = "存根")), sell_print_template_id = "3", print_set = PrintSet()))
         App.getRtPrinter().setPrinterInterface(null) // not connected
         UniversalPrinter.SENT.clear()
+    }
+
+    // SpUtils keeps one preferences object for the whole run, so the settings would reach other tests.
+    @After
+    fun clearSettings() {
+        SpUtils.getSharedPreferences().edit().clear().commit()
     }
 
     @Test
