@@ -20,6 +20,8 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import server.Server
@@ -74,6 +77,18 @@ class StartTest {
         waitFor(5000) { null as Any? }
         shot(home, "main")
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { shot(it.window!!.decorView, "main-dialog") }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-normal-port")
+    fun onAPhoneTheLauncherOnlyShowsThePromptThatCannotBeClosed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor(1000) { null as Any? }
+        val prompt = ShadowDialog.getLatestDialog()
+        assertTrue(prompt.isShowing)
+        assertTrue(views(prompt.window!!.decorView).any { (it as? TextView)?.text == main.getString(R.string.login_tip_just_support_table) })
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 
     private fun <T> waitFor(ms: Long = 10_000, probe: () -> T?): T {
