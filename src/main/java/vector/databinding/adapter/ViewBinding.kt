@@ -62,16 +62,16 @@ object ViewBinding {
      */
     @BindingAdapter(ADD_VIEW, ADD_VIEW_CLEAR, requireAll = false)
     @JvmStatic
-    fun addView(group: ViewGroup, child: View?, clear: Boolean) {
+    fun addView(group: ViewGroup, child: View?, clear: Boolean?) {
         if (child != null && child.parent === group) {
-            if (clear) {
+            if (clear == true) {
                 for (i in group.childCount - 1 downTo 0) {
                     if (group.getChildAt(i) !== child) group.removeViewAt(i)
                 }
             }
             return
         }
-        if (clear) group.removeAllViews()
+        if (clear == true) group.removeAllViews()
         if (child != null) group.addView(child)
     }
 

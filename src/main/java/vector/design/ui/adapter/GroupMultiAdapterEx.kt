@@ -58,7 +58,6 @@ abstract class GroupMultiAdapterEx<G : Group<C>, C>(private val owner: Lifecycle
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val layout = if (viewType == TYPE_GROUP) getGroupLayoutId(viewType) else getChildLayoutId(viewType)
         val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), layout, parent, false)
-        owner?.let { binding.lifecycleOwner = it }
         return BaseViewHolder(binding)
     }
 
@@ -71,6 +70,8 @@ abstract class GroupMultiAdapterEx<G : Group<C>, C>(private val owner: Lifecycle
         } else {
             onBindChildBinding(viewType, itemAt(position) as C, binding)
         }
+        // The owner comes once the row has its item: a started owner runs the bindings at once.
+        owner?.let { binding.lifecycleOwner = it }
         binding.executePendingBindings()
     }
 

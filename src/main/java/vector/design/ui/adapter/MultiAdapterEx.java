@@ -99,9 +99,6 @@ public abstract class MultiAdapterEx<T> extends RecyclerView.Adapter<BaseViewHol
 	public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 		ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
 				getLayoutId(viewType), parent, false);
-		if (owner != null) {
-			binding.setLifecycleOwner(owner);
-		}
 		return new BaseViewHolder(binding);
 	}
 
@@ -112,6 +109,10 @@ public abstract class MultiAdapterEx<T> extends RecyclerView.Adapter<BaseViewHol
 			return;
 		}
 		onBindBinding(holder.getItemViewType(), getData().get(position), binding, position);
+		// The owner comes once the row has its item: a started owner runs the bindings at once.
+		if (owner != null) {
+			binding.setLifecycleOwner(owner);
+		}
 		binding.executePendingBindings();
 	}
 }

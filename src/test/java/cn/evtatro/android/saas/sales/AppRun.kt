@@ -1,0 +1,105 @@
+package cn.evtatro.android.saas.sales
+
+import android.Manifest
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import cn.evtatro.android.saas.sales.activity.MainActivity
+import cn.evtatro.android.saas.sales.net.Host
+import cn.evtatro.android.saas.sales.net.api.LoginRepo
+import cn.evtatro.android.saas.sales.net.api.SettingRepo
+import cn.evtatro.android.saas.sales.sp.SpUtils
+import cn.evtatro.android.saas.sales.sp.UserSpUtils
+import com.blankj.utilcode.util.EncryptUtils
+import eth.Binder
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import server.Server
+
+/**
+ * Test helper: the app as a user reaches it. The backend stand-in on 127.0.0.1 behind the app's host
+ * setting, the seeded account logged in and the day opened through the app's own repos, the default
+ * warehouse chosen, and MainActivity from the launcher with its eight pages.
+ */
+object AppRun {
+
+    fun server(): Server = Server.start(0).also {
+        SpUtils.put("host_key", it.url())
+        Host.host = null
+        Host.NET = null
+    }
+
+    /** Logs in as the seeded account (the token is stored), opens the day and sets warehouse 1. */
+    fun login(openDay: Boolean = true) {
+        val salt = System.currentTimeMillis().toString()
+        val pwd = EncryptUtils.encryptMD5ToString(EncryptUtils.encryptMD5ToString("123456").lowercase() + salt).lowercase()
+        UserSpUtils.commit(await(LoginRepo().login("13800000000", pwd, salt)))
+        await(SettingRepo().setWarehouse("1"))
+        if (openDay) await(SettingRepo().open(await(SettingRepo().getOpenConfig()).next_should_open_date))
+    }
+
+    /** The launcher with a stored token: the config chain runs, the "open" notice is confirmed, the pages are set. */
+    fun main(): MainActivity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor {
+            (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
+            main.pager.value?.size?.takeIf { it > 0 }
+        }
+        idle(1500)
+        return main
+    }
+
+    /** Shows page [index] of the main screen and returns its fragment (of type [F]) once its view is there. */
+    inline fun <reified F : Fragment> page(main: MainActivity, index: Int): F {
+        main.liveCurrentItem.value = index
+        return waitFor { main.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull { it.view != null } }.also { idle(500) }
+    }
+
+    fun <T> await(binder: Binder<T>): T {
+        var value: T? = null
+        var error: Any? = null
+        binder.observe { value = it }.observeError { error = it }
+        waitFor { value ?: error }
+        if (error != null) throw AssertionError("request failed: $error")
+        return value!!
+    }
+
+    /** Runs the main looper (advancing its clock) until [probe] gives a value; 10 s at most. */
+    fun <T> waitFor(ms: Long = 10_000, probe: () -> T?): T {
+        val end = System.currentTimeMillis() + ms
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            probe()?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            Thread.sleep(20)
+        }
+    }
+
+    /** Lets the main looper and the requests in flight run for about [ms]. */
+    fun idle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    fun views(v: View): Sequence<View> = sequenceOf(v) +
+        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+
+    /** The shown texts under [root], in order. */
+    fun texts(root: View): List<String> =
+        views(root).filter { it.isShown && it is TextView && it.text.isNotBlank() }.map { (it as TextView).text.toString() }.toList()
+
+    /** The shown view under [root] whose text is [text]. */
+    fun byText(root: View, text: String): View =
+        views(root).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text } ?: throw AssertionError("no \"$text\" in ${texts(root)}")
+}
