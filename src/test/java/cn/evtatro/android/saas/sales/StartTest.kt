@@ -15,6 +15,32 @@ import cn.evtatro.android.saas.sales.activity.MainActivity
 import cn.evtatro.android.saas.sales.net.Host
 import cn.evtatro.android.saas.sales.sp.SpUtils
 import cn.evtatro.android.saas.sales.sp.UserSpUtils
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.MotionEvent
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import cn.evtatro.android.saas.sales.bean.user.UserInfo
+import cn.evtatro.android.saas.sales.dialog.OpenDateDialog
+import cn.evtatro.android.saas.sales.dialog.SettingWareHousePromptDialog
+import cn.evtatro.android.saas.sales.dialog.SingleLinePromptDialog
+import cn.evtatro.android.saas.sales.net.api.LoginRepo
+import cn.evtatro.android.saas.sales.net.api.SettingRepo
+import cn.evtatro.android.saas.sales.sp.DayReportPrintSpUtils
+import cn.evtatro.android.saas.sales.sp.OpenFileSpUtils
+import cn.evtatro.android.saas.sales.sp.SaleOrderPrintSpUtils
+import cn.evtatro.android.saas.sales.sp.SaleSpUtils
+import cn.evtatro.android.saas.sales.sp.ShopDetailSpUtils
+import cn.evtatro.android.saas.sales.sp.ShopSetSpUtils
+import cn.evtatro.android.saas.sales.sp.SystemSettingsSpUtils
+import cn.evtatro.android.saas.sales.sp.WareHouseSpUtils
+import com.blankj.utilcode.util.EncryptUtils
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.robolectric.shadows.ShadowToast
+import vector.design.ui.dialog.DialogEx
+import vector.design.ui.dialog.InternalDialog
+import vector.view.scrollable.ListView
 import java.io.File
 import java.time.Duration
 import org.junit.After
@@ -53,7 +79,10 @@ class StartTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        SpUtils.getSharedPreferences().edit().clear().commit()
+    }
 
     @Test
     fun launcherOpensLoginAndTheSeededAccountReachesTheMainScreen() {
@@ -91,6 +120,149 @@ class StartTest {
         assertNull(shadowOf(main).nextStartedActivity)
     }
 
+    @Test
+    fun privacyCancelAndASecondBackPressWithinTwoSecondsExit() {
+        SpUtils.put("sp_private_agree", false)
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val cancel = ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_cancel)
+        assertTrue(exits { cancel.performClick() })
+        assertFalse(SpUtils.getBoolean("sp_private_agree"))
+
+        // Back on login and on the main screen: the first press only warns, a second within 2000 ms
+        // exits, a press after the window warns again.
+        // Back on login and on the main screen: the first press only warns, a second within 2000 ms
+        // exits, a press after the window warns again (the rule reads the wall clock).
+        for (activity in listOf(login, Robolectric.buildActivity(MainActivity::class.java).setup().get())) {
+            // null when the press tried to exit
+            fun back(): Boolean? { var consumed: Boolean? = null; return if (exits { consumed = activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)) }) null else consumed }
+            ShadowToast.reset()
+            assertEquals(true, back())
+            assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast())
+            Thread.sleep(2100)
+            ShadowToast.reset()
+            assertEquals(true, back())
+            assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast())
+            assertNull(back())
+        }
+    }
+
+    @Test
+    fun loginRefusesEmptyFieldsAndShowsTheServersMessageForAWrongPassword() {
+        SpUtils.put("sp_private_agree", true)
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val account = login.findViewById<EditText>(R.id.et_account)
+        val password = login.findViewById<EditText>(R.id.et_password)
+        val button = login.findViewById<View>(R.id.btn_login)
+        fun tap(a: String, p: String): String? {
+            account.setText(a); password.setText(p); ShadowToast.reset()
+            button.performClick()
+            return waitFor(3000) { ShadowToast.getTextOfLatestToast() }
+        }
+        assertEquals("请输入账号", tap("  ", "123456"))
+        assertEquals("请输入密码", tap("13800000000", ""))
+        assertEquals("请阅读并同意《用户服务协议》与《隐私政策》", tap("13800000000", "123456"))
+        find<CheckBox>(login.window.decorView).performClick()
+        assertEquals("账号或密码错误", tap("13800000000", "654321"))
+        assertNull(UserSpUtils.getAuth())
+        assertNull(shadowOf(login).nextStartedActivity)
+    }
+
+    @Test
+    fun switchingTheHostStoresTheChosenEntryForTheNextRequest() {
+        SpUtils.put("sp_private_agree", true)
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<View>(R.id.switch_host).performClick()
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        // The server's own address is not listed, so the first entry is preselected.
+        assertEquals(0, list.checkedItemPosition)
+        list.performItemClick(list.getChildAt(2), 2, 2)
+        assertEquals(login.hosts[2], SpUtils.getString("host_key"))
+        assertNull(Host.NET)
+        assertEquals(login.hosts[2], Host.host) // read again from the setting; no request is sent there
+    }
+
+    @Test
+    fun anInvalidTokenClearsThePreferencesAndOpensLoginWithTheMessage() {
+        UserSpUtils.commit(UserInfo().apply { auth = "expired" })
+        SpUtils.put("sp_private_agree", true)
+        SpUtils.put("order_number", 5)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val invalid = waitFor { app.nextStartedActivity?.takeIf { it.getStringExtra("msg") != null } }
+        assertEquals(LoginActivity::class.java.name, invalid.component?.className)
+        waitFor { SpUtils.getInt("order_number").takeIf { it == 0 } }
+        assertNull(UserSpUtils.getAuth())
+
+        val login = Robolectric.buildActivity(LoginActivity::class.java, invalid).setup().get()
+        val shown = ShadowDialog.getShownDialogs().flatMap { AppRun.texts(it.window!!.decorView) }
+        assertTrue(shown.toString(), "您已切换所属门店，数据已更新，请知悉！" in shown)
+        login.finish()
+    }
+
+    @Test
+    fun theConfigChainFillsItsStoresAndTheWarehouseIsAskedForUntilChosen() {
+        val salt = "1"
+        val pwd = EncryptUtils.encryptMD5ToString(EncryptUtils.encryptMD5ToString("123456").lowercase() + salt).lowercase()
+        UserSpUtils.commit(AppRun.await(LoginRepo().login("13800000000", pwd, salt)))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        val prompt = waitFor { shown<SettingWareHousePromptDialog>() }
+        assertNotNull(SystemSettingsSpUtils.config)
+        assertNotNull(SaleSpUtils.sellConfigInfo)
+        assertNotNull(ShopDetailSpUtils.getShopDetail())
+        assertEquals(false, OpenFileSpUtils.getOpenFileConifg()?.is_work)
+        assertNotNull(SaleOrderPrintSpUtils.configInfo)
+        assertNotNull(ShopSetSpUtils.getShopSet())
+        assertNotNull(DayReportPrintSpUtils.getConfigInfo())
+        assertNull(WareHouseSpUtils.getWareHouseId())
+
+        ShadowToast.reset()
+        AppRun.byText(prompt.internalDialog!!.window!!.decorView, "确定").performClick()
+        assertEquals(main.getString(R.string.setting_please_selected_warehouse), ShadowToast.getTextOfLatestToast())
+        assertTrue(prompt.internalDialog!!.isShowing)
+
+        val row = waitFor { AppRun.views(prompt.internalDialog!!.window!!.decorView).firstOrNull { (it as? TextView)?.text == "二号仓" } }
+        tapRow(generateSequence(row) { it.parent as? View }.first { it.parent is RecyclerView })
+        AppRun.byText(prompt.internalDialog!!.window!!.decorView, "确定").performClick()
+        waitFor { main.pager.value?.size?.takeIf { it == 8 } }
+        assertEquals("2", WareHouseSpUtils.getWareHouseId())
+        assertEquals("2", AppRun.await(SettingRepo().getSellConfig()).warehouse_id)
+    }
+
+    @Test
+    fun whileTheDayIsClosedOnlyStatisticsOpensUntilTheOpenDateDialogOpensTheDay() {
+        AppRun.login(openDay = false)
+        val main = AppRun.main()
+        val menu = main.findViewById<ListView<*>>(R.id.lv_item).recyclerView
+        fun tap(index: Int) {
+            tapRow(menu.getChildAt(index))
+            AppRun.idle(600)
+        }
+        fun openDateDialog() = shown<OpenDateDialog>()
+
+        tap(1)
+        assertNotEquals(1, main.liveCurrentItem.value)
+        openDateDialog()!!.dismiss()
+        tap(3)
+        assertEquals(3, main.liveCurrentItem.value)
+        assertNull(openDateDialog())
+
+        main.findViewById<View>(R.id.layout_cashier).performClick()
+        AppRun.idle(300)
+        AppRun.byText(openDateDialog()!!.internalDialog!!.window!!.decorView, "开启").performClick()
+        val confirm = waitFor { shown<SingleLinePromptDialog>() }
+        AppRun.idle(300)
+        AppRun.byText(confirm.internalDialog!!.window!!.decorView, "确定").performClick()
+        val date = AppRun.await(SettingRepo().getOpenConfig()).next_should_open_date
+        AppRun.waitFor { main.findViewById<TextView>(R.id.tv_time).text.toString().takeIf { it == "营业日期: $date" } }
+        assertEquals(true, AppRun.await(SettingRepo().getOpenConfig()).is_work)
+        assertNull(openDateDialog())
+        tap(1)
+        assertEquals(1, main.liveCurrentItem.value)
+    }
+
     private fun <T> waitFor(ms: Long = 10_000, probe: () -> T?): T {
         val end = System.currentTimeMillis() + ms
         while (true) {
@@ -102,6 +274,31 @@ class StartTest {
             }
             Thread.sleep(20)
         }
+    }
+
+    /** A tap on a list row (the lists take item clicks from touches). */
+    private fun tapRow(row: View) {
+        val list = row.parent as RecyclerView
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, action, row.left + row.width / 2f, row.top + row.height / 2f, 0))
+    }
+
+    /** The showing dialog of type [D] (a DialogEx, shown through its InternalDialog). */
+    private inline fun <reified D : DialogEx> shown(): D? = ShadowDialog.getShownDialogs().filter { it.isShowing && it is InternalDialog }
+        .map { InternalDialog::class.java.getDeclaredField("owner").apply { isAccessible = true }.get(it) }.filterIsInstance<D>().lastOrNull()
+
+    /** Runs [block] where exiting the process is refused; true if it tried to exit. */
+    private fun exits(block: () -> Any?): Boolean {
+        val before = System.getSecurityManager()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: java.security.Permission?) {}
+            override fun checkExit(status: Int) = throw SecurityException("exit $status")
+        })
+        return try { block(); false } catch (e: SecurityException) {
+            if (e.message?.startsWith("exit") != true) throw e
+            true
+        } finally { System.setSecurityManager(before) }
     }
 
     private inline fun <reified V : View> find(root: View): V = views(root).filterIsInstance<V>().first()
