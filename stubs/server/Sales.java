@@ -169,8 +169,9 @@ public class Sales {
         if (posted.has("received_amount") && !posted.has("choose")) req.remove("choose");
         String state = s(req, "state", "0");
         String custom = s(req, "custom_id", "");
-        if (custom.isEmpty() || "0".equals(custom)) throw new Db.Fail("请选择客户");
-        JsonObject customer = db.t("customers").need(custom, "客户");
+        if (custom.isEmpty()) throw new Db.Fail("请选择客户");
+        // custom_id "0" is a walk-in (temporary) customer: no customer row, no debt
+        JsonObject customer = "0".equals(custom) ? o("name", s(req, "custom_name", "临时顾客")) : db.t("customers").need(custom, "客户");
         List<JsonObject> posts = Db.J.objs(req, "products");
         if (posts.isEmpty()) throw new Db.Fail("请添加商品");
         if (old != null) undo(db, old);
@@ -256,18 +257,23 @@ public class Sales {
             fees += d(f, "amount");
             if (s(f, "payment_type_name") == null) f.addProperty("payment_type_name", db.name("paymentTypes", s(f, "payment_type")));
         }
-        double discount = d(req, "discount_amount");
+        // the checkout sends its discount as discount_value, a draft also as discount_amount
+        double discount = d(req, s(req, "discount_amount", "").isEmpty() ? "discount_value" : "discount_amount");
         double floor = d(req, "floor_amount");
         double total = req.has("total_amount") && s(req, "total_amount") != null && !s(req, "total_amount").isEmpty()
-                ? d(req, "total_amount") : goods + boxes + fees - discount - floor;
+                ? d(req, "total_amount") : goods + boxes + fees;
+        double due = total - discount - floor;
+        // payments are bounded by the posted received_amount (whole-order credit posts 0)
+        double cap = s(req, "received_amount", "").isEmpty() ? Double.MAX_VALUE : d(req, "received_amount");
 
         JsonArray choose = new JsonArray();
         double received = 0;
         for (JsonObject c : Db.J.objs(req, "choose")) {
-            double a = c.has("amount") ? d(c, "amount") : d(c, "price");
-            if (a == 0 || s(c, "account_id", "").isEmpty()) continue;
-            db.t("accounts").need(s(c, "account_id"), "账户");
-            choose.add(o("account_id", s(c, "account_id"), "account_name", db.name("accounts", s(c, "account_id")), "amount", money(a),
+            double a = Math.min(c.has("amount") ? d(c, "amount") : d(c, "price"), cap - received);
+            String acc = s(c, "account_id", s(c, "accountId", "")); // the sale screen sends accountId
+            if (a <= 0 || acc.isEmpty()) continue;
+            db.t("accounts").need(acc, "账户");
+            choose.add(o("account_id", acc, "account_name", db.name("accounts", acc), "amount", money(a),
                     "price", money(a), "sell_id", s(sale, "sell_id")));
             received += a;
         }
@@ -279,8 +285,9 @@ public class Sales {
             choose.add(o("account_id", acc, "account_name", db.name("accounts", acc), "amount", money(received), "price", money(received),
                     "sell_id", s(sale, "sell_id")));
         }
-        if (received > total + 0.0001) throw new Db.Fail("实收金额不能大于应收金额");
-        double owed = total - received;
+        if (received > due + 0.0001) throw new Db.Fail("实收金额不能大于应收金额");
+        double owed = due - received;
+        if ("0".equals(custom) && owed > 0.0001 && "0".equals(state)) throw new Db.Fail("临时顾客无法赊欠");
         String payState = owed <= 0.0001 ? "1" : received > 0 ? "2" : "3";
         sale.add("choose", choose);
         sale.addProperty("account_name", choose.size() > 0 ? s(choose.get(0).getAsJsonObject(), "account_name") : "");
@@ -311,7 +318,7 @@ public class Sales {
                 Finance.ledger(db, "1", s(c, "account_id"), d(c, "amount"), "2", s(sale, "sell_id"), s(sale, "order_no"), "2", custom,
                         s(sale, "tdate"), "销售收款");
             }
-            Finance.debt(db, "2", custom, "2", s(sale, "sell_id"), s(sale, "order_no"), total, received, s(sale, "tdate"));
+            if (!"0".equals(custom)) Finance.debt(db, "2", custom, "2", s(sale, "sell_id"), s(sale, "order_no"), due, received, s(sale, "tdate"));
         }
         return sale;
     }

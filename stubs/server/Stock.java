@@ -384,6 +384,9 @@ public class Stock {
         List<String> products = p.s("product_ids") == null ? null : p.ids("product_ids");
         for (JsonObject st : db.t("stocks").all()) {
             JsonObject x = view(db, st);
+            // the sale grid reads a row's stock as its package / weight
+            x.addProperty("package", qty(d(st, "package")));
+            x.addProperty("weight", qty(d(st, "weight")));
             if (p.off("self_agent", st, "self_agent") || p.off("warehouse_id", st, "warehouse_id") || p.off("batch_number", st, "batch_number")
                     || p.off("owner_id", st, "owner_id") || p.off("container_no", st, "container_no") || !hasCat(db, st, p.s("cat_id"))
                     || p.miss("word", x, "define_name", "short_name", "sku") || products != null && !products.contains(s(st, "product_id"))

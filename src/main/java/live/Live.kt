@@ -48,10 +48,10 @@ open class Live<T>(private val initValue: T? = null, initPost: Boolean = true) :
     }
 
     /**
-     * A null owner observes forever.
+     * A null owner observes forever. The block sees set values only: a null is not handed to it.
      */
     fun observe(owner: LifecycleOwner? = null, block: (T) -> Unit) {
-        val observer = Observer<T> { block(it) }
+        val observer = Observer<T> { if (it != null) block(it) }
         if (owner == null) observeForever(observer) else observe(owner, observer)
     }
 

@@ -340,6 +340,7 @@ class SalesEditViewModel : ViewModelEx() {
      */
     private val customerListTempId = "-123"
     private fun addTempCustomer() {
+        AddTempCustomerAction(this).invoke()
         runOnSubThread {
             liveCustomerListViewShow.inverse()
         }
