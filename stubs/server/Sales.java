@@ -371,7 +371,7 @@ public class Sales {
         for (JsonObject x : db.t("sells").all()) {
             if (p.off("state", x, "state") || p.off("custom_id", x, "custom_id") || p.off("warehouse_id", x, "warehouse_id")
                     || p.off("sell_user_id", x, "sell_user_id") || p.off("create_user_id", x, "create_user_id")
-                    || p.off("trace_no", x, "trace_no") || p.off("received_state", x, "pay_state")
+                    || p.off("trace_no", x, "trace_no") || unpaidOff(p, x)
                     || p.outside(x, "begin_date", "end_date") || p.miss("word", x, "order_no", "custom_name", "trace_no", "note")) continue;
             if (p.s("account_id") != null && Db.J.objs(x, "choose").stream().noneMatch(c -> p.s("account_id").equals(s(c, "account_id")))) continue;
             if (p.s("min_owed") != null && d(x, "owed_amount") < p.d("min_owed") || p.s("max_owed") != null && d(x, "owed_amount") > p.d("max_owed")) continue;
@@ -392,6 +392,11 @@ public class Sales {
         out.addProperty("total_amount", money(amount));
         out.addProperty("total_received_amount", money(received));
         return out;
+    }
+
+    /** received_state "4" (credit sales) keeps the orders not fully paid; other values match pay_state. */
+    static boolean unpaidOff(P p, JsonObject x) {
+        return "4".equals(p.s("received_state")) ? "1".equals(s(x, "pay_state")) : p.off("received_state", x, "pay_state");
     }
 
     /** A sale return: goods back on stock, the refund paid out, the rest credited to the customer. */

@@ -48,10 +48,12 @@ open class Live<T>(private val initValue: T? = null, initPost: Boolean = true) :
     }
 
     /**
-     * A null owner observes forever.
+     * A null owner observes forever. A null value is not handed to [block]: callers take the value
+     * as set (e.g. `liveSearchNum.observe { request.trace_no = it }` on a Live<String>, which a
+     * filter reset sets to null), and a null would fail their non-null parameter.
      */
     fun observe(owner: LifecycleOwner? = null, block: (T) -> Unit) {
-        val observer = Observer<T> { block(it) }
+        val observer = Observer<T> { if (it != null) block(it) }
         if (owner == null) observeForever(observer) else observe(owner, observer)
     }
 

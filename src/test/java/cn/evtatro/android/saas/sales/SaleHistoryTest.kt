@@ -1,105 +1,98 @@
 package cn.evtatro.android.saas.sales
 
-import android.app.Activity
-import android.app.Application
-import android.os.Looper
-import cn.evtatro.android.saas.sales.global.App
-import cn.evtatro.android.saas.sales.net.Host
-import cn.evtatro.android.saas.sales.net.api.LoginRepo
+import android.app.Dialog
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import cn.evtatro.android.saas.sales.bean.make_sales_order.CustomerInfo
+import cn.evtatro.android.saas.sales.bean.order.OrderResult
+import cn.evtatro.android.saas.sales.databinding.FragmentOrderManagerBinding
+import cn.evtatro.android.saas.sales.dialog.OrderDetailsDialog
+import cn.evtatro.android.saas.sales.fragment.sale_history.SaleHistoryFragment
 import cn.evtatro.android.saas.sales.net.api.OrderRepo
 import cn.evtatro.android.saas.sales.net.api.SalesRepo
-import cn.evtatro.android.saas.sales.net.api.SettingRepo
-import cn.evtatro.android.saas.sales.net.bean.OrderListRequest
 import cn.evtatro.android.saas.sales.net.bean.SaveOrderRequest
 import cn.evtatro.android.saas.sales.sp.OpenFileSpUtils
 import cn.evtatro.android.saas.sales.sp.SpUtils
 import cn.evtatro.android.saas.sales.sp.UserSpUtils
-import com.blankj.utilcode.util.EncryptUtils
-import com.blankj.utilcode.util.Utils
-import eth.Binder
-import eth.model.Error
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import server.Server
 
-/** Jobs 23/25: a sale shows in the sales history with its totals and can be revoked once. */
+/** Issue 14 (jobs 23-33): the sales history page of the main screen, on orders saved through the app's repos. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SaleHistoryTest {
 
     private lateinit var server: Server
 
     @Before
     fun start() {
-        server = Server.start(0)
-        App.context = RuntimeEnvironment.getApplication()
-        Utils.init(RuntimeEnvironment.getApplication())
-        Robolectric.buildActivity(Activity::class.java).setup()
-        SpUtils.put("host_key", server.url())
-        Host.host = null
-        Host.NET = null
+        server = AppRun.server()
+        AppRun.login()
     }
 
     @After
-    fun stop() = server.stop()
-
-    private fun <T> await(binder: Binder<T>): Pair<T?, Error?> {
-        var value: T? = null
-        var error: Error? = null
-        binder.observe { value = it }.observeError { error = it }
-        val end = System.currentTimeMillis() + 10_000
-        while (value == null && error == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return value to error
+    fun stop() {
+        server.stop()
+        SpUtils.getSharedPreferences().edit().clear().commit()
     }
 
-    @Test
-    fun saleIsListedWithTotalsAndRevokedOnce() {
-        val salt = System.currentTimeMillis().toString()
-        val pwd = EncryptUtils.encryptMD5ToString(EncryptUtils.encryptMD5ToString("123456").lowercase() + salt).lowercase()
-        UserSpUtils.commit(await(LoginRepo().login("13800000000", pwd, salt)).first!!)
-        assertEquals(null, await(SettingRepo().open(OpenFileSpUtils.getOpenDate())).second)
-
-        val request = SaveOrderRequest().apply {
-            custom_id = "1"
-            state = "0"
+    /** A sale of [pkg] boxes of apples (product 1, 80 a box, 20 kg each) to [custom], [received] paid in cash. */
+    private fun sale(custom: String, received: String, pkg: Int = 1, state: String = "0"): String =
+        AppRun.await(SalesRepo().saveOrder(SaveOrderRequest().apply {
+            custom_id = custom
+            this.state = state
             tdate = OpenFileSpUtils.getOpenDate()
-            total_amount = "160.00"
-            received_amount = "100.00"
+            received_amount = received
             sell_user_id = UserSpUtils.getUserInfo()?.user_id
             moreAccountFlag = "0"
             account_id = "1"
             products = listOf(SaveOrderRequest.Product().apply {
-                product_id = "1"
-                price = "80.00"
-                packageValue = "2"
-                weight = "40"
-                amount = "160.00"
+                product_id = "1"; price = "80.00"; packageValue = "$pkg"; weight = "${20 * pkg}"; amount = "${80 * pkg}.00"
             })
-        }
-        val (saved, saveError) = await(SalesRepo().saveOrder(request))
-        assertEquals(null, saveError)
-        val sellId = saved!!.sell_id
+        })).sell_id!!
 
-        val (list, _) = await(OrderRepo().getOrderList(OrderListRequest()))
-        assertEquals(listOf(sellId), list!!.list!!.map { it.sell_id })
-        assertEquals("160.00", list.list!![0].total_amount)
-        assertEquals(2.0, list.total_package!!.toDouble(), 0.0)
-        assertEquals(160.0, list.total_amount!!.toDouble(), 0.0)
-        assertEquals(100.0, list.total_received_amount!!.toDouble(), 0.0)
+    private inline fun <reified B : ViewDataBinding> bound(page: SaleHistoryFragment): B = AppRun.waitFor {
+        AppRun.views(page.requireView()).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<B>().firstOrNull()
+    }
 
-        assertEquals("7", await(OrderRepo().revokeOrder(sellId)).first!!.state)
-        val (_, again) = await(OrderRepo().revokeOrder(sellId))
-        assertEquals("该单据已撤销", again!!.message)
+    private fun header(root: View) = AppRun.texts(root).joinToString(" ").replace('\u00a0', ' ')
+
+    private inline fun <reified D : Dialog> dialog(): D = AppRun.waitFor { (ShadowDialog.getLatestDialog() as? D)?.takeIf { it.isShowing } }
+
+    private fun click(d: Dialog, text: String) = AppRun.byText(d.window!!.decorView, text).performClick()
+
+    /** Job 23: the list with its header totals, the credit and customer filters, reset, and paging past a full page. */
+    @Test
+    fun ordersAreListedFilteredAndPaged() {
+        repeat(19) { sale("1", "80") }
+        sale("2", "0", pkg = 2)
+        sale("3", "50")
+        val main = AppRun.main()
+        val page = AppRun.page<SaleHistoryFragment>(main, 1)
+        val orders = bound<FragmentOrderManagerBinding>(page)
+        val list = orders.fragment!!
+        AppRun.waitFor { list.adapter.data?.size?.takeIf { it == 20 } }
+        val totals = header(orders.root)
+        assertTrue(totals, totals.contains("销售笔数  21") && totals.contains("数量  22") && totals.contains("¥1760"))
+
+        list.loadMore.block(orders.lvData, null)
+        AppRun.waitFor { list.adapter.data?.size?.takeIf { it == 21 } }
+
+        AppRun.byText(page.requireView(), "赊销").performClick() // credit sales: not fully paid
+        AppRun.waitFor { list.adapter.data?.size?.takeIf { it == 2 } }
+        page.viewModel.setLiveValue(CustomerInfo("刘家菜市", custom_id = "2"))
+        AppRun.waitFor { list.adapter.data?.takeIf { it.size == 1 } }
+        assertEquals("2", (list.adapter.data!![0] as OrderResult).custom_id)
+
+        page.viewModel.onClickResetOrderFilter.block(orders.root)
+        AppRun.byText(page.requireView(), "全部").performClick()
+        AppRun.waitFor { list.adapter.data?.size?.takeIf { it == 20 } }
     }
 }
