@@ -46,9 +46,11 @@ public class Stock {
                 if (p.off("warehouse_id", x, "warehouse_id") || p.off("batch_number", x, "batch_number")
                         || p.off("container_no", x, "container_no") || p.off("cat_id", x, "cat_id")
                         || p.off("agent_sell_id", x, "agent_sell_id") || p.miss("keyword", x, "define_name", "batch_number", "container_no")
-                        || "1".equals(p.s("batch_type")) && !"1".equals(s(st, "self_agent"))
-                        || "2".equals(p.s("batch_type")) && !"2".equals(s(st, "self_agent"))
+                        || "2".equals(p.s("batch_type")) && !"1".equals(s(st, "self_agent")) // business type 2 own, 3 consignment
+                        || "3".equals(p.s("batch_type")) && !"2".equals(s(st, "self_agent"))
                         || !"1".equals(p.s("is_all")) && d(st, "package") <= 0 && d(st, "weight") <= 0) continue;
+                x.addProperty("package", qty(d(st, "package"))); // the row's stock, which breakage is held against
+                x.addProperty("weight", qty(d(st, "weight")));
                 rows.add(x);
             }
             double amount = 0, pkg = 0, weight = 0;
@@ -331,8 +333,8 @@ public class Stock {
     static Object orders(Db db, String table, P p) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject o : db.t(table).all()) {
-            if (p.off("supplier_id", o, "supplier_id") || p.off("warehouse_id", o, "warehouse_id") || p.off("batch_number", o, "batch_number")
-                    || p.off("container_no", o, "container_no") || p.off("is_settled", o, "is_settled") || p.off("is_finish", o, "is_finish")
+            if (offAny(p, "supplier_id", o) || p.off("warehouse_id", o, "warehouse_id") || offAny(p, "batch_number", o)
+                    || offAny(p, "container_no", o) || p.off("is_settled", o, "is_settled") || p.off("is_finish", o, "is_finish")
                     || p.off("pay_state", o, "pay_state") || p.off("order_no", o, "order_no") || p.outside(o, "begin_date", "end_date")
                     || p.miss("keyword", o, "batch_number", "container_no", "order_no", "supplier_name", "owner_name")) continue;
             if (p.s("owner_ids") != null && !p.ids("owner_ids").contains(s(o, "owner_id"))) continue;
@@ -345,6 +347,11 @@ public class Stock {
         for (JsonElement e : out.getAsJsonArray("list")) list.add(buyDetail(db, e.getAsJsonObject()));
         out.add("list", list);
         return out;
+    }
+
+    /** True when the param (one value or a comma list, as the batch filters send it) is set and holds not the row's field. */
+    static boolean offAny(P p, String k, JsonObject row) {
+        return p.s(k) != null && !p.ids(k).contains(s(row, k));
     }
 
     static Object last(Db db, String table, String key, String id) {
@@ -462,9 +469,10 @@ public class Stock {
         List<String> warehouses = p.s("warehouse_ids") == null ? null : p.ids("warehouse_ids");
         List<JsonObject> rows = db.t("stocklog").where(x -> !p.outside(x, "start_date", "end_date") && !p.off("type_id", x, "type_id")
                 && (products == null || products.contains(s(x, "product_id"))) && (batchs == null || batchs.contains(s(x, "batch_number")))
-                && (containers == null || containers.contains(s(x, "container_no"))) && (warehouses == null || warehouses.contains(s(x, "warehouse_id")))
+                && (containers == null || containers.contains(s(x, "container_no")) || containers.contains(s(x, "agent_sell_id"))) && (warehouses == null || warehouses.contains(s(x, "warehouse_id")))
                 && !p.off("warehouse_id", x, "warehouse_id")
-                && !("1".equals(p.s("batch_type")) && !"1".equals(s(x, "self_agent"))) && !("2".equals(p.s("batch_type")) && !"2".equals(s(x, "self_agent")))
+                && !(("1".equals(p.s("batch_type")) || "2".equals(p.s("batch_type"))) && !"1".equals(s(x, "self_agent"))) // 3: consignment
+                && !("3".equals(p.s("batch_type")) && !"2".equals(s(x, "self_agent")))
                 && !("true".equals(p.s("isAgent")) && !"2".equals(s(x, "self_agent"))));
         java.util.Collections.reverse(rows);
         double ip = 0, iw = 0, op = 0, ow = 0;

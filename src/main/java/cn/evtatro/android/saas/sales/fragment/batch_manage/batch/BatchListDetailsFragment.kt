@@ -78,16 +78,7 @@ class BatchListDetailsFragment(
     }
     var batchOpenCommission = false
 
-    val onBackClick = Bind.onClick {
-        (context as? Activity)?.onBackPressed()
-
-        // Posted after the back press with an empty payload so subscribers to refreshPurchaseOrderList reload
-        // their batch lists.
-        Bus.get().post(
-            BusConstants.refreshPurchaseOrderList,
-            ""
-        )
-    }
+    val onBackClick = Bind.onClick(BackClickListener(this, context!!))
 
     val recyclerProductDecoration = itemDecoration {
         left = 16f
@@ -99,34 +90,15 @@ class BatchListDetailsFragment(
      */
     val buyProductsLayout = LayoutManagers.grid(2)
 
-    val onClickAddBatch = Bind.onClick {
-        viewModel.getBuyOrderList(true, null, if (!viewModel.isAgent) 1 else 0)
-            .withLoading(context)
-            .withToast(lifecycleOwner)
-    }
+    val onClickAddBatch = Bind.onClick(AddBatchClick(this, context!!))
 
-    val modify = Bind.onClick {
-        // The flag is only flipped here; the observer in flowOfSetup copies it into the adapter
-        // and redraws.
-        viewModel.liveShowAdapterModify.value = !batchProductAdapter.showModify
-    }
+    val modify = Bind.onClick(ModifyClickListener(this, context!!))
 
 
     /**
      *	打印单据
      */
-    var print = Bind.onClick {
-        // Agent mode prints the purchase slip; otherwise the agent-sell slip is printed.
-        if (viewModel.isAgent) {
-            printPurchase(
-                (viewModel.buyDetails.value as BuyOrderDetails)
-            )
-        } else {
-            printAgentSell(
-                (viewModel.buyDetails.value as BuyOrderDetails)
-            )
-        }
-    }
+    var print = Bind.onClick(BatchListDetailsPrintListener(this))
 
 
     internal fun printPurchase(detail: BuyOrderDetails) {
@@ -213,20 +185,13 @@ class BatchListDetailsFragment(
             .withListState(lifecycleOwner, buyListView)
     }
 
-    val onClickBatchItem = Bind.List.onItemClick { _, item: Any?, _ ->
-        if (item is BuyOrder) setData(item)
-    }
+    val onClickBatchItem = Bind.List.onItemClick(BatchItemClick(this, context!!, lifecycleOwner))
 
-    val onClickSellOver = Bind.onClick {
-        viewModel.liveCheckSellOver.value = true
-    }
+    val onClickSellOver = Bind.onClick(SellOverClick(this, context!!, lifecycleOwner))
 
-    val onClickAgentBatchItem = Bind.List.onItemClick { _, item: Any?, _ ->
-        if (item is BuyOrder) setData(item)
-    }
+    val onClickAgentBatchItem = Bind.List.onItemClick(AgentBatchItemClick(this, context!!, lifecycleOwner))
 
-    val addMerchandise = Bind.onClick {
-    }
+    val addMerchandise = Bind.onClick(AddMerchandiseClick(this, context!!))
 
     /**
      * Does nothing while no details are loaded. Agent mode opens reconciliation, otherwise the
@@ -251,9 +216,7 @@ class BatchListDetailsFragment(
      */
     val buyListView: ListView<*> get() = if (viewModel.isAgent) binding.lvAgentBatch else binding.lvBatch
 
-    val settle = Bind.onClick {
-        viewModel.liveCheckPayed.value = true
-    }
+    val settle = Bind.onClick(BatchListDetailsSettleListener(this, lifecycleOwner, context!!))
 
     /**
      * "已结算订单" shows the settlement of this agent order in the reconciliation details.
@@ -263,9 +226,7 @@ class BatchListDetailsFragment(
             .observe(lifecycleOwner) { it?.let { details -> agentReconciliationDetailsFragment.setData(null, null, details, true) } }
     }
 
-    val save = Bind.onClick {
-        viewModel.save().withLoading(context).withToast(lifecycleOwner)
-    }
+    val save = Bind.onClick(BatchListDetailsSaveListener(this, lifecycleOwner, context!!))
 
 
 
@@ -448,9 +409,7 @@ class BatchListDetailsFragment(
 
         override fun onBindBinding(item: BuyOrder, binding: ViewDataBinding, position: Int) {
             binding.setVariable(20, item)
-            binding.setVariable(7, Bind.onClick {
-                setData(item)
-            })
+            binding.setVariable(7, Bind.onClick(BatchAdapterDeleteClick(this, item)))
         }
 
         override fun getLayoutById(viewType: Int): Int {
@@ -465,9 +424,7 @@ class BatchListDetailsFragment(
 
         override fun onBindBinding(item: BuyOrder, binding: ViewDataBinding, position: Int) {
             binding.setVariable(20, item)
-            binding.setVariable(7, Bind.onClick {
-                setData(item)
-            })
+            binding.setVariable(7, Bind.onClick(BatchAgentAdapterDeleteClick(this, item)))
         }
 
         override fun getLayoutById(viewType: Int): Int {
@@ -490,17 +447,8 @@ class BatchListDetailsFragment(
         override fun onBindBinding(item: MerchandiseInfo, binding: ViewDataBinding, position: Int) {
             binding.setVariable(20, item)
             binding.setVariable(21, this)
-            binding.setVariable(7, Bind.onClick {})
-            binding.setVariable(
-                19,
-                Bind.onClick {
-                    // The row's item is captured when it is bound; the view model removes it from
-                    // the details (and asks the server unless the order or item is temporary).
-                    viewModel.deleteMerchandise(item)
-                        ?.withLoading(context)
-                        ?.withToast(lifecycleOwner)
-                }
-            )
+            binding.setVariable(7, Bind.onClick(BatchProductAdapterDeleteClick(this, item)))
+            binding.setVariable(19, Bind.onClick(BatchProductAdapterEditClick(this, item, position)))
         }
 
         /**

@@ -1,0 +1,315 @@
+package cn.evtatro.android.saas.sales
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
+import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrder
+import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrderDetails
+import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
+import cn.evtatro.android.saas.sales.bean.buy.MerchandiseSubject
+import cn.evtatro.android.saas.sales.bean.make_sales_order.SupplierInfo
+import cn.evtatro.android.saas.sales.dialog.AddMerchandiseDialog
+import cn.evtatro.android.saas.sales.dialog.BuyModifyBatchDialog
+import cn.evtatro.android.saas.sales.dialog.BuyOtherAmountDialog
+import cn.evtatro.android.saas.sales.dialog.EditBuyOrderMerchandiseDialog
+import cn.evtatro.android.saas.sales.dialog.SelectProductDialog
+import cn.evtatro.android.saas.sales.dialog.SingleLinePromptDialog
+import cn.evtatro.android.saas.sales.fragment.batch_manage.BatchManageFragment
+import cn.evtatro.android.saas.sales.fragment.batch_manage.batch.BatchProductAdapterDeleteClick
+import cn.evtatro.android.saas.sales.fragment.batch_manage.batch.CheckOtherAmountClick
+import cn.evtatro.android.saas.sales.global.App
+import cn.evtatro.android.saas.sales.net.api.BuyRepo
+import cn.evtatro.android.saas.sales.net.bean.OtherAmount
+import cn.evtatro.android.saas.sales.sp.SpUtils
+import com.rt.printerlibrary.enumerate.ConnectStateEnum
+import com.rt.printerlibrary.printer.UniversalPrinter
+import java.nio.charset.Charset
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import cn.evtatro.android.saas.sales.fragment.batch_manage.batch.BatchListDetailsFragment
+import cn.evtatro.android.saas.sales.net.api.StockRepo
+import com.suke.widget.SwitchButton
+import org.junit.After
+import vector.design.ui.dialog.InternalDialog
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import server.Server
+
+/** Batch management (issue 16, jobs 44-52): the batch page of the main screen against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class BatchTest {
+    private lateinit var server: Server
+
+    @After
+    fun stop() {
+        server.stop()
+        SpUtils.remove("sp_printer_type")
+        SpUtils.remove("sp_printer_address")
+    }
+
+    /** The app's dialog (a DialogEx) behind the window shown last. */
+    private inline fun <reified D> latest(): D = InternalDialog::class.java.getDeclaredField("owner")
+        .apply { isAccessible = true }.get(ShadowDialog.getLatestDialog()) as D
+
+    private fun open(): BatchManageFragment {
+        server = AppRun.server(); AppRun.login()
+        return AppRun.page(AppRun.main(), 4)
+    }
+
+    private fun details(page: BatchManageFragment) =
+        (BatchManageFragment::class.java.getDeclaredField("batchDetailsFragment\$delegate").apply { isAccessible = true }
+            .get(page) as Lazy<*>).value as BatchListDetailsFragment
+
+    private fun dialogView(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+
+    /** Clicks the shown view with [text], or the nearest parent of it that takes clicks. */
+    private fun click(root: View, text: String) {
+        var v: View? = AppRun.byText(root, text)
+        while (v != null && !v.hasOnClickListeners() && v.parent !is RecyclerView) v = v.parent as? View
+        v!!.performClick()
+        AppRun.idle(300)
+    }
+
+    private fun toast() = ShadowToast.getTextOfLatestToast()
+
+    private fun confirmPrompt(): String? = latest<SingleLinePromptDialog>().let {
+        val text = it.content.value
+        it.onConfirm.block(it.internalDialog!!.window!!.decorView); AppRun.idle(500); text
+    }
+
+    /** Today's purchase of the seed (supplier 2, goods 3, 5 and 6), as the batch list shows it. */
+    private fun todaysPurchase(page: BatchManageFragment) = AppRun.waitFor { page.batchListFragment.viewModel.liveData.value?.firstOrNull() }
+
+    /** A click on a row of the page's batch list: its details open. */
+    private fun openDetails(page: BatchManageFragment, order: BuyOrder): BatchListDetailsFragment {
+        (if (order.isAgent) page.agentBatchListFragment else page.batchListFragment).onItemClick.block(page.requireView(), 0, order)
+        val det = details(page)
+        AppRun.waitFor { det.viewModel.buyDetails.value?.takeIf { if (order.isAgent) it.agent_sell_id == order.agent_sell_id else it.buy_id == order.buy_id } }
+        AppRun.idle(300)
+        return det
+    }
+
+    private fun pairPrinter() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(adapter).setEnabled(true)
+        shadowOf(adapter).setBondedDevices(setOf(adapter.getRemoteDevice("00:11:22:33:44:55")))
+        SpUtils.put("sp_printer_type", "B")
+        SpUtils.put("sp_printer_address", "00:11:22:33:44:55")
+        App.getRtPrinter().setPrinterInterface(null)
+        UniversalPrinter.SENT.clear()
+    }
+
+    /** Taps [print] until the paired printer is connected and has printed; the text printed. */
+    private fun printed(print: () -> Unit): String {
+        print()
+        AppRun.waitFor { App.getRtPrinter().connectState.takeIf { it == ConnectStateEnum.Connected } }
+        print()
+        AppRun.waitFor { UniversalPrinter.SENT.lastOrNull() }
+        return String(UniversalPrinter.SENT.last(), Charset.forName("GBK"))
+    }
+
+    @Test
+    fun purchaseAndConsignmentListsFilterAndOpenDetails() {
+        val page = open()
+        val v = page.requireView()
+        val buys = page.batchListFragment.viewModel.liveData
+        AppRun.waitFor { buys.value?.takeIf { it.size == 1 } } // the open day only
+        page.viewModel.onClickCleanBatchOrderDate.block(v)
+        AppRun.waitFor { buys.value?.takeIf { it.size == 2 } }
+        AppRun.idle(500)
+        page.viewModel.liveBatchOrderSupplier.value = mutableListOf(SupplierInfo().apply { supplier_id = "1" })
+        AppRun.waitFor { buys.value?.takeIf { it.size == 1 && it[0].supplier_id == "1" } }
+        AppRun.idle(500)
+        page.onClickBatchReset.block(v)
+        AppRun.waitFor { buys.value?.takeIf { it.size == 1 && it[0].supplier_id == "2" } }
+
+        page.viewModel.liveBatchOrderType.value = 1
+        page.viewModel.onClickCleanBatchAgentOrderDate.block(v)
+        val agents = AppRun.waitFor { page.agentBatchListFragment.viewModel.liveData.value?.takeIf { it.size == 1 } }
+        val det = openDetails(page, agents[0])
+        assertEquals("赵货主", det.viewModel.buyDetails.value!!.owner_name)
+        assertEquals(listOf("2", "1"), det.viewModel.buyDetails.value!!.products!!.map { it.product_id })
+    }
+
+    @Test
+    fun batchHeaderEditIsSavedWithTheBatch() {
+        val page = open()
+        val buy = todaysPurchase(page)
+        val det = openDetails(page, buy)
+        det.modify.block(det.rootView!!)
+        val dialog = latest<BuyModifyBatchDialog>()
+        click(dialog.internalDialog!!.window!!.decorView, "山东果园合作社")
+        dialog.liveBatch.value = "P-NEW"
+        dialog.save.block(det.rootView!!)
+        assertEquals(true, det.viewModel.liveChangeMerchandise.value)
+        det.save.block(det.rootView!!)
+        AppRun.waitFor { toast().takeIf { it == "保存成功" } }
+        val saved = AppRun.await(StockRepo().getBuyDetail(buy.buy_id))
+        assertEquals("P-NEW" to "1", saved.batch_number to saved.supplier_id)
+
+        // a consignment batch needs its batch number
+        val agent = BuyOrderDetails().apply { agent_sell_id = "1"; owner_id = "1"; owner_name = "赵货主" }
+        val agentDialog = BuyModifyBatchDialog(det.context, 1, agent).apply { show() }
+        agentDialog.liveBatch.value = ""
+        agentDialog.save.block(det.rootView!!)
+        assertEquals("请输入批次号", toast())
+    }
+
+    @Test
+    fun batchProductsAreAddedEditedAndDeleted() {
+        val page = open()
+        val buy = todaysPurchase(page)
+        val det = openDetails(page, buy)
+        val vm = det.viewModel
+
+        det.addMerchandise.block(det.rootView!!)
+        val select = latest<SelectProductDialog>()
+        val apple = AppRun.waitFor { select.buySupplierAdapter.data.firstOrNull { it.product_id == "1" } }
+        select.onClickBuySupplierItem.block(det.rootView!!, 0, apple)
+        select.addMerchandise.block(det.rootView!!)
+        val add = latest<AddMerchandiseDialog>()
+        add.onClickSave.block(det.rootView!!)
+        assertEquals("请输入商品名称", toast())
+        add.liveName.value = "新品梨"
+        add.liveType.value = 2
+        add.liveSubject.value = MerchandiseSubject().apply { category_id = "1" }
+        add.onClickSave.block(det.rootView!!)
+        AppRun.waitFor { select.buySupplierAdapter.data.firstOrNull { it.define_name == "新品梨" || it.name == "新品梨" } }
+        select.onConfirm.block(det.rootView!!)
+        AppRun.idle(300)
+        val lines = vm.buyDetails.value!!.products!!
+        assertEquals(5, lines.size)
+
+        // edit the apple line as the edit dialog hands it back: 10 packages
+        val pos = lines.indexOfFirst { it.product_id == "1" }
+        vm.replaceMerchandise(lines[pos].apply { currentPackage = "10"; weight = "200"; price = "60" }, pos)
+        det.save.block(det.rootView!!)
+        AppRun.waitFor { toast().takeIf { it == "保存成功" } }
+        AppRun.waitFor { AppRun.await(StockRepo().getBuyDetail(buy.buy_id)).products?.takeIf { it.size == 5 } }
+        val saved = AppRun.await(StockRepo().getBuyDetail(buy.buy_id))
+        assertEquals("10", saved.products!!.first { it.product_id == "1" }.currentPackage)
+
+        // delete the pear line of the saved batch (checked on the server first)
+        AppRun.waitFor { vm.buyDetails.value?.products?.takeIf { it.size == 5 && !vm.buyDetails.value!!.isTemp } }
+        val pear = vm.buyDetails.value!!.products!!.first { it.product_id != "1" && it.product_id !in listOf("3", "5", "6") }
+        BatchProductAdapterDeleteClick(det.batchProductAdapter, pear).invoke(det.rootView!!)
+        confirmPrompt()
+        AppRun.waitFor { AppRun.await(StockRepo().getBuyDetail(buy.buy_id)).products?.takeIf { it.size == 4 } }
+    }
+
+    @Test
+    fun purchaseIsMarkedSoldOutAndReopened() {
+        val page = open()
+        val buy = todaysPurchase(page)
+        val det = openDetails(page, buy)
+        det.onClickSellOver.block(det.rootView!!)
+        assertEquals("确定售罄该批次?", confirmPrompt())
+        AppRun.waitFor { AppRun.await(StockRepo().getBuyDetail(buy.buy_id)).is_finish.takeIf { it == "1" } }
+        assertEquals("取消售罄", det.viewModel.liveSellOverText.value)
+        det.onClickSellOver.block(det.rootView!!)
+        assertEquals("确定取消售罄该批次?", confirmPrompt())
+        AppRun.waitFor { AppRun.await(StockRepo().getBuyDetail(buy.buy_id)).is_finish.takeIf { it == "0" } }
+    }
+
+    @Test
+    fun otherCostsAreDeletedAndTheStockLogShown() {
+        val page = open()
+        val made = AppRun.await(BuyRepo().saveBuyOrder(BuyOrderDetails().apply {
+            supplier_id = "1"; batch_number = "C-1"; tdate = AppRun.await(StockRepo().getBuyDetail("2")).tdate
+            products = mutableListOf(MerchandiseInfo().apply { product_id = "2"; weight = "100"; price = "3" })
+            otherAmount = mutableListOf(OtherAmount().apply { amount = "20"; payment_type_name = "运费" })
+        }))
+        val det = openDetails(page, BuyOrder().apply { buy_id = made.buy_id })
+        assertEquals("320.00", made.total_amount)
+        CheckOtherAmountClick(det, det.context!!).invoke(det.rootView!!)
+        val costs = latest<BuyOtherAmountDialog>()
+        costs.deleteOtherAmountInfo(costs.data.value!!.single())
+        det.save.block(det.rootView!!)
+        AppRun.waitFor { AppRun.await(StockRepo().getBuyDetail(made.buy_id)).total_amount.takeIf { it == "300.00" } }
+
+        det.viewModel.onClickShowStockLog.block(det.rootView!!)
+        val logs = AppRun.waitFor { det.batchStockLogFragment.viewModel.stockLogs.value?.takeIf { it.isNotEmpty() } }
+        assertEquals("采购入库", logs[0].type_name)
+    }
+
+    @Test
+    fun consignmentIsSettledPrintedAndVoided() {
+        val page = open()
+        page.viewModel.liveBatchOrderType.value = 1
+        page.viewModel.onClickCleanBatchAgentOrderDate.block(page.requireView())
+        val agent = AppRun.waitFor { page.agentBatchListFragment.viewModel.liveData.value?.firstOrNull() }
+        val det = openDetails(page, agent)
+        det.settle.block(det.rootView!!)
+        val recon = det.agentReconciliationDetailsFragment
+        AppRun.waitFor { recon.viewModel.liveAgentReconciliationDetails.value }
+        recon.onClickSettled.block(det.rootView!!)
+        assertEquals("是否确定结算?", confirmPrompt())
+        AppRun.waitFor { AppRun.await(StockRepo().getBuyAgentDetails(agent.agent_sell_id)).is_settled.takeIf { it == "1" } }
+
+        pairPrinter()
+        val slip = printed { recon.viewModel.onClickPrint.block(det.rootView!!); AppRun.idle(500) }
+        assertTrue(slip, slip.contains("赵货主"))
+
+        recon.onClickRevoke.block(det.rootView!!)
+        assertEquals("确定作废该结算单?", confirmPrompt())
+        AppRun.waitFor { AppRun.await(StockRepo().getBuyAgentDetails(agent.agent_sell_id)).is_settled.takeIf { it == "0" } }
+    }
+
+    @Test
+    fun eachBatchPrintsTheSlipOfItsType() {
+        val page = open()
+        val det = openDetails(page, todaysPurchase(page))
+        pairPrinter()
+        val purchase = printed { det.print.block(det.rootView!!); AppRun.idle(300) }
+        assertTrue(purchase, purchase.contains("采购单") && !purchase.contains("代卖到货单"))
+
+        page.viewModel.liveBatchOrderType.value = 1
+        page.viewModel.onClickCleanBatchAgentOrderDate.block(page.requireView())
+        val agent = AppRun.waitFor { page.agentBatchListFragment.viewModel.liveData.value?.firstOrNull() }
+        openDetails(page, agent)
+        UniversalPrinter.SENT.clear()
+        det.print.block(det.rootView!!)
+        AppRun.waitFor { UniversalPrinter.SENT.lastOrNull() }
+        val slip = String(UniversalPrinter.SENT.last(), Charset.forName("GBK"))
+        assertTrue(slip, slip.contains("代卖到货单"))
+    }
+
+    @Test
+    fun newPurchaseBatchIsHeldLocallyUntilSaved() {
+        val page = open()
+        page.onClickAddBatch.block(page.requireView())
+        val v = dialogView()
+        click(v, "保存")
+        assertEquals("请选择供应商", toast())
+        click(v, "海南蔬菜基地")
+        click(v, "保存")
+        assertEquals("请输入批次号", toast())
+        v.findViewById<SwitchButton>(R.id.tb_copy).isChecked = true // products of the supplier's last batch
+        AppRun.idle(500)
+        v.findViewById<EditText>(R.id.rt_batch).setText("T-1")
+        click(v, "保存")
+
+        val det = details(page)
+        val vm = det.viewModel
+        AppRun.waitFor { vm.buyDetails.value?.takeIf { it.isTemp && it.batch_number == "T-1" } }
+        assertEquals(listOf("3", "5", "6"), vm.buyDetails.value!!.products!!.map { it.product_id })
+        det.onClickAddBatch.block(det.rootView!!)
+        assertEquals("请保存或者删除新增批次后再新增", toast())
+
+        det.save.block(det.rootView!!)
+        val id = AppRun.waitFor { vm.buyDetails.value?.buy_id?.takeIf { it != "temp" } }
+        val saved = AppRun.await(StockRepo().getBuyDetail(id))
+        assertEquals("T-1" to "2", saved.batch_number to saved.supplier_id)
+        assertEquals(listOf("3", "5", "6"), saved.products!!.map { it.product_id })
+        assertEquals("保存成功", toast())
+    }
+}
