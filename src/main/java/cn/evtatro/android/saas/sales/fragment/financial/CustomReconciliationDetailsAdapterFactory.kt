@@ -15,7 +15,7 @@ class CustomReconciliationDetailsAdapterFactory(val fragment: FinancialManageFra
      * Check是否选中点击处理
      */
     private val customReconciliationCheckedItemAction: () -> Unit = {
-        fragment.viewModel.caclCustomReconciliationCollectionDebt()
+        CustomReconciliationDetailsRefresh(this)()
     }
 
 

@@ -217,7 +217,7 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
         // to render into.
         binding.customReconciliationCollectionList.rvData.adapter = treeRecyclerAdapter
         viewModel.liveCustomReceiptItemParents.observe(this) {
-            treeRecyclerAdapter.dataSource = it
+            CustomReceiptTreeLoader(this)(it)
             // The scroll jumps to the top only after a search clear. The flag is then reset to
             // null, so later updates keep the user's scroll position.
             if (
@@ -231,7 +231,7 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
             LinearLayoutManager(context)
         binding.ownerReconciliationCollectionList.rvData.adapter = ownerTreeRecyclerAdapter
         viewModel.liveOwnerReceiptItemParents.observe(this) {
-            ownerTreeRecyclerAdapter.dataSource = it
+            OwnerTreeDataCallback(this)(it)
             if (
                 LiveEvents.IS_OWNER_COLLECTION_LIST_SEARCH_CLEAR.value == true
             ) {
@@ -278,7 +278,7 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
             LinearLayoutManager(context)
         binding.supplierReconciliationCollectionList.rvData.adapter = supplierTreeRecyclerAdapter
         viewModel.liveSupplierReceiptItemParents.observe(this) {
-            supplierTreeRecyclerAdapter.dataSource = it
+            SupplierTreeDataCallback(this)(it)
             if (
                 LiveEvents.IS_SUPPLIER_COLLECTION_LIST_SEARCH_CLEAR.value == true
             ) {
@@ -326,17 +326,9 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
     }
     var count = 0
 
-    val onRevokeClick = Bind.onClick {
-        // These three handlers only set the filter type. The observer on
-        // liveCustomReconciliationType repaints the labels and decides whether to reload.
-        viewModel.liveCustomReconciliationType.value = ReconciliationType.ALL
-    }
-    val onRevokeClick2 = Bind.onClick {
-        viewModel.liveCustomReconciliationType.value = ReconciliationType.OWED_LISTS
-    }
-    val onRevokeClick3 = Bind.onClick {
-        viewModel.liveCustomReconciliationType.value = ReconciliationType.OVERDUE_CUSTOMER
-    }
+    val onRevokeClick = Bind.onClick(ReceiptRevokeClickListener(this))
+    val onRevokeClick2 = Bind.onClick(SupplierReceiptRevokeClickListener(this))
+    val onRevokeClick3 = Bind.onClick(RevokeClickHandler(this))
     val onClickCustomReconciliationListSearchCustomCat = Bind.onClick(CustomReconciliationListSearchCustomCatListener(this))
 
     /**
@@ -362,10 +354,7 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
         }
         false
     }
-    val onClickCustomReconciliationDetailsRefund = Bind.onClick {
-        // The customer, owner and supplier refund buttons all open this single shared fragment.
-        agentReconciliationDetailsFragment.isVisible = true
-    }
+    val onClickCustomReconciliationDetailsRefund = Bind.onClick(CustomReconciliationDetailsRefundListener(this))
     /**
      * Clearing the date range and check state here means the collection list starts unfiltered and
      * unchecked the next time it opens.
@@ -458,9 +447,7 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
         )()
     }
 
-    val onClickOwnerReconciliationDetailsRefund = Bind.onClick {
-        agentReconciliationDetailsFragment.isVisible = true
-    }
+    val onClickOwnerReconciliationDetailsRefund = Bind.onClick(OwnerReconciliationDetailsRefundListener(this))
 
     val ownerReconciliationDetailsEditorAction = Bind.Edit.onEditorAction { _, actionId ->
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -598,9 +585,7 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
         viewModel.getSupplierOwedList()?.withToast(this)?.withListState(this, it)
     }
 
-    val onClickSupplierReconciliationDetailsRefund = Bind.onClick {
-        agentReconciliationDetailsFragment.isVisible = true
-    }
+    val onClickSupplierReconciliationDetailsRefund = Bind.onClick(SupplierReconciliationRefundClickListener(this))
 
     val supplierReconciliationDetailsAdapter by lazy {
         SupplierReconciliationDetailsAdapterFactory(

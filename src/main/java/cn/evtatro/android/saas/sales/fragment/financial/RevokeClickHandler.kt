@@ -7,7 +7,7 @@ import cn.evtatro.android.saas.sales.dialog.SingleLinePromptDialog
 import cn.evtatro.android.saas.sales.utils.ToastUtils
 import cn.evtatro.android.saas.sales.viewModel.financial.FinancialMenageViewModel
 
-private class RevokeClickHandler(private val fragment: FinancialManageFragment) : (View) ->
+internal class RevokeClickHandler(private val fragment: FinancialManageFragment) : (View) ->
 Unit {
   override fun invoke(it: View) {
     val items = arrayListOf<FinancialOwnerReceipt?>()

@@ -149,14 +149,7 @@ class FinancialMenageViewModel : ViewModelEx() {
         }
     }
     val liveNeedShowCustomDetailDateClearIcon = LiveBool(false)
-    /**
-     * Prints the customer, the chosen range, the opening balance and only the rows returned by
-     * getCustomReconciliationDetailsList.
-     */
-    val onClickPrintCustomReconciliationDetailsList: OnClickBinding = Bind.onClick {
-        printCustomDebtOrderDetails(liveCustomReconciliation.value, liveCustomReconciliationDetailsListFilterStartTime.value,
-                liveCustomReconciliationDetailsListFilterEndTime.value, customReconciliationDetailsInit, getCustomReconciliationDetailsList())
-    }
+    val onClickPrintCustomReconciliationDetailsList: OnClickBinding = Bind.onClick(PrintCustomReconciliationDetailsListClick(this))
     val onClickCleanCustomReconciliationDetailsListFilterTime: OnClickBinding = Bind.onClick {
 
         liveCustomReconciliationDetailsListFilterStartTime.value = ""
@@ -430,7 +423,7 @@ class FinancialMenageViewModel : ViewModelEx() {
     var supplierReconciliationCollection: FinancialSupplier? = null
     val liveSupplierCollectionCheckAllRecord = LiveBool(false)
     val liveSupplierCollectionCheckRecordText = Live<Spanned>()
-    val onClickPrintSupplierReconciliationCollectionList: OnClickBinding = Bind.onClick { }
+    val onClickPrintSupplierReconciliationCollectionList: OnClickBinding = Bind.onClick(PrintSupplierReconciliationCollectionListClick)
     val liveSupplierCollectionCount = Live<Spanned>()
     val liveSupplierCollectionAmount = Live<Spanned>()
     val liveSupplierReceiptItemParents = LiveList<SupplierReceiptItemParent>(mutableListOf())
@@ -485,7 +478,7 @@ class FinancialMenageViewModel : ViewModelEx() {
 
     }
     val liveSupplierCheckRecordText = Live<Spanned>()
-    val onClickPrintSupplierReconciliationDetailsList: OnClickBinding = Bind.onClick { }
+    val onClickPrintSupplierReconciliationDetailsList: OnClickBinding = Bind.onClick(PrintSupplierReconciliationDetailsListClick)
 
     //业主对账
     val liveOwnerReconciliationType = LiveInt(0)
@@ -555,7 +548,7 @@ class FinancialMenageViewModel : ViewModelEx() {
 
     }
     val liveOwnerCheckRecordText = Live<Spanned>()
-    val onClickPrintOwnerReconciliationDetailsList: OnClickBinding = Bind.onClick { }
+    val onClickPrintOwnerReconciliationDetailsList: OnClickBinding = Bind.onClick(PrintOwnerReconciliationDetailsListClick(this))
 
 
     //业主收款单
@@ -1137,16 +1130,7 @@ class FinancialMenageViewModel : ViewModelEx() {
         return this.customReconciliationCollection?.let {
 
             financialRepo.getReceiptList(it.custom_id, null, liveCustomReconciliationCollectionListFilterStartTime.value,
-                    liveCustomReconciliationCollectionListFilterEndTime.value, customReconciliationCollectionListStart).observe { bean ->
-                bean?.let {
-                    if (isRefresh) {
-                        liveCustomReceiptItemParents.clear()
-                    }
-                    liveCustomReceiptItemParents.addAll(it.list?.map { receipt -> CustomReceiptItemParent().apply { data = receipt } })
-
-                    customReconciliationCollectionListStart += it.list?.size ?: 0
-                }
-            }
+                    liveCustomReconciliationCollectionListFilterEndTime.value, customReconciliationCollectionListStart).observe(ok = ReceiptListHandler(this, isRefresh))
 
         }
 
@@ -1235,16 +1219,7 @@ class FinancialMenageViewModel : ViewModelEx() {
             }
 
             return financialRepo.getOwnerPayList(ownerId, liveOwnerReconciliationCollectionListFilterStartTime.value,
-                    liveOwnerReconciliationCollectionListFilterEndTime.value, getOwnerCollectionDetialsStart).observe { bean ->
-                bean?.let {
-                    if (refresh) {
-                        liveOwnerReceiptItemParents.clear()
-                    }
-                    liveOwnerReceiptItemParents.addAll(it.list?.map { receipt -> OwnerReceiptItemParent(ownerName.orEmpty()).apply { data = receipt } })
-
-                    getOwnerCollectionDetialsStart += it.list?.size ?: 0
-                }
-            }
+                    liveOwnerReconciliationCollectionListFilterEndTime.value, getOwnerCollectionDetialsStart).observe(ok = OwnerPayListHandler(this, refresh, ownerName.orEmpty()))
         }
 
         return null
@@ -1303,16 +1278,7 @@ class FinancialMenageViewModel : ViewModelEx() {
                     liveSupplierReconciliationCollectionListFilterStartTime.value,
                     liveSupplierReconciliationCollectionListFilterEndTime.value,
                     if (it.is_shop_init_amount == "1") UserSpUtils.shop_id else null
-            ).observe { bean ->
-                bean?.let {
-                    if (isRefresh) {
-                        liveSupplierReceiptItemParents.clear()
-                    }
-                    liveSupplierReceiptItemParents.addAll(it.list?.map { receipt -> SupplierReceiptItemParent().apply { data = receipt } })
-
-                    supplierReconciliationCollectionListStart += it.list?.size ?: 0
-                }
-            }
+            ).observe(ok = SupplierReceiptListHandler(this, isRefresh))
 
         }
 
