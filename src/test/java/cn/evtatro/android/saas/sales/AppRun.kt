@@ -103,3 +103,16 @@ object AppRun {
     fun byText(root: View, text: String): View =
         views(root).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text } ?: throw AssertionError("no \"$text\" in ${texts(root)}")
 }
+
+/** Taps the list row holding [view] the way a finger does (the lists find item clicks from touches). */
+fun AppRun.tapRow(view: View) {
+    var row = view
+    while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+    val list = row.parent as androidx.recyclerview.widget.RecyclerView
+    val x = row.left + row.width / 2f
+    val y = row.top + row.height / 2f
+    val t = android.os.SystemClock.uptimeMillis()
+    list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+    list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+    idle(300)
+}

@@ -1,0 +1,110 @@
+package cn.evtatro.android.saas.sales
+
+import android.view.View
+import cn.evtatro.android.saas.sales.fragment.setting.SettingFragment
+import cn.evtatro.android.saas.sales.net.api.SalesRepo
+import cn.evtatro.android.saas.sales.net.api.SettingRepo
+import cn.evtatro.android.saas.sales.sp.SaleSpUtils
+import cn.evtatro.android.saas.sales.sp.WareHouseSpUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import server.Server
+
+/** Page 6, basic settings (jobs 63-66), from the main screen against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class SettingTest {
+    private val server: Server = AppRun.server()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun page(): SettingFragment {
+        AppRun.login()
+        return AppRun.page(AppRun.main(), 6)
+    }
+
+    private fun click(root: View, text: String) {
+        AppRun.byText(root, text).performClick()
+        AppRun.idle(500)
+    }
+
+    private fun tap(root: View, text: String) {
+        AppRun.tapRow(AppRun.byText(root, text))
+        AppRun.idle(700)
+    }
+
+    /** The shown dialog that shows [text] (loading dialogs come and go beside it). */
+    private fun dialog(text: String): View = AppRun.waitFor {
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }.lastOrNull { text in AppRun.texts(it) }
+    }
+
+    /** Scrolls the horizontal list of setting groups to group [index]. */
+    private fun group(view: View, index: Int) {
+        AppRun.views(view).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.isShown }.scrollToPosition(index)
+        AppRun.idle(300)
+    }
+
+    /** The sell config as the server keeps it, read back through the app (it is cached in SaleSpUtils). */
+    private fun stored() = AppRun.await(SettingRepo().getSettingConfig()).let { SaleSpUtils.sellConfigInfo!! }
+
+    @Test
+    fun saleSwitchesKeepTheirDependencies() {
+        val view = page().requireView()
+        click(view, "商品设置")
+        tap(view, "销售去皮")
+        tap(view, "多次去皮")
+        assertEquals("请先开启销售去皮", ShadowToast.getTextOfLatestToast())
+        assertFalse(stored().isOpenSellTare || stored().isOpenMoreTare)
+        tap(view, "销售去皮")
+        tap(view, "多次去皮")
+        AppRun.waitFor { SaleSpUtils.sellConfigInfo?.takeIf { it.isOpenMoreTare } }
+        assertTrue(stored().isOpenMoreTare)
+
+        click(view, "常规设置")
+        group(view, 1)
+        tap(view, "代卖商品销售佣金")
+        assertEquals("请先开启'销售代卖商品时按照先进先出出库'", ShadowToast.getTextOfLatestToast())
+        group(view, 0)
+        tap(view, "业务类型")
+        tap(dialog("代卖"), "代卖")
+        AppRun.waitFor { SaleSpUtils.sellConfigInfo?.takeIf { !it.isOpenAgentSale } }
+        tap(dialog("自营"), "自营")
+        assertEquals("业务类型必须开启其中之一", ShadowToast.getTextOfLatestToast())
+        stored().let { assertTrue(it.isOpenSelfSale && !it.isOpenAgentSale) }
+    }
+
+    @Test
+    fun defaultWarehouseAndCommonLists() {
+        val view = page().requireView()
+        tap(view, "默认仓库")
+        tap(dialog("二号仓"), "二号仓")
+        click(dialog("二号仓"), "确定")
+        AppRun.waitFor { WareHouseSpUtils.getWareHouseInfo()?.takeIf { it.warehouse_id == "2" } }
+        assertEquals("2", stored().warehouse_id)
+
+        tap(view, "销售垫付费用")
+        val payments = AppRun.await(SettingRepo().getPaymentUsualList("2")).list!!
+        tap(dialog(payments[0].name!!), payments[0].name!!)
+        click(dialog(payments[0].name!!), "确定")
+        AppRun.idle(500)
+        assertEquals(if (payments[0].choose == "1") "0" else "1", AppRun.await(SettingRepo().getPaymentUsualList("2")).list!![0].choose)
+
+        tap(view, "货主设置")
+        tap(dialog("孙货主"), "孙货主")
+        AppRun.idle(500)
+        assertEquals("1", AppRun.await(SettingRepo().getOwnerUsualList(null, "1")).list!!.first { it.name == "孙货主" }.state)
+        click(dialog("孙货主"), "全部隐藏")
+        assertEquals(listOf("0", "0"), AppRun.await(SettingRepo().getOwnerUsualList(null, "1")).list!!.map { it.state })
+
+        tap(view, "常用胶筐")
+        tap(dialog("木箱"), "木箱")
+        assertEquals(listOf("0", "1"), AppRun.await(SalesRepo().getBoxList("1")).list!!.map { it.state })
+    }
+}
