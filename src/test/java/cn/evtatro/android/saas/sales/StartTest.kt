@@ -80,7 +80,7 @@ class StartTest {
 
     @After
     fun stopServer() {
-        server.stop()
+        runCatching { server.stop() }
         SpUtils.getSharedPreferences().edit().clear().commit()
     }
 
@@ -198,6 +198,16 @@ class StartTest {
         val shown = ShadowDialog.getShownDialogs().flatMap { AppRun.texts(it.window!!.decorView) }
         assertTrue(shown.toString(), "您已切换所属门店，数据已更新，请知悉！" in shown)
         login.finish()
+    }
+
+    @Test
+    fun aConfigChainThatFailsSendsTheUserBackToLogin() {
+        UserSpUtils.commit(AppRun.await(LoginRepo().login("13800000000", "123456", "")))
+        server.stop()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(LoginActivity::class.java.name, waitFor { shadowOf(main).nextStartedActivity }.component?.className)
+        assertEquals(0, main.pager.value?.size ?: 0)
     }
 
     @Test
