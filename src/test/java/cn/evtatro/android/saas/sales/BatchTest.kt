@@ -158,7 +158,7 @@ class BatchTest {
 
         // a consignment batch needs its batch number
         val agent = BuyOrderDetails().apply { agent_sell_id = "1"; owner_id = "1"; owner_name = "赵货主" }
-        val agentDialog = BuyModifyBatchDialog(det.context, 1, agent).apply { show() }
+        val agentDialog = BuyModifyBatchDialog(det.context!!, 1, agent).apply { show() }
         agentDialog.liveBatch.value = ""
         agentDialog.save.block(det.rootView!!)
         assertEquals("请输入批次号", toast())
