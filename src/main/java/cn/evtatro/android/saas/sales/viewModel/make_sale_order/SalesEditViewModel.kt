@@ -291,7 +291,7 @@ class SalesEditViewModel : ViewModelEx() {
         amount.value = BigDecimalUtils.adds(
             merchandiseAmount, boxAmount, payAmount
         ).toSystemSettingRounding(
-            roundingTypeOrder, liveCurrentCustomer.value?.rounding_type,
+            roundingTypeOrder, liveCurrentCustomer.value?.rounding_method,
             liveCurrentCustomer.value?.precision
         )
     }
