@@ -132,6 +132,11 @@ abstract class DialogEx(context: Context?) : LifecycleOwner {
             val params = getParams() ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             dialog.setContentView(binding.root, params)
         }
+        // Started from here on (InternalDialog.onStart repeats it): observers set in flowOfSetup
+        // get the current values now, before the window shows, so a panel flag's first false
+        // (OrderDetailsDialog dismisses on it) closes nothing. The second call runs the first.
+        dispatcher.postOnStart()
+        dispatcher.postOnStart()
         flowOfSetup()
         flowOfData()
         return dialog

@@ -1,6 +1,5 @@
 package cn.evtatro.android.saas.sales
 
-import android.app.Dialog
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -8,6 +7,8 @@ import cn.evtatro.android.saas.sales.bean.make_sales_order.CustomerInfo
 import cn.evtatro.android.saas.sales.bean.order.OrderResult
 import cn.evtatro.android.saas.sales.databinding.FragmentOrderManagerBinding
 import cn.evtatro.android.saas.sales.dialog.OrderDetailsDialog
+import cn.evtatro.android.saas.sales.dialog.SingleLinePromptDialog
+import cn.evtatro.android.saas.sales.fragment.sale_history.OrderManagerFragment
 import cn.evtatro.android.saas.sales.fragment.sale_history.SaleHistoryFragment
 import cn.evtatro.android.saas.sales.net.api.OrderRepo
 import cn.evtatro.android.saas.sales.net.api.SalesRepo
@@ -16,6 +17,8 @@ import cn.evtatro.android.saas.sales.sp.OpenFileSpUtils
 import cn.evtatro.android.saas.sales.sp.SpUtils
 import cn.evtatro.android.saas.sales.sp.UserSpUtils
 import org.junit.After
+import vector.design.ui.dialog.DialogEx
+import vector.design.ui.dialog.InternalDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,6 +33,7 @@ import server.Server
 class SaleHistoryTest {
 
     private lateinit var server: Server
+    private val owner = InternalDialog::class.java.getDeclaredField("owner").apply { isAccessible = true }
 
     @Before
     fun start() {
@@ -64,9 +68,12 @@ class SaleHistoryTest {
 
     private fun header(root: View) = AppRun.texts(root).joinToString(" ").replace('\u00a0', ' ')
 
-    private inline fun <reified D : Dialog> dialog(): D = AppRun.waitFor { (ShadowDialog.getLatestDialog() as? D)?.takeIf { it.isShowing } }
+    /** The dialog of type [D] shown last (a DialogEx is found through its platform dialog). */
+    private inline fun <reified D : DialogEx> dialog(): D = AppRun.waitFor {
+        ShadowDialog.getShownDialogs().filterIsInstance<InternalDialog>().filter { it.isShowing }.map { owner.get(it) }.filterIsInstance<D>().lastOrNull()
+    }
 
-    private fun click(d: Dialog, text: String) = AppRun.byText(d.window!!.decorView, text).performClick()
+    private fun click(d: DialogEx, text: String) = AppRun.byText(d.internalDialog!!.window!!.decorView, text).performClick()
 
     /** Job 23: the list with its header totals, the credit and customer filters, reset, and paging past a full page. */
     @Test
@@ -94,5 +101,43 @@ class SaleHistoryTest {
         page.viewModel.onClickResetOrderFilter.block(orders.root)
         AppRun.byText(page.requireView(), "全部").performClick()
         AppRun.waitFor { list.adapter.data?.size?.takeIf { it == 20 } }
+    }
+
+    /** The sales list of the page (its list fragment), loaded. */
+    private fun orders(): Pair<SaleHistoryFragment, OrderManagerFragment> {
+        val page = AppRun.page<SaleHistoryFragment>(AppRun.main(), 1)
+        val list = bound<FragmentOrderManagerBinding>(page).fragment!!
+        AppRun.waitFor { list.adapter.data?.takeIf { it.isNotEmpty() } }
+        return page to list
+    }
+
+    /** Taps the row of order [sellId] and returns the details dialog it opens. */
+    private fun open(list: OrderManagerFragment, sellId: String): OrderDetailsDialog {
+        val row = list.adapter.data!!.indexOfFirst { (it as OrderResult).sell_id == sellId }
+        list.onItemClick.block(View(list.context), row, list.adapter.data!![row])
+        return dialog<OrderDetailsDialog>().also { d -> AppRun.waitFor<Any> { d.data.value } }
+    }
+
+    private fun state(sellId: String) = AppRun.await(OrderRepo().getOrderDetails(sellId)).state
+
+    /** Jobs 24/25: the details rows, revoking a sale (seen again in the list) and deleting a draft. */
+    @Test
+    fun orderDetailsRevokeAndDelete() {
+        val sold = sale("1", "80")
+        val draft = sale("2", "0", state = "3")
+        val (_, list) = orders()
+
+        var details = open(list, sold)
+        assertEquals(listOf(0, 1, 2, 5), details.data.value!!.map { it.type })
+        click(details, "撤销")
+        click(dialog<SingleLinePromptDialog>(), "确定")
+        AppRun.waitFor { state(sold).takeIf { it == "7" } }
+        AppRun.waitFor { list.adapter.data!!.firstOrNull { (it as OrderResult).sell_id == sold && it.state == "7" } }
+
+        details = open(list, draft)
+        click(details, "删除")
+        click(dialog<SingleLinePromptDialog>(), "确定")
+        AppRun.waitFor { list.adapter.data!!.takeIf { rows -> rows.none { (it as OrderResult).sell_id == draft } } }
+        assertEquals(listOf(sold), list.adapter.data!!.map { (it as OrderResult).sell_id })
     }
 }
