@@ -357,6 +357,7 @@ public class Sales {
             actions.add("REVOKE");
         }
         x.add("actions", actions);
+        for (String k : new String[]{"metarials", "otherAmount", "choose"}) if (!x.has(k)) x.add(k, new JsonArray());
         x.addProperty("warehouse_name", db.name("warehouses", s(sale, "warehouse_id")));
         x.addProperty("shop_name", Seed.SHOP_NAME);
         x.addProperty("delivery_user_name", db.name("users", s(sale, "delivery_user_id")));

@@ -1,6 +1,7 @@
 package cn.evtatro.android.saas.sales
 
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import cn.evtatro.android.saas.sales.bean.make_sales_order.CustomerInfo
@@ -16,6 +17,23 @@ import cn.evtatro.android.saas.sales.net.bean.SaveOrderRequest
 import cn.evtatro.android.saas.sales.sp.OpenFileSpUtils
 import cn.evtatro.android.saas.sales.sp.SpUtils
 import cn.evtatro.android.saas.sales.sp.UserSpUtils
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
+import cn.evtatro.android.saas.sales.activity.MainActivity
+import cn.evtatro.android.saas.sales.bean.config.BillCouplet
+import cn.evtatro.android.saas.sales.bean.config.PrintSet
+import cn.evtatro.android.saas.sales.bean.config.SaleOrderPrintConfig
+import cn.evtatro.android.saas.sales.bean.config.WareHouseInfo
+import cn.evtatro.android.saas.sales.dialog.ModifyCollectionDialog
+import cn.evtatro.android.saas.sales.fragment.make_sale_order.EditSalesOrderFragment
+import cn.evtatro.android.saas.sales.global.App
+import cn.evtatro.android.saas.sales.sp.SaleOrderPrintSpUtils
+import cn.evtatro.android.saas.sales.sp.WareHouseSpUtils
+import com.rt.printerlibrary.printer.UniversalPrinter
+import java.nio.charset.Charset
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.junit.After
 import vector.design.ui.dialog.DialogEx
 import vector.design.ui.dialog.InternalDialog
@@ -118,6 +136,11 @@ class SaleHistoryTest {
         return dialog<OrderDetailsDialog>().also { d -> AppRun.waitFor<Any> { d.data.value } }
     }
 
+    /** The text of the latest toast (ToastUtils of utilcode shows it in a view of its own). */
+    private fun toast(): String? = AppRun.waitFor {
+        ShadowToast.getTextOfLatestToast() ?: ShadowToast.getLatestToast()?.view?.let { AppRun.views(it).filterIsInstance<TextView>().firstOrNull()?.text?.toString() } ?: ""
+    }
+
     private fun state(sellId: String) = AppRun.await(OrderRepo().getOrderDetails(sellId)).state
 
     /** Jobs 24/25: the details rows, revoking a sale (seen again in the list) and deleting a draft. */
@@ -139,5 +162,61 @@ class SaleHistoryTest {
         click(dialog<SingleLinePromptDialog>(), "确定")
         AppRun.waitFor { list.adapter.data!!.takeIf { rows -> rows.none { (it as OrderResult).sell_id == draft } } }
         assertEquals(listOf(sold), list.adapter.data!!.map { (it as OrderResult).sell_id })
+    }
+
+    /** Job 26: another default warehouse stops the change; with the order's own it goes back to billing with the order. */
+    @Test
+    fun modifyGoesBackToBillingOnlyFromTheOrdersWarehouse() {
+        val sold = sale("1", "80")
+        val (page, list) = orders()
+        val main = page.requireActivity() as MainActivity
+        val own = WareHouseSpUtils.getWareHouseInfo()
+        WareHouseSpUtils.put(WareHouseInfo().apply { warehouse_id = "2" })
+        var details = open(list, sold)
+        click(details, "修改")
+        assertEquals("当前订单商品所属仓库与默认仓库不一致，切换对应仓库可修改", toast())
+        assertTrue(details.internalDialog!!.isShowing)
+
+        WareHouseSpUtils.put(own)
+        click(details, "修改")
+        AppRun.waitFor { main.liveCurrentItem.value?.takeIf { it == 0 } }
+        val billing = AppRun.waitFor { main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<EditSalesOrderFragment>().firstOrNull() }
+        AppRun.waitFor { billing.viewModel.getLiveCurrentCustomer().value?.takeIf { it.sell_id == sold } }
+        assertEquals(false, details.internalDialog!!.isShowing)
+    }
+
+    /** Job 27: an unpaid order settled from its details through the collection dialog. */
+    @Test
+    fun unpaidOrderIsSettled() {
+        val unpaid = sale("2", "0")
+        val (_, list) = orders()
+        click(open(list, unpaid), "收银")
+        val collect = dialog<ModifyCollectionDialog>()
+        AppRun.waitFor { collect.accountAdapter.data?.takeIf { it.isNotEmpty() } }
+        collect.onClickAccountItem.block(View(collect.context), 0, collect.accountAdapter.data!![0]) // cash takes the whole debt
+        collect.onClickCashier.block(View(collect.context))
+        val order = AppRun.waitFor { AppRun.await(OrderRepo().getOrderDetails(unpaid)).takeIf { it.owed_amount?.toDouble() == 0.0 } }
+        assertEquals(80.0, order.received_amount!!.toDouble(), 0.001)
+        assertEquals("1", order.choose!!.single().account_id)
+    }
+
+    /** Job 29: the print button sends the order to the paired Bluetooth printer (the Rongta stand-in keeps the bytes). */
+    @Test
+    fun orderIsPrintedOnTheBluetoothPrinter() {
+        val sold = sale("3", "50", pkg = 2)
+        val (_, list) = orders()
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(adapter).setEnabled(true)
+        shadowOf(adapter).setBondedDevices(setOf(adapter.getRemoteDevice("00:11:22:33:44:55")))
+        SpUtils.put("sp_printer_type", "B")
+        SpUtils.put("sp_printer_address", "00:11:22:33:44:55")
+        SaleOrderPrintSpUtils.commit(SaleOrderPrintConfig(list = listOf(BillCouplet(name = "存根")), sell_print_template_id = "3", print_set = PrintSet()))
+        App.getRtPrinter().setPrinterInterface(null)
+        UniversalPrinter.SENT.clear()
+
+        click(open(list, sold), "打印")
+        val text = String(AppRun.waitFor { UniversalPrinter.SENT.firstOrNull() }, Charset.forName("GBK"))
+        assertTrue(text, text.contains("【存根】") && text.contains("红富士苹果") && text.contains("160"))
     }
 }
