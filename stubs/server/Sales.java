@@ -265,9 +265,10 @@ public class Sales {
         double received = 0;
         for (JsonObject c : Db.J.objs(req, "choose")) {
             double a = c.has("amount") ? d(c, "amount") : d(c, "price");
-            if (a == 0 || s(c, "account_id", "").isEmpty()) continue;
-            db.t("accounts").need(s(c, "account_id"), "账户");
-            choose.add(o("account_id", s(c, "account_id"), "account_name", db.name("accounts", s(c, "account_id")), "amount", money(a),
+            String acc = s(c, "accountId", s(c, "account_id", "")); // the app names each chosen account accountId
+            if (a == 0 || acc.isEmpty()) continue;
+            db.t("accounts").need(acc, "账户");
+            choose.add(o("account_id", acc, "accountId", acc, "account_name", db.name("accounts", acc), "amount", money(a),
                     "price", money(a), "sell_id", s(sale, "sell_id")));
             received += a;
         }
@@ -361,6 +362,7 @@ public class Sales {
         x.addProperty("shop_name", Seed.SHOP_NAME);
         x.addProperty("delivery_user_name", db.name("users", s(sale, "delivery_user_id")));
         x.addProperty("sell_user_name", db.name("users", s(sale, "sell_user_id")));
+        x.addProperty("before_selling_amount", s(sale, "goods_amount")); // the goods before discount, as the counter adds it up
         x.remove("shop_id");
         return x;
     }

@@ -51,7 +51,7 @@ import vector.view.recyclerview.itemDecoration
 import vector.view.scrollable.ScrollableView
 
 class CashierFragment : FragEx<CashierViewModel>() {
-    val onOrderItemClick = Bind.List.onItemClick { _, _, _ -> }
+    val onOrderItemClick = Bind.List.onItemClick(OnOrderItemClickCallback(this))
 
     val merchandiseAdapter by lazy { CashierOrderMerchandiseAdapter() }
 
@@ -69,9 +69,7 @@ class CashierFragment : FragEx<CashierViewModel>() {
     }
 
     val merchandiseAdapterHeader by lazy { HearderCashierMerchandiseTitleBinding.inflate(layoutInflater).root }
-    val onClickRemark = Bind.onClick<View> {
-        QuestionAnswerPop(context, "")
-    }
+    val onClickRemark = Bind.onClick(OnClickRemarkCallback(this))
 
     val recyclerDecoration = itemDecoration {
         color = Res.getColor(R.color.color_line_e5e5e5)
@@ -297,7 +295,7 @@ class CashierFragment : FragEx<CashierViewModel>() {
                 viewModel.save(it)
                     ?.withLoading(context)
                     ?.withToast(this)
-                    ?.observe {}
+                    ?.observe(ok = OnClickCashierResultCallback)
             }
 
         }
@@ -481,9 +479,7 @@ class CashierFragment : FragEx<CashierViewModel>() {
         }
 
     override fun flowOfSetup() {
-        viewModel.liveSearchStr.observe {
-
-        }
+        viewModel.liveSearchStr.observe(block = FlowOfSetupTraceCallback(this))
         liveDiscount.observe(this) {
             // Discount is capped at the total minus wipe-zero. Example: total 100, wipe-zero 5,
             // discount 120 → 95. Writing the capped value fires this observer again, hence the

@@ -1,0 +1,121 @@
+package cn.evtatro.android.saas.sales
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import cn.evtatro.android.saas.sales.activity.MainActivity
+import cn.evtatro.android.saas.sales.bean.make_sales_order.AccountInfo
+import cn.evtatro.android.saas.sales.bean.make_sales_order.CustomerInfo
+import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
+import cn.evtatro.android.saas.sales.bean.order.OrderDetailsInfo
+import cn.evtatro.android.saas.sales.bean.order.OrderResult
+import cn.evtatro.android.saas.sales.fragment.cashier.CashierFragment
+import cn.evtatro.android.saas.sales.net.api.OrderRepo
+import cn.evtatro.android.saas.sales.viewModel.make_sale_order.SalesEditViewModel
+import cn.evtatro.android.saas.sales.sp.SpUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import server.Server
+import vector.view.scrollable.ListView
+
+/** Taps row [position] of a vector ListView the way a finger does (its item clicks come from touches). */
+internal fun tapRow(list: ListView<*>, position: Int) {
+    val rv = list.recyclerView
+    val row = AppRun.waitFor { rv.findViewHolderForAdapterPosition(position)?.itemView }
+    val x = row.left + row.width / 2f
+    val y = row.top + row.height / 2f
+    val t = SystemClock.uptimeMillis()
+    rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+    rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+}
+
+/** Opens page [index] from the main screen's menu, as the user taps it. */
+internal fun openFromMenu(main: MainActivity, index: Int) {
+    tapRow(main.findViewById(R.id.lv_item), index)
+    AppRun.idle(800)
+}
+
+/** A sale saved through the billing view model: product 1, 2 packages at 80 (160), [paid] on [accounts]. */
+internal fun saveSale(paid: String, vararg accounts: Pair<String, String>, custom: String = "1", state: String = "0"): OrderResult {
+    val vm = SalesEditViewModel()
+    vm.getLiveCurrentCustomer().value = CustomerInfo("客户", custom_id = custom)
+    vm.getLiveSelectedMerchandiseInfos().value = mutableListOf(MerchandiseInfo().apply {
+        product_id = "1"; if_fixed = "1"; suggest_price = "80"; currentPackage = "2"; weight = "40"; amount = "160" })
+    vm.updateMerchandiseAmount()
+    val infos = accounts.map { (id, amount) -> AccountInfo().apply { account_id = id; livePaymentAmount?.value = amount } }
+    return AppRun.await(vm.saveOrder(state, realAmount = paid, isSingleAccount = infos.size <= 1,
+        accountInfo = infos.ifEmpty { listOf(AccountInfo().apply { account_id = "1" }) }))
+}
+
+/** Checkout counter (issue 15, jobs 34-37): page 2 of the main screen. */
+@RunWith(RobolectricTestRunner::class)
+class CashierTest {
+
+    private lateinit var server: Server
+
+    @Before
+    fun start() {
+        server = AppRun.server()
+        AppRun.login()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        SpUtils.remove("order_number")
+    }
+
+    private fun order(id: String?): OrderDetailsInfo = AppRun.await(OrderRepo().getOrderDetails(id))
+
+    private fun counter(): CashierFragment {
+        val main = AppRun.main()
+        openFromMenu(main, 2)
+        return AppRun.page(main, 2)
+    }
+
+    private fun search(page: CashierFragment, trace: String?) {
+        AppRun.views(page.requireView()).filterIsInstance<EditText>().first().setText(trace)
+        AppRun.idle(800)
+    }
+
+    @Test
+    fun orderLoadedByTraceNumberIsPaidOnSeveralAccountsWithARemark() {
+        // Billed on two accounts (30 cash, 20 bank): the rest, 110, is owed and the order waits at the counter.
+        val sale = saveSale("50", "1" to "30", "2" to "20")
+        assertEquals(listOf("1", "2"), order(sale.sell_id).choose!!.map { it.account_id })
+
+        val page = counter()
+        assertEquals(listOf(sale.trace_no), page.viewModel.liveOrders.value!!.map { it.trace_no })
+        search(page, sale.trace_no)
+        assertEquals("陈记水果店", page.viewModel.liveCustmerName.value)
+        assertEquals(160.0, page.liveAmount.value!!.toDouble(), 0.001)
+        assertEquals(110.0, page.liveDebt.value!!.toDouble(), 0.001)
+
+        // The remark goes through its dialog into the order's note.
+        page.layoutLeftPage.root.findViewById<View>(R.id.rll_remark).performClick()
+        AppRun.idle(300)
+        val remark = ShadowDialog.getLatestDialog()
+        AppRun.views(remark.window!!.decorView).filterIsInstance<EditText>().first().setText("下午送")
+        AppRun.byText(remark.window!!.decorView, "保存").performClick()
+        assertEquals("下午送", page.viewModel.liveMark.value)
+
+        // The WeChat account takes the rest that is owed; the checkout stores three payments.
+        tapRow(page.layoutRightPage.lvAccount, 2)
+        AppRun.idle(300)
+        assertEquals(0.0, page.liveDebt.value!!.toDouble(), 0.001)
+        page.layoutRightPage.root.findViewById<View>(R.id.tv_cashier).performClick()
+        AppRun.waitFor { page.viewModel.liveOrders.value?.isEmpty()?.takeIf { it } }
+
+        val paid = order(sale.sell_id)
+        assertEquals(listOf("1" to 30.0, "2" to 20.0, "3" to 110.0), paid.choose!!.map { it.account_id to it.amount!!.toDouble() })
+        assertEquals(0.0, paid.owed_amount!!.toDouble(), 0.001)
+        assertEquals("下午送", paid.note)
+        assertEquals(false, page.viewModel.inputEnable.value)
+    }
+}
