@@ -169,8 +169,8 @@ public class Sales {
         if (posted.has("received_amount") && !posted.has("choose")) req.remove("choose");
         String state = s(req, "state", "0");
         String custom = s(req, "custom_id", "");
-        if (custom.isEmpty() || "0".equals(custom)) throw new Db.Fail("请选择客户");
-        JsonObject customer = db.t("customers").need(custom, "客户");
+        if (custom.isEmpty()) throw new Db.Fail("请选择客户");
+        JsonObject customer = "0".equals(custom) ? o("name", "临时顾客") : db.t("customers").need(custom, "客户"); // 0: the app's temp customer
         List<JsonObject> posts = Db.J.objs(req, "products");
         if (posts.isEmpty()) throw new Db.Fail("请添加商品");
         if (old != null) undo(db, old);

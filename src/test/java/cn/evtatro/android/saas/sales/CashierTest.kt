@@ -4,6 +4,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import cn.evtatro.android.saas.sales.activity.MainActivity
 import cn.evtatro.android.saas.sales.bean.make_sales_order.AccountInfo
 import cn.evtatro.android.saas.sales.bean.make_sales_order.CustomerInfo
@@ -16,11 +17,19 @@ import cn.evtatro.android.saas.sales.viewModel.make_sale_order.SalesEditViewMode
 import cn.evtatro.android.saas.sales.sp.SpUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import cn.evtatro.android.saas.sales.bus.BusConstants
+import rx.bus.Bus
+import cn.evtatro.android.saas.sales.bean.config.WareHouseInfo
+import cn.evtatro.android.saas.sales.dialog.CashierInformation
+import cn.evtatro.android.saas.sales.net.api.CustomerRepo
+import cn.evtatro.android.saas.sales.sp.WareHouseSpUtils
 import server.Server
 import vector.view.scrollable.ListView
 
@@ -117,5 +126,110 @@ class CashierTest {
         assertEquals(0.0, paid.owed_amount!!.toDouble(), 0.001)
         assertEquals("下午送", paid.note)
         assertEquals(false, page.viewModel.inputEnable.value)
+    }
+
+    /** The latest toast's text (utilcode's toasts show theirs in their own view). */
+    private fun toast(): String? {
+        AppRun.idle(300)
+        val view = ShadowToast.getLatestToast()?.view ?: return ShadowToast.getTextOfLatestToast()
+        return AppRun.views(view).mapNotNull { (it as? TextView)?.text?.toString() }.firstOrNull { it.isNotEmpty() }
+    }
+
+    private fun prompt(): String = AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView).joinToString()
+
+    @Test
+    fun counterOrderGoesOnCreditButNotForATempCustomer() {
+        val temp = saveSale("0", custom = "1_temp1", state = "10")
+        val sale = saveSale("0", custom = "2", state = "10")
+        val page = counter()
+        val credit = page.layoutRightPage.root.findViewById<View>(R.id.tv_credit)
+
+        search(page, temp.trace_no)
+        credit.performClick()
+        AppRun.idle(300)
+        assertTrue(prompt(), prompt().contains("临时顾客无法赊欠"))
+        assertEquals("10", order(temp.sell_id).state)
+
+        fun owed() = AppRun.await(CustomerRepo().getCustomerList()).list!!.first { it.custom_id == "2" }.amount!!.toDouble()
+        val before = owed()
+        search(page, sale.trace_no)
+        credit.performClick()
+        AppRun.waitFor { order(sale.sell_id).state.takeIf { it == "0" } }
+        assertEquals(160.0, order(sale.sell_id).owed_amount!!.toDouble(), 0.001)
+        assertEquals(before + 160, owed(), 0.001)
+    }
+
+    @Test
+    fun counterOrderGoesBackToBillingOnlyFromItsOwnWarehouse() {
+        val sale = saveSale("0", custom = "2", state = "10")
+        val page = counter()
+        val main = page.requireActivity() as MainActivity
+        search(page, sale.trace_no)
+        val modify = AppRun.byText(page.requireView(), "修改订单")
+
+        var sent: Any? = null
+        Bus.get().with(main).take(BusConstants.modifyDraftOrder).subscribe { sent = it.any }
+        val own = WareHouseSpUtils.getWareHouseInfo()
+        WareHouseSpUtils.put(WareHouseInfo().apply { warehouse_id = "2" })
+        modify.performClick()
+        assertEquals("当前订单商品所属仓库与默认仓库不一致，切换对应仓库可修改", ShadowToast.getTextOfLatestToast())
+        assertEquals(2, main.liveCurrentItem.value)
+
+        WareHouseSpUtils.put(own)
+        modify.performClick()
+        AppRun.idle(500)
+        assertEquals(0, main.liveCurrentItem.value)
+        assertEquals(sale.sell_id, (sent as OrderDetailsInfo).sell_id)
+    }
+
+    /** The counter's money rules: discount and wipe-zero caps, the amount due, what an account takes, and the checks before saving. */
+    @Test
+    fun amountAndDebtRules() {
+        val sale = saveSale("0", custom = "1_temp1", state = "10")
+        val page = counter()
+        search(page, sale.trace_no)
+        // Discount 20: due 140. Wipe-zero above what is left (200) is capped at 140; discount 150 then at 0.
+        page.liveDiscount.value = "20"
+        assertEquals(140.0, page.liveAmount.value!!.toDouble(), 0.001)
+        page.liveWipeZero.value = "200"
+        assertEquals(140.0, page.liveWipeZero.value!!.toDouble(), 0.001)
+        assertEquals(0.0, page.liveAmount.value!!.toDouble(), 0.001)
+        page.liveWipeZero.value = "5"
+        page.liveDiscount.value = "500"
+        assertEquals(155.0, page.liveDiscount.value!!.toDouble(), 0.001)
+        page.liveDiscount.value = "10"
+        assertEquals(145.0, page.liveAmount.value!!.toDouble(), 0.001)
+
+        val cashier = page.layoutRightPage.root.findViewById<View>(R.id.tv_cashier)
+        cashier.performClick()
+        AppRun.idle(300)
+        assertTrue(prompt(), prompt().contains("实收金额不能为0"))
+
+        // An account tapped while money is owed takes all of it; typed over, the rest is owed again.
+        tapRow(page.layoutRightPage.lvAccount, 0)
+        AppRun.idle(300)
+        assertEquals(145.0, page.liveRealReceivedAmount.value!!.toDouble(), 0.001)
+        val keys = page.layoutRightPage.keyBoard
+        repeat(6) { keys.findViewById<View>(R.id.iv_num_delete).performClick() }
+        AppRun.byText(keys, "9").performClick()
+        AppRun.byText(keys, "0").performClick()
+        assertEquals(55.0, page.liveDebt.value!!.toDouble(), 0.001)
+        cashier.performClick()
+        AppRun.idle(300)
+        assertTrue(prompt(), prompt().contains("临时顾客无法赊欠"))
+
+        // More received than due: refused on screen, and by the view model before any request.
+        AppRun.byText(keys, "0").performClick()
+        cashier.performClick()
+        assertEquals("您输入金额有误,请核对!", toast())
+        assertEquals(null, page.viewModel.save(CashierInformation().apply {
+            amount = "145"; realAmount = "900"; accounts = page.liveAccountInfos.value }))
+        assertEquals("您输入的金额大于应收金额,请核对", ShadowToast.getTextOfLatestToast())
+        assertEquals("10", order(sale.sell_id).state)
+
+        // An empty search clears the form and stops input.
+        search(page, "")
+        assertEquals(false, page.viewModel.inputEnable.value)
+        assertEquals(null, page.viewModel.liveTraceNo.value)
     }
 }
