@@ -369,6 +369,7 @@ public class Sales {
         x.addProperty("shop_name", Seed.SHOP_NAME);
         x.addProperty("delivery_user_name", db.name("users", s(sale, "delivery_user_id")));
         x.addProperty("sell_user_name", db.name("users", s(sale, "sell_user_id")));
+        x.addProperty("before_selling_amount", s(sale, "goods_amount")); // the goods before discount, as the counter adds it up
         x.remove("shop_id");
         return x;
     }
