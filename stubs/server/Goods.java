@@ -55,9 +55,9 @@ public class Goods {
             row.addProperty("price", p.s("suggest_price", "0"));
             row.addProperty("status", p.s("status", "0"));
             List<JsonObject> units = p.objs("unit_list");
-            if (units.isEmpty()) throw new Db.Fail("请选择商品单位");
-            row.addProperty("unit_id", s(units.get(0), "unit_id"));
-            row.addProperty("unit_name", s(units.get(0), "name", db.name("units", s(units.get(0), "unit_id"))));
+            JsonObject unit = units.isEmpty() ? new JsonObject() : units.get(0); // single-unit goods come with no unit list
+            row.addProperty("unit_id", s(unit, "unit_id", ""));
+            row.addProperty("unit_name", s(unit, "name", db.name("units", s(unit, "unit_id"))));
             return db.t("products").save(row);
         });
 

@@ -246,6 +246,11 @@ public class Stock {
         boolean buy = table.equals("buys");
         JsonObject o = db.t(table).need(p.need(buy ? "buy_id" : "agent_sell_id", buy ? "采购单" : "代销单"), buy ? "采购单" : "代销单");
         List<String> del = p.ids("del_products");
+        if (buy && p.all.has("products")) { // a purchase is posted whole: its lines left out are deleted
+            for (JsonObject l : Db.J.objs(o, "products")) {
+                if (p.objs("products").stream().noneMatch(n -> s(l, "id").equals(s(n, "id")))) del.add(s(l, "id"));
+            }
+        }
         JsonArray keep = new JsonArray();
         for (JsonObject l : Db.J.objs(o, "products")) {
             if (!del.contains(s(l, "id"))) continue;
@@ -295,6 +300,7 @@ public class Stock {
         double soldAmount = 0;
         for (JsonObject l : Db.J.objs(o, "products")) {
             JsonObject y = l.deepCopy();
+            if (o.has("buy_id")) y.add("buy_id", o.get("buy_id")); // the line's purchase, which its delete check names
             JsonObject st = db.t("stocks").get(s(l, "stock_id"));
             double[] sold = sold(db, s(l, "stock_id"));
             y.addProperty("in_package", qty(d(l, "package")));

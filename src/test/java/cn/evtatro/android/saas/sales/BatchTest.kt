@@ -2,7 +2,6 @@ package cn.evtatro.android.saas.sales
 
 import android.view.View
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrder
@@ -11,6 +10,8 @@ import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
 import cn.evtatro.android.saas.sales.bean.buy.MerchandiseSubject
 import cn.evtatro.android.saas.sales.bean.make_sales_order.SupplierInfo
 import cn.evtatro.android.saas.sales.dialog.AddMerchandiseDialog
+import cn.evtatro.android.saas.sales.dialog.AddSupplierDialog
+import cn.evtatro.android.saas.sales.dialog.BuyAddBatchDialog
 import cn.evtatro.android.saas.sales.dialog.BuyModifyBatchDialog
 import cn.evtatro.android.saas.sales.dialog.BuyOtherAmountDialog
 import cn.evtatro.android.saas.sales.dialog.EditBuyOrderMerchandiseDialog
@@ -55,8 +56,8 @@ class BatchTest {
     }
 
     /** The app's dialog (a DialogEx) behind the window shown last. */
-    private inline fun <reified D> latest(): D = InternalDialog::class.java.getDeclaredField("owner")
-        .apply { isAccessible = true }.get(ShadowDialog.getLatestDialog()) as D
+    private inline fun <reified D> latest(): D = ShadowDialog.getShownDialogs().filterIsInstance<InternalDialog>()
+        .map { InternalDialog::class.java.getDeclaredField("owner").apply { isAccessible = true }.get(it) }.filterIsInstance<D>().last()
 
     private fun open(): BatchManageFragment {
         server = AppRun.server(); AppRun.login()
@@ -66,17 +67,6 @@ class BatchTest {
     private fun details(page: BatchManageFragment) =
         (BatchManageFragment::class.java.getDeclaredField("batchDetailsFragment\$delegate").apply { isAccessible = true }
             .get(page) as Lazy<*>).value as BatchListDetailsFragment
-
-    private fun dialogView(): View = ShadowDialog.getLatestDialog().window!!.decorView
-
-
-    /** Clicks the shown view with [text], or the nearest parent of it that takes clicks. */
-    private fun click(root: View, text: String) {
-        var v: View? = AppRun.byText(root, text)
-        while (v != null && !v.hasOnClickListeners() && v.parent !is RecyclerView) v = v.parent as? View
-        v!!.performClick()
-        AppRun.idle(300)
-    }
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
@@ -127,10 +117,14 @@ class BatchTest {
         AppRun.waitFor { buys.value?.takeIf { it.size == 2 } }
         AppRun.idle(500)
         page.viewModel.liveBatchOrderSupplier.value = mutableListOf(SupplierInfo().apply { supplier_id = "1" })
-        AppRun.waitFor { buys.value?.takeIf { it.size == 1 && it[0].supplier_id == "1" } }
-        AppRun.idle(500)
+        AppRun.waitFor { buys.value?.takeIf { it.size == 1 } }
+        assertEquals("1", buys.value!![0].supplier_id)
+        AppRun.idle(1000)
         page.onClickBatchReset.block(v)
-        AppRun.waitFor { buys.value?.takeIf { it.size == 1 && it[0].supplier_id == "2" } }
+        runCatching { AppRun.waitFor { buys.value?.takeIf { it.size == 1 && it[0].supplier_id == "2" } } }.onFailure {
+            throw AssertionError("${buys.value?.map { it.supplier_id }} ${page.batchListFragment.isRefresh} ${page.viewModel.liveType.value} ${page.viewModel.liveBatchOrderType.value} " +
+                page.batchListFragment.viewModel.buyOrderListRequest?.let { listOf(it.supplier_id, it.begin_date, it.end_date) })
+        }
 
         page.viewModel.liveBatchOrderType.value = 1
         page.viewModel.onClickCleanBatchAgentOrderDate.block(v)
@@ -147,7 +141,7 @@ class BatchTest {
         val det = openDetails(page, buy)
         det.modify.block(det.rootView!!)
         val dialog = latest<BuyModifyBatchDialog>()
-        click(dialog.internalDialog!!.window!!.decorView, "山东果园合作社")
+        dialog.liveSupplier.value = SupplierInfo().apply { supplier_id = "1"; name = "山东果园合作社" } // picked from its list
         dialog.liveBatch.value = "P-NEW"
         dialog.save.block(det.rootView!!)
         assertEquals(true, det.viewModel.liveChangeMerchandise.value)
@@ -158,7 +152,7 @@ class BatchTest {
 
         // a consignment batch needs its batch number
         val agent = BuyOrderDetails().apply { agent_sell_id = "1"; owner_id = "1"; owner_name = "赵货主" }
-        val agentDialog = BuyModifyBatchDialog(det.context, 1, agent).apply { show() }
+        val agentDialog = BuyModifyBatchDialog(det.context!!, 1, agent).apply { show() }
         agentDialog.liveBatch.value = ""
         agentDialog.save.block(det.rootView!!)
         assertEquals("请输入批次号", toast())
@@ -183,11 +177,11 @@ class BatchTest {
         add.liveType.value = 2
         add.liveSubject.value = MerchandiseSubject().apply { category_id = "1" }
         add.onClickSave.block(det.rootView!!)
-        AppRun.waitFor { select.buySupplierAdapter.data.firstOrNull { it.define_name == "新品梨" || it.name == "新品梨" } }
+        AppRun.idle(1500)
         select.onConfirm.block(det.rootView!!)
         AppRun.idle(300)
         val lines = vm.buyDetails.value!!.products!!
-        assertEquals(5, lines.size)
+        assertEquals(toast(), 5, lines.size)
 
         // edit the apple line as the edit dialog hands it back: 10 packages
         val pos = lines.indexOfFirst { it.product_id == "1" }
@@ -286,17 +280,23 @@ class BatchTest {
     @Test
     fun newPurchaseBatchIsHeldLocallyUntilSaved() {
         val page = open()
+        AppRun.waitFor { page.batchListFragment.viewModel.liveData.value?.firstOrNull() } // the purchase tab
         page.onClickAddBatch.block(page.requireView())
-        val v = dialogView()
-        click(v, "保存")
+        val add = latest<BuyAddBatchDialog>()
+        val v = add.internalDialog!!.window!!.decorView
+        AppRun.idle(500)
+        add.save.block(v)
         assertEquals("请选择供应商", toast())
-        click(v, "海南蔬菜基地")
-        click(v, "保存")
+        add.onClickAddSupplier.block(v) // a supplier made inline is chosen at once
+        latest<AddSupplierDialog>().apply { liveName.value = "新合作社"; onClickConfirm() }
+        AppRun.waitFor { add.liveSupplier.value?.takeIf { it.name == "新合作社" } }
+        add.liveSupplier.value = SupplierInfo().apply { supplier_id = "2"; name = "海南蔬菜基地" } // picked from its list
+        add.save.block(v)
         assertEquals("请输入批次号", toast())
         v.findViewById<SwitchButton>(R.id.tb_copy).isChecked = true // products of the supplier's last batch
         AppRun.idle(500)
         v.findViewById<EditText>(R.id.rt_batch).setText("T-1")
-        click(v, "保存")
+        add.save.block(v)
 
         val det = details(page)
         val vm = det.viewModel

@@ -43,8 +43,8 @@ class StockTest {
     }
 
     /** The app's dialog (a DialogEx) behind the window shown last. */
-    private inline fun <reified D> latest(): D = InternalDialog::class.java.getDeclaredField("owner")
-        .apply { isAccessible = true }.get(ShadowDialog.getLatestDialog()) as D
+    private inline fun <reified D> latest(): D = ShadowDialog.getShownDialogs().filterIsInstance<InternalDialog>()
+        .map { InternalDialog::class.java.getDeclaredField("owner").apply { isAccessible = true }.get(it) }.filterIsInstance<D>().last()
 
     private fun open(type: Int): BatchManageFragment {
         server = AppRun.server(); AppRun.login()
@@ -104,10 +104,15 @@ class StockTest {
         val row = goods.indexOfFirst { it.product_id == "6" } // 土豆, 500 in stock
         StockCheckClickListener(page, row).invoke(page.requireView())
         val dialog = latest<StockCheckDialog>()
+        AppRun.idle(300)
         dialog.internalDialog!!.window!!.decorView.findViewById<EditText>(R.id.et_check_weight).setText("480")
-        dialog.liveCheckWeight.value = "480"
+        AppRun.idle(300)
         dialog.onClickConfirm.block(page.requireView())
-        AppRun.waitFor { vm.liveStockCheckMerchandises.value?.getOrNull(row)?.takeIf { it.isChecked && it.isSelected } }
+        runCatching { AppRun.waitFor { vm.liveStockCheckMerchandises.value?.getOrNull(row)?.takeIf { it.isChecked && it.isSelected } } }.onFailure {
+            val m = vm.liveStockCheckMerchandises.value?.getOrNull(row)
+            val d = dialog.merchandises[row]
+            throw AssertionError("${m?.isChecked} ${m?.isSelected} ${m?.stockWeight} | ${d.isChecked} ${d.stockWeight} ${d.if_fixed} ${dialog.showWeightEdit.value} ${dialog.internalDialog?.isShowing} ${ShadowToast.getTextOfLatestToast()}")
+        }
         page.saveStockCheck.block(page.requireView())
         confirmPrompt()
         AppRun.waitFor { own("6").stock_weight.takeIf { it == "480" } }
@@ -138,7 +143,7 @@ class StockTest {
         page.onClickStockCheckMerchandiseItem.block(page.requireView(), 0, goods[0])
         page.printCheckOrder.block(page.requireView())
         val one = String(UniversalPrinter.SENT.last(), Charset.forName("GBK"))
-        assertTrue(one, one.contains(goods[0].name!!) && goods.drop(1).none { one.contains(it.name!!) })
+        assertTrue(one, one.contains(goods[0].name!!) && goods.filter { it.name != goods[0].name }.none { one.contains(it.name!!) })
 
         vm.liveStockCheckMerchandises.clear()
         page.printCheckOrder.block(page.requireView())

@@ -11,8 +11,8 @@ import vector.ext.runRxSingleWithBinder
  * Recomputes the counted and difference values for the unit at index 1 from the first unit's input
  * field, then refreshes the stock difference text.
  */
-class FirstUnitEditObserver(private val dialog: StockCheckDialog) : Function1<String, Unit> {
-    override operator fun invoke(it: String) {
+class FirstUnitEditObserver(private val dialog: StockCheckDialog) : Function1<String?, Unit> {
+    override operator fun invoke(it: String?) {
         if (dialog.showFirstUnitEdit.value == true) {
             val m = dialog.selectedMerchandise.value ?: return
             // Clearing the field clears both index-1 numbers, so the difference text no longer

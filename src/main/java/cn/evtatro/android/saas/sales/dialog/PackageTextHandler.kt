@@ -12,8 +12,8 @@ import vector.ext.runRxSingleWithBinder
  * Stores the package count and its difference from current stock on the selected merchandise, then
  * refreshes the diff text.
  */
-class PackageTextHandler(private val dialog: StockCheckDialog) : (String) -> Unit {
-    override fun invoke(packageValue: String) {
+class PackageTextHandler(private val dialog: StockCheckDialog) : (String?) -> Unit {
+    override fun invoke(packageValue: String?) {
         // Does nothing while the package field is hidden, as it is for bulk goods.
         if (dialog.showPackageEdit.value == true) {
             val merchandise =

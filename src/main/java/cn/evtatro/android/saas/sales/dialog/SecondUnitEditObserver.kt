@@ -10,8 +10,8 @@ import vector.ext.runRxSingleWithBinder
 /**
  * Same as the first unit's handler, but for the unit at index 2 and the second input field.
  */
-class SecondUnitEditObserver(private val dialog: StockCheckDialog) : Function1<String, Unit> {
-    override operator fun invoke(it: String) {
+class SecondUnitEditObserver(private val dialog: StockCheckDialog) : Function1<String?, Unit> {
+    override operator fun invoke(it: String?) {
         if (dialog.showSecondUnitEdit.value == true) {
             val m = dialog.selectedMerchandise.value ?: return
             // An empty field clears both index-2 numbers before the difference text is rebuilt.
