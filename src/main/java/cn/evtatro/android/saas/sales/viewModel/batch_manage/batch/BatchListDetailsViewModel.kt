@@ -264,7 +264,8 @@ class BatchListDetailsViewModel : ViewModelEx() {
             buyList = stockRepo.getBuyList(buyOrderListRequest)
         }
         // Each pinned order found in this page takes its stored localType. The pinned list is then
-        // rebuilt from this page only, so pinned orders absent from the response are dropped.
+        // rebuilt from this page and the unsaved (temp) orders; other pinned orders absent from the
+        // response are dropped.
         return buyList.observe {
             if (isAgent || type == 1) {
                 if (refresh) {
@@ -282,6 +283,7 @@ class BatchListDetailsViewModel : ViewModelEx() {
                             }
                         }
                     }
+                    list0.addAll(0, placedTopAgentBatchs.filter { it.isTemp }) // an unsaved batch is never in a page
                     //更新置顶单
                     placedTopAgentBatchs.clear()
                     placedTopAgentBatchs.addAll(list0)
@@ -316,6 +318,7 @@ class BatchListDetailsViewModel : ViewModelEx() {
                             }
                         }
                     }
+                    list0.addAll(0, placedTopBatchs.filter { it.isTemp }) // an unsaved batch is never in a page
                     //更新置顶单
                     placedTopBatchs.clear()
                     placedTopBatchs.addAll(list0)
