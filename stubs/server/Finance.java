@@ -326,7 +326,9 @@ public class Finance {
         List<JsonObject> orders = p.objs("orders");
         if (!orders.isEmpty()) {
             for (JsonObject ord : orders) {
-                JsonObject x = db.t("debts").get(s(ord, "id"));
+                // id "0" is the opening balance (the app's own row for it), i.e. the party's deal type 0 debt
+                JsonObject x = "0".equals(s(ord, "id")) ? debts.stream().filter(dd -> "0".equals(s(dd, "deal_type_id"))).findFirst().orElse(null)
+                        : db.t("debts").get(s(ord, "id"));
                 if (x == null || !debts.contains(x)) throw new Db.Fail("欠款单据不存在");
                 double v = d(ord, "pay_amount");
                 if (v > d(x, "owed_amount") + 0.005) throw new Db.Fail(s(x, "deal_order_no") + "本次金额不能大于欠款金额");

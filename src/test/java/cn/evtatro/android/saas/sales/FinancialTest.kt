@@ -4,7 +4,9 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import android.widget.CheckBox
 import android.widget.EditText
+import cn.evtatro.android.saas.sales.view.KeyBoardView
 import android.view.inputmethod.EditorInfo
 import cn.evtatro.android.saas.sales.bean.make_sales_order.AccountInfo
 import cn.evtatro.android.saas.sales.bean.make_sales_order.CustomerInfo
@@ -72,7 +74,7 @@ class FinancialTest {
 
     private fun financialPage(type: Int): FinancialManageFragment {
         val page = AppRun.page<FinancialManageFragment>(AppRun.main(), 5)
-        page.viewModel.liveFinancialType.value = type
+        AppRun.byText(page.binding.rgSettingType, listOf("客户对账", "供应商对账", "货主对账")[type]).performClick()
         AppRun.idle(800)
         return page
     }
@@ -108,5 +110,49 @@ class FinancialTest {
         page.onClickCustomReconciliationListSearchCustomCat.block(page.view!!)
         click(inDialog("批发客户"))
         AppRun.waitFor { names().takeIf { it == listOf("刘家菜市", "周老板") } }
+    }
+
+    /** Types [digits] on the keypad of the showing dialog. */
+    private fun type(root: View, digits: String) {
+        val pad = AppRun.views(root).first { it is KeyBoardView }
+        digits.forEach { AppRun.byText(pad, it.toString()).performClick() }
+        AppRun.idle(200)
+    }
+
+    private fun dialogRoot(text: String): View = inDialog(text).rootView
+
+    @Test
+    fun customerDebtDetailsCollectSelectedRowsAndOpeningBalance() {
+        partPaidSale("2")
+        val page = financialPage(0)
+        val vm = page.viewModel
+        vm.liveCustomReconciliationListSortType.value = 1 // most owed first
+        click(AppRun.waitFor { runCatching { AppRun.byText(page.binding.customReconciliationList.lvData, "刘家菜市") }.getOrNull() })
+        AppRun.waitFor { vm.liveCustomReconciliationDetailsList.value?.takeIf { it.size == 1 } }
+        assertEquals("期初余额:100", vm.liveCheckLastOfEndTimeRecordText.value)
+        // nothing selected: refused before any dialog
+        page.onClickCustomReconciliationDetailsRefund.block(page.view!!)
+        assertEquals("已选欠款金额不能为0", ShadowToast.getTextOfLatestToast())
+        // the sale's row (its check box) and the opening balance: 105 + 100 over 2 records
+        AppRun.views(page.binding.customReconciliationDetails.rvData).first { it is CheckBox }.performClick()
+        vm.liveCheckLastOfEndTimeRecord.value = true
+        vm.onClickCheckLastOfEndTimeRecord.block(page.view!!)
+        assertEquals("205.00" to 2, vm.customReconciliationDetailsAmount to vm.customReconciliationDetailsCount)
+        assertEquals(true, vm.liveCheckAllRecord.value)
+        page.onClickCustomReconciliationDetailsRefund.block(page.view!!)
+        val root = dialogRoot("收银")
+        // amount 0: the server refuses it and nothing is stored
+        AppRun.byText(root, "收银").performClick()
+        AppRun.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it.contains("金额") && it != "已选欠款金额不能为0" } }
+        // 150 in cash and 55 to the bank
+        click(AppRun.byText(root, "现金")); type(root, "150")
+        click(AppRun.byText(root, "工商银行")); type(root, "55")
+        AppRun.byText(root, "收银").performClick()
+        AppRun.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "收款成功" } }
+        assertEquals(0.0, owed("2"), 0.001)
+        val receipt = AppRun.await(FinancialRepo().getReceiptList("2")).list!!.single()
+        assertEquals("205.00", receipt.amount_received)
+        assertEquals(listOf("150.00", "55.00"), receipt.account!!.map { it.amount })
+        AppRun.waitFor { vm.liveCustomReconciliationDetailsList.value?.takeIf { it.isEmpty() } }
     }
 }
