@@ -1,5 +1,7 @@
 package cn.evtatro.android.saas.sales
 
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -15,6 +17,11 @@ import cn.evtatro.android.saas.sales.dialog.FinancialCollectionDialog
 import cn.evtatro.android.saas.sales.fragment.financial.FinancialManageFragment
 import cn.evtatro.android.saas.sales.net.api.FinancialRepo
 import cn.evtatro.android.saas.sales.viewModel.make_sale_order.SalesEditViewModel
+import cn.evtatro.android.saas.sales.global.App
+import cn.evtatro.android.saas.sales.sp.SpUtils
+import com.rt.printerlibrary.enumerate.ConnectStateEnum
+import com.rt.printerlibrary.printer.UniversalPrinter
+import java.nio.charset.Charset
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +29,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.Server
@@ -39,7 +48,38 @@ class FinancialTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        listOf("sp_printer_type", "sp_printer_address").forEach { SpUtils.remove(it) }
+        server.stop()
+    }
+
+    /** A paired Rongta printer of type "B" (as BluetoothPrintTest sets it), not yet connected. */
+    private fun pairedPrinter() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(adapter).setEnabled(true)
+        shadowOf(adapter).setBondedDevices(setOf(adapter.getRemoteDevice("00:11:22:33:44:55")))
+        SpUtils.put("sp_printer_type", "B")
+        SpUtils.put("sp_printer_address", "00:11:22:33:44:55")
+        App.getRtPrinter().setPrinterInterface(null)
+        UniversalPrinter.SENT.clear()
+    }
+
+    /** Runs a print action twice (the first tap only connects) and gives what the printer got. */
+    private fun printed(action: () -> Unit): String {
+        action()
+        AppRun.waitFor { App.getRtPrinter().connectState.takeIf { it == ConnectStateEnum.Connected } }
+        assertTrue(UniversalPrinter.SENT.isEmpty())
+        action()
+        AppRun.waitFor { UniversalPrinter.SENT.takeIf { it.isNotEmpty() } }
+        return UniversalPrinter.SENT.joinToString("") { String(it, Charset.forName("GBK")) }
+    }
+
+    /** Confirms the showing prompt. */
+    private fun confirm() {
+        inDialog("确定").performClick()
+        AppRun.idle(500)
+    }
 
     /** A sale of 205 with 100 paid leaves customer 1 owing 105. */
     private fun partPaidSale(customId: String = "1"): String {
@@ -154,5 +194,56 @@ class FinancialTest {
         assertEquals("205.00", receipt.amount_received)
         assertEquals(listOf("150.00", "55.00"), receipt.account!!.map { it.amount })
         AppRun.waitFor { vm.liveCustomReconciliationDetailsList.value?.takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun customerReceiptsListPrintAndVoid() {
+        partPaidSale()
+        val page = financialPage(0)
+        val vm = page.viewModel
+        val row = AppRun.waitFor { vm.liveCustomReconciliationList.value?.firstOrNull { it.custom_id == "1" && it.amount_owed == "105.00" } }
+        // quick collect from the row (receipt type 2): all 105 in cash
+        page.customReconciliationAdapter.onClickCollection!!(row)
+        val root = dialogRoot("收银")
+        click(AppRun.byText(root, "现金")); type(root, "105")
+        AppRun.byText(root, "收银").performClick()
+        AppRun.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "收款成功" } }
+        assertEquals(0.0, owed("1"), 0.001)
+        // the receipts of the row
+        page.customReconciliationAdapter.onClickCollectionRecord!!(row)
+        AppRun.waitFor { vm.liveCustomReceiptItemParents.value?.takeIf { it.size == 1 } }
+        assertTrue(page.binding.customReconciliationCollectionList.root.isShown)
+        page.onRevokeClick.block(page.view!!)
+        assertEquals("请选择收款单!", ShadowToast.getTextOfLatestToast())
+        AppRun.views(page.binding.customReconciliationCollectionList.rvData).first { it is CheckBox }.performClick()
+        assertEquals(true, vm.liveCollectionCheckAllRecord.value)
+        assertTrue(vm.liveCollectionCheckRecordText.value.toString(), vm.liveCollectionCheckRecordText.value.toString().startsWith("已选: ¥105.00"))
+        // print the ticked receipt
+        pairedPrinter()
+        val text = printed { vm.onClickPrintCustomReconciliationCollectionList.block(page.view!!) }
+        assertTrue(text, text.contains("收款单") && text.contains("客户：陈记水果店"))
+        // void it: the debt is back and the list reloads empty
+        page.onRevokeClick.block(page.view!!)
+        assertTrue(inDialog("共选中1笔收款单，请确定是否作废?").isShown)
+        confirm()
+        AppRun.waitFor { vm.liveCustomReceiptItemParents.value?.takeIf { it.isEmpty() } }
+        assertEquals(105.0, owed("1"), 0.001)
+    }
+
+    @Test
+    fun customerStatementPrintsTheTickedDocuments() {
+        partPaidSale("2")
+        val page = financialPage(0)
+        val vm = page.viewModel
+        vm.liveCustomReconciliation.value = AppRun.waitFor { vm.liveCustomReconciliationList.value?.firstOrNull { it.custom_id == "2" } }
+        AppRun.waitFor { vm.liveCustomReconciliationDetailsList.value?.takeIf { it.size == 1 } }
+        vm.liveCheckAllRecord.value = true
+        vm.onClickCheckAll.block(page.view!!)
+        pairedPrinter()
+        val text = printed { vm.onClickPrintCustomReconciliationDetailsList.block(page.view!!) }
+        // the opening balance and the sale, whose goods were fetched from the sale's details
+        assertTrue(text, text.contains("客户对账单") && text.contains("客户:刘家菜市") && text.contains("共2笔欠款"))
+        assertTrue(text, text.contains("合计欠款金额: 205.00"))
+        assertEquals(listOf("1", "2"), vm.liveCustomReconciliationDetailsList.value!!.single().products!!.map { it.product_id })
     }
 }
