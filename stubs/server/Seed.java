@@ -154,6 +154,8 @@ public class Seed {
         detail.add(o("id", "3", "set_field", "source_code", "set_field_name", "溯源码", "show_state", "0"));
         JsonArray couplets = new JsonArray();
         couplets.add(o("set_id", "1", "name", "销售单", "detail", detail));
+        couplets.add(o("set_id", "2", "name", "客户联", "detail", detail.deepCopy()));
+        couplets.add(o("set_id", "3", "name", "存根联", "detail", detail.deepCopy()));
         JsonArray templates = new JsonArray();
         templates.add(o("sell_print_template_id", "1", "name", "标准模板"));
         templates.add(o("sell_print_template_id", "2", "name", "简洁模板"));

@@ -80,7 +80,8 @@ abstract class PopupWindowEx(context: Context?) : PopupWindow(context) {
         clippingEnabled: Boolean = true
     ) {
         isClippingEnabled = clippingEnabled
-        showAsDropDown(anchor, xOffset, anchorYOffset, gravity)
+        ensureContent()
+        super.showAsDropDown(anchor, xOffset, anchorYOffset, gravity)
     }
 
     override fun showAtLocation(parent: View?, gravity: Int, x: Int, y: Int) {

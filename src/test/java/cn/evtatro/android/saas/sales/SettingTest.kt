@@ -1,6 +1,9 @@
 package cn.evtatro.android.saas.sales
 
 import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import cn.evtatro.android.saas.sales.fragment.setting.SettingFragment
 import cn.evtatro.android.saas.sales.net.api.SalesRepo
 import cn.evtatro.android.saas.sales.net.api.SettingRepo
@@ -13,6 +16,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.Server
@@ -42,12 +47,13 @@ class SettingTest {
 
     /** The shown dialog that shows [text] (loading dialogs come and go beside it). */
     private fun dialog(text: String): View = AppRun.waitFor {
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }.lastOrNull { text in AppRun.texts(it) }
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }.lastOrNull { v -> AppRun.texts(v).any { text in it } }
     }
 
     /** Scrolls the horizontal list of setting groups to group [index]. */
     private fun group(view: View, index: Int) {
-        AppRun.views(view).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.isShown }.scrollToPosition(index)
+        AppRun.views(view).filterIsInstance<RecyclerView>()
+            .first { it.isShown && (it.layoutManager as? LinearLayoutManager)?.orientation == RecyclerView.HORIZONTAL }.scrollToPosition(index)
         AppRun.idle(300)
     }
 
@@ -106,5 +112,33 @@ class SettingTest {
         tap(view, "常用胶筐")
         tap(dialog("木箱"), "木箱")
         assertEquals(listOf("0", "1"), AppRun.await(SalesRepo().getBoxList("1")).list!!.map { it.state })
+    }
+
+    @Test
+    fun printSettingsAreSavedAfterThePrompt() {
+        val view = page().requireView()
+        click(view, "打印设置")
+        click(view, "标准模板")
+        val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        tap(pop, "简洁模板")
+        tap(view, "打印份数")
+        dialog("保存").findViewById<EditText>(R.id.et_remark).setText("5")
+        assertEquals("最多打印份数为4份!", ShadowToast.getTextOfLatestToast())
+        click(dialog("保存"), "保存")
+        tap(view, "单据打印标题")
+        dialog("保存").findViewById<EditText>(R.id.et_remark).setText("青禾".repeat(16))
+        click(dialog("保存"), "保存")
+        group(view, 2)
+        tap(view, "批次号")
+        assertTrue(AppRun.byText(view, "保存打印设置").isShown)
+
+        click(view, "销售设置")
+        click(dialog("是否保存?"), "确定")
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        val stored = AppRun.await(SettingRepo().getSettingConfig())
+        assertEquals("2", stored.sell_print_template_id)
+        assertEquals("4", stored.print_set?.print_num)
+        assertEquals(30, stored.print_set?.print_head_set?.length)
+        assertEquals("0", stored.list!![0]!!.detail!!.first { it?.set_field == "batch_number" }!!.show_state)
     }
 }
