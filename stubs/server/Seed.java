@@ -169,7 +169,8 @@ public class Seed {
                 "print_foot_set", strs("total_amount", "received_amount", "amount_owed"), "print_price_set", "1",
                 "print_owner_set", "0", "print_total_set", "1", "print_commission_set", "0", "is_fifo", "0", "is_merge_goods", "0"));
         JsonArray printers = new JsonArray();
-        printers.add(o("name", "蓝牙打印机", "mac", "", "model_type", "1"));
+        printers.add(o("name", "蓝牙打印机", "mac", "0011223344AA", "model_type", "2", "shop_id", SHOP_ID));
+        printers.add(o("name", "未设型号打印机", "mac", "0011223344BB", "model_type", "", "shop_id", SHOP_ID));
         printers.add(o("name", "商米内置打印机", "mac", "", "model_type", "2"));
         db.blobs.put("printers", o("list", printers));
         db.blobs.put("version", o("version", NEW_VERSION, "update_text", "修复已知问题", "force_update", "1"));

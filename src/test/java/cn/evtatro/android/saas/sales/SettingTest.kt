@@ -1,5 +1,7 @@
 package cn.evtatro.android.saas.sales
 
+import android.bluetooth.BluetoothDevice
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -7,7 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.evtatro.android.saas.sales.fragment.setting.SettingFragment
 import cn.evtatro.android.saas.sales.net.api.SalesRepo
 import cn.evtatro.android.saas.sales.net.api.SettingRepo
+import cn.evtatro.android.saas.sales.global.App
 import cn.evtatro.android.saas.sales.sp.SaleSpUtils
+import cn.evtatro.android.saas.sales.sp.SpUtils
+import com.rt.printerlibrary.enumerate.ConnectStateEnum
 import cn.evtatro.android.saas.sales.sp.WareHouseSpUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBluetoothDevice
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.Server
@@ -140,5 +146,27 @@ class SettingTest {
         assertEquals("4", stored.print_set?.print_num)
         assertEquals(30, stored.print_set?.print_head_set?.length)
         assertEquals("0", stored.list!![0]!!.detail!!.first { it?.set_field == "batch_number" }!!.show_state)
+    }
+
+    @Test
+    fun bluetoothPrinterFromTheServerListConnects() {
+        val view = page().requireView()
+        click(view, "打印机连接")
+        val app = RuntimeEnvironment.getApplication()
+        for ((mac, name) in listOf("00:11:22:33:44:AA" to "RPP300", "00:11:22:33:44:BB" to "RPP200", "00:11:22:33:44:CC" to "Phone")) {
+            val device = ShadowBluetoothDevice.newInstance(mac).also { shadowOf(it).setName(name) }
+            app.sendBroadcast(Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device))
+        }
+        AppRun.idle(500)
+        val texts = AppRun.texts(view)
+        assertTrue(texts.containsAll(listOf("蓝牙打印机", "未设型号打印机")) && "Phone" !in texts)
+        tap(view, "未设型号打印机")
+        assertEquals("请选择打印机类型", ShadowToast.getTextOfLatestToast())
+        tap(view, "蓝牙打印机")
+        AppRun.waitFor { ShadowToast.getTextOfLatestToast().takeIf { it == "连接成功！" } }
+        assertEquals("00:11:22:33:44:AA", SpUtils.getString("sp_printer_address"))
+        assertEquals(ConnectStateEnum.Connected, App.rtPrinter.connectState)
+        SpUtils.remove("sp_printer_address")
+        SpUtils.remove("sp_printer_type")
     }
 }

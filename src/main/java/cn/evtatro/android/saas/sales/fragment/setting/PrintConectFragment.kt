@@ -205,6 +205,7 @@ class PrintConectFragment(context: Context?, lifecycleOwner: LifecycleOwner) : B
             // Throws if the repository delivers null. Both lists are cleared before refilling, and
             // search() then clears the device list, so all three restart empty together.
             configList.addAll(it!!)
+            isPrintConfig = configList.isNotEmpty()
             search()
         }
     }
