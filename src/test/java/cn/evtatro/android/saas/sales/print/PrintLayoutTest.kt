@@ -58,6 +58,7 @@ class PrintLayoutTest {
 
     @Test
     fun bluetoothPrintsOneJobPerCopyInTheTemplateChosenAndNothingForOtherTemplatesOrTypeF() {
+        forgetLeftPrinterPages()
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         val adapter = BluetoothAdapter.getDefaultAdapter()
