@@ -9,14 +9,19 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import cn.evtatro.android.saas.sales.activity.MainActivity
+import cn.evtatro.android.saas.sales.global.App
 import cn.evtatro.android.saas.sales.net.Host
 import cn.evtatro.android.saas.sales.net.api.LoginRepo
 import cn.evtatro.android.saas.sales.net.api.SettingRepo
 import cn.evtatro.android.saas.sales.sp.SpUtils
+import cn.evtatro.android.saas.sales.sql.AppDatabase
 import cn.evtatro.android.saas.sales.sp.UserSpUtils
 import com.blankj.utilcode.util.EncryptUtils
+import com.rt.printerlibrary.observer.PrinterObserverManager
+import com.rt.printerlibrary.printer.UniversalPrinter
 import eth.Binder
 import java.time.Duration
+import kotlin.concurrent.thread
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,9 +36,22 @@ import server.Server
 object AppRun {
 
     fun server(): Server = Server.start(0).also {
+        freshProcess()
         SpUtils.put("host_key", it.url())
         Host.host = null
         Host.NET = null
+    }
+
+    /**
+     * What a new process would start from, for what outlives a test in static state: no printer
+     * observers of earlier screens, the printer unconnected with nothing sent, no parked drafts.
+     */
+    private fun freshProcess() {
+        (PrinterObserverManager::class.java.getDeclaredField("observers").apply { isAccessible = true }
+            .get(PrinterObserverManager.getInstance()) as MutableList<*>).clear()
+        App.getRtPrinter().setPrinterInterface(null)
+        UniversalPrinter.SENT.clear()
+        thread { runCatching { AppDatabase.getDatabase().clearAllTables() } }.join()
     }
 
     /** Logs in as the seeded account (the token is stored), opens the day and sets warehouse 1. */
