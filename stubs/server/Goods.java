@@ -28,7 +28,7 @@ public class Goods {
             String state = p.need("state", "状态");
             List<String> ids = p.ids("metarial_ids");
             for (JsonObject b : db.t("boxes").all()) {
-                if ("1".equals(p.s("set_all")) || ids.contains(s(b, "metarial_id"))) b.addProperty("state", state);
+                if ("1".equals(p.s("set_all")) || ids.contains(s(b, "metarial_id"))) { b.addProperty("state", state); b.addProperty("usual", state); }
             }
             return boxes(db, new P(o("show_all", p.s("show_all", "1"), "start", p.s("return_start", "0"), "limit", p.s("return_limit"))));
         });
@@ -65,6 +65,7 @@ public class Goods {
             List<JsonObject> rows = db.t("paymentTypes").where(x -> !p.off("type", x, "type")
                     && ("1".equals(p.s("show_all")) || "1".equals(s(x, "choose"))) && "0".equals(s(x, "state")));
             rows.sort(Comparator.comparingDouble(x -> -Db.J.d(x, "location")));
+            rows.forEach(x -> x.addProperty("shop_id", Seed.SHOP_ID)); // the sale screen keeps them per shop
             return p.list(rows);
         });
         add(r, "/paymentType/getShopOftenSet", (db, p) -> p.list(db.t("paymentTypes").where(x ->
@@ -103,7 +104,7 @@ public class Goods {
     }
 
     static Object boxes(Db db, P p) {
-        List<JsonObject> rows = db.t("boxes").where(b -> "1".equals(p.s("show_all")) || "1".equals(s(b, "state")));
+        List<JsonObject> rows = db.t("boxes").where(b -> "1".equals(p.s("show_all")) || "1".equals(s(b, "usual")));
         rows.sort(Comparator.comparingDouble(x -> -Db.J.d(x, "location")));
         return p.list(rows);
     }

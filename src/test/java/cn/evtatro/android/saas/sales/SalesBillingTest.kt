@@ -8,9 +8,7 @@ import cn.evtatro.android.saas.sales.AppRun.byText
 import cn.evtatro.android.saas.sales.AppRun.idle
 import cn.evtatro.android.saas.sales.AppRun.waitFor
 import cn.evtatro.android.saas.sales.activity.MainActivity
-import cn.evtatro.android.saas.sales.bean.make_sales_order.BoxInfo
 import cn.evtatro.android.saas.sales.bean.make_sales_order.CustomerInfo
-import cn.evtatro.android.saas.sales.bean.make_sales_order.PaymentCategoryInfo
 import cn.evtatro.android.saas.sales.bean.order.OrderDetailsInfo
 import cn.evtatro.android.saas.sales.bus.BusConstants
 import cn.evtatro.android.saas.sales.dialog.AddNewCustomerDialog
@@ -21,8 +19,10 @@ import cn.evtatro.android.saas.sales.fragment.make_sale_order.MakeSaleOrderFragm
 import cn.evtatro.android.saas.sales.fragment.make_sale_order.merchandise_list.SalesMerchandiseListFragment
 import cn.evtatro.android.saas.sales.net.api.CustomerRepo
 import cn.evtatro.android.saas.sales.net.api.OrderRepo
+import cn.evtatro.android.saas.sales.net.api.SalesRepo
 import cn.evtatro.android.saas.sales.net.bean.OrderListRequest
 import cn.evtatro.android.saas.sales.sp.SystemSettingsSpUtils
+import cn.evtatro.android.saas.sales.sql.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,6 +49,8 @@ class SalesBillingTest {
     }
 
     private fun open() {
+        // the parked tabs live in Room, which outlasts a test: each starts with none
+        Thread { AppDatabase.getDatabase().clearAllTables() }.apply { start(); join() }
         AppRun.login()
         main = AppRun.main()
         AppRun.page<MakeSaleOrderFragment>(main, 0)
@@ -80,8 +82,12 @@ class SalesBillingTest {
 
     private fun roomLines() = await(edit.merchandiseForeignCustomerInfoDAORepo.getMerchandiseListByCustomerId(vm.liveCurrentCustomer.value?.sql_custom_id)!!).size
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : DialogEx> shown(): T = ShadowDialog.getLatestDialog().let { d -> d.javaClass.getDeclaredField("owner").apply { isAccessible = true }.get(d) as T }
+    /** The newest shown dialog of type [T] and its root view. */
+    private inline fun <reified T : DialogEx> shownWithRoot(): Pair<T, View> = ShadowDialog.getShownDialogs().reversed().firstNotNullOf { d ->
+        (runCatching { d.javaClass.getDeclaredField("owner").apply { isAccessible = true }.get(d) }.getOrNull() as? T)?.let { it to d.window!!.decorView }
+    }
+
+    private inline fun <reified T : DialogEx> shown(): T = shownWithRoot<T>().first
 
     private fun latestRoot(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
@@ -121,5 +127,125 @@ class SalesBillingTest {
         assertEquals(listOf("红富士苹果 2/0/0 160"), lines())
         assertEquals("160", vm.amount.value)
         assertEquals(1, roomLines())
+    }
+
+    /** Opens the collection dialog with 销售, as the cashier does. */
+    private fun checkout(): CollectionDialog {
+        byText(edit.requireView(), "销售").performClick()
+        idle(800)
+        return shown()
+    }
+
+    /** Taps account [index] in the dialog (it takes the open debt), then keys in [amount] instead. */
+    private fun pay(dialog: CollectionDialog, index: Int, amount: String) {
+        dialog.onClickAccountItem.block(dialog.binding.root, index, dialog.accountAdapter.data[index])
+        val keys = dialog.binding.keyBoard
+        repeat(dialog.accountAdapter.data[index].livePaymentAmount!!.value!!.length) { keys.delete() }
+        amount.forEach { keys.insertNumber(it.toString()) }
+        idle(200)
+    }
+
+    @Test
+    fun checkoutWithDiscountBoxesFeesDeliveryAndTwoAccountsLeavesTheRestAsDebt() {
+        open()
+        add("红富士苹果", R.id.et_number to "2")
+        vm.selectedCustomer(customer("陈记水果店"))
+        idle(800)
+        // what the box and fee panels hand back: the shop's lists with a count / an amount entered
+        vm.updateAllBoxs(listOf(await(SalesRepo().getBoxList()).list!!.first { it.name == "塑料筐" }.apply { count = "2" }))
+        vm.updateAllPays(listOf(await(SalesRepo().getPayList(type = "2")).list!!.first { it.name == "搬运费" }.apply { amount = "5" }))
+        idle(800)
+        assertEquals("2个 ¥20", vm.getLiveBoxString().value)
+        assertEquals("¥5", vm.getLivePayTypeString().value)
+        assertEquals(185.0, vm.amount.value!!.toDouble(), 0.0)
+        val tab = vm.liveCurrentCustomer.value!!.sql_custom_id
+        assertEquals(listOf("2"), await(vm.boxInfoDAORepo.getBoxByCustomId(tab)!!).map { it.count })
+        assertEquals(listOf("5"), await(vm.paymentCategoryInfoDAO.getPaymentCategorysByCustomId(tab)!!).map { it.amount })
+
+        val dialog = checkout()
+        val root = dialog.binding.root
+        dialog.binding.etDiscount.setText("10")
+        dialog.binding.etWipeZero.setText("5")
+        assertEquals(170.0, dialog.liveAmount.value!!.toDouble(), 0.0)
+        pay(dialog, 0, "100")
+        pay(dialog, 1, "50")
+        assertEquals(20.0, dialog.liveDebt.value!!.toDouble(), 0.0)
+        dialog.onClickDelivery.block(root)
+        idle(500)
+        val (delivery, deliveryRoot) = shownWithRoot<DeliveryInformationDialog>()
+        delivery.liveCarNum.value = "粤A12345"
+        byText(deliveryRoot, "确定").performClick()
+        byText(root, "收银").performClick()
+        idle(1500)
+
+        val order = newestOrder()
+        assertEquals(listOf("0", "1", "185.00", "5.00", "150.00", "20.00", "粤A12345"),
+            listOf(order.state, order.custom_id, order.total_amount, order.floor_amount, order.received_amount, order.amount_owed, order.car_number))
+        assertEquals(listOf("1" to "100.00", "2" to "50.00"), order.choose!!.map { it.account_id to it.amount })
+        assertEquals(20.0, customer("陈记水果店").amount!!.toDouble(), 0.0)
+        assertTrue(vm.liveCurrentCustomer.value!!.custom_id!!.contains("temp"))
+        assertEquals(0, roomLines())
+    }
+
+    @Test
+    fun wholeOrderGoesOnCreditOnlyForARealCustomer() {
+        open()
+        add("红富士苹果", R.id.et_number to "1")
+        val dialog = checkout()
+        val root = dialog.binding.root
+        byText(root, "收银").performClick()
+        idle(300)
+        assertTrue("临时顾客无法赊欠,请重新选择客户" in AppRun.texts(latestRoot()))
+        byText(root, "赊账").performClick()
+        assertEquals("请选择客户", ShadowToast.getTextOfLatestToast())
+
+        dialog.switchCustomer(customer("刘家菜市"))
+        byText(root, "赊账").performClick()
+        idle(1500)
+        val order = newestOrder()
+        assertEquals(listOf("2", "80.00", "0.00", "80.00"), listOf(order.custom_id, order.total_amount, order.received_amount, order.amount_owed))
+        assertEquals(180.0, customer("刘家菜市").amount!!.toDouble(), 0.0)
+    }
+
+    @Test
+    fun parkedTabsANewCustomerADraftAndASaleReturn() {
+        open()
+        vm.getOnClickAddTempCustomer().block(edit.requireView())
+        idle(500)
+        assertEquals(listOf("顾客1", "顾客2"), vm.liveSelectedCustomerList.value!!.map { it.name })
+        add("砂糖橘", R.id.et_weight to "4")
+        val tabs = vm.liveSelectedCustomerList.value!!
+        vm.getOnClickSelectedCustomerListItem().block(edit.requireView(), 0, tabs[0])
+        idle(500)
+        assertEquals("顾客1" to 0, vm.liveCurrentCustomer.value!!.name to lines().size)
+        edit.selectedCustomerListAdapter.onDelete!!(tabs[0])
+        idle(500)
+        assertEquals(listOf("顾客2"), vm.liveSelectedCustomerList.value!!.map { it.name })
+        assertEquals(listOf("砂糖橘 0/4/0 18"), lines())
+
+        edit.onClickAddNewCustomer.block(edit.requireView())
+        idle(300)
+        val (form, formRoot) = shownWithRoot<AddNewCustomerDialog>()
+        byText(formRoot, "保存").performClick()
+        assertEquals(main.getString(R.string.please_input_customer_name), ShadowToast.getTextOfLatestToast())
+        form.liveName.value = "新来的客户"
+        form.livePhoneNumber.value = "13900000009"
+        byText(formRoot, "保存").performClick()
+        idle(800)
+        assertEquals("13900000009", customer("新来的客户").phone)
+
+        byText(edit.requireView(), "草稿").performClick()
+        idle(1500)
+        val draft = newestOrder()
+        assertEquals(listOf("3", "0", "18.00", "0.00"), listOf(draft.state, draft.custom_id, draft.total_amount, draft.received_amount))
+        assertEquals(listOf("顾客1"), vm.liveSelectedCustomerList.value!!.map { it.name })
+
+        var returned: Any? = null
+        Bus.get().with(edit).take(BusConstants.showSallReturnFrag).subscribe { returned = it.any }
+        add("红富士苹果", R.id.et_number to "-1")
+        byText(edit.requireView(), "销售").performClick()
+        idle(300)
+        assertEquals("-80", vm.amount.value)
+        assertTrue(returned === vm.amount)
     }
 }

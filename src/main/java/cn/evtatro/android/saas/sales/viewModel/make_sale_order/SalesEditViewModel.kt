@@ -324,7 +324,9 @@ class SalesEditViewModel : ViewModelEx() {
     private fun switchCustomer(customerInfo: CustomerInfo) {
         liveCurrentCustomer.value?.isSelected = false
         updateCustomer(liveCurrentCustomer.value) {
-            liveSelectedCustomerList.replace(liveCurrentCustomer.value, customerInfo)
+            customerInfo.isSelected = true
+            updateCustomer(customerInfo)
+            liveSelectedCustomerList.refresh()
             liveCurrentCustomer.value = customerInfo
         }
     }
@@ -586,10 +588,7 @@ class SalesEditViewModel : ViewModelEx() {
      */
     fun updateAllPays(list: List<PaymentCategoryInfo>?) {
         paymentCategoryInfoDAO.deleteByCustomerId(liveCurrentCustomer.value?.sql_custom_id)?.run {
-            observe {
-                livePayTypes.value = list?.toMutableList()
-                caclPay(list)
-            }
+            observe(ok = UpdateAllPaysAction(this@SalesEditViewModel, list))
         }
     }
 
@@ -608,10 +607,7 @@ class SalesEditViewModel : ViewModelEx() {
      */
     fun updateAllBoxs(list: List<BoxInfo>?) {
         boxInfoDAORepo.deleteByCustomerId(liveCurrentCustomer.value?.sql_custom_id)?.run {
-            observe {
-                liveBoxs.value = list?.toMutableList()
-                caclBoxs()
-            }
+            observe(ok = UpdateAllBoxsAction(this@SalesEditViewModel, list?.toMutableList()))
         }
     }
 

@@ -2,7 +2,7 @@ package cn.evtatro.android.saas.sales.viewModel.make_sale_order
 
 import cn.evtatro.android.saas.sales.bean.make_sales_order.BoxInfo
 
-private class UpdateAllBoxsAction(
+internal class UpdateAllBoxsAction(
     private val model: SalesEditViewModel,
     private val list: MutableList<BoxInfo>?
 ) : (Int?) -> Unit {
