@@ -154,6 +154,8 @@ public class Seed {
         detail.add(o("id", "3", "set_field", "source_code", "set_field_name", "溯源码", "show_state", "0"));
         JsonArray couplets = new JsonArray();
         couplets.add(o("set_id", "1", "name", "销售单", "detail", detail));
+        couplets.add(o("set_id", "2", "name", "客户联", "detail", detail.deepCopy()));
+        couplets.add(o("set_id", "3", "name", "存根联", "detail", detail.deepCopy()));
         JsonArray templates = new JsonArray();
         templates.add(o("sell_print_template_id", "1", "name", "标准模板"));
         templates.add(o("sell_print_template_id", "2", "name", "简洁模板"));
@@ -167,7 +169,8 @@ public class Seed {
                 "print_foot_set", strs("total_amount", "received_amount", "amount_owed"), "print_price_set", "1",
                 "print_owner_set", "0", "print_total_set", "1", "print_commission_set", "0", "is_fifo", "0", "is_merge_goods", "0"));
         JsonArray printers = new JsonArray();
-        printers.add(o("name", "蓝牙打印机", "mac", "", "model_type", "1"));
+        printers.add(o("name", "蓝牙打印机", "mac", "0011223344AA", "model_type", "2", "shop_id", SHOP_ID));
+        printers.add(o("name", "未设型号打印机", "mac", "0011223344BB", "model_type", "", "shop_id", SHOP_ID));
         printers.add(o("name", "商米内置打印机", "mac", "", "model_type", "2"));
         db.blobs.put("printers", o("list", printers));
         db.blobs.put("version", o("version", NEW_VERSION, "update_text", "修复已知问题", "force_update", "1"));

@@ -1,105 +1,222 @@
 package cn.evtatro.android.saas.sales
 
-import android.app.Activity
-import android.app.Application
-import android.os.Looper
-import cn.evtatro.android.saas.sales.global.App
-import cn.evtatro.android.saas.sales.net.Host
-import cn.evtatro.android.saas.sales.net.api.LoginRepo
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import cn.evtatro.android.saas.sales.bean.make_sales_order.CustomerInfo
+import cn.evtatro.android.saas.sales.bean.order.OrderResult
+import cn.evtatro.android.saas.sales.databinding.FragmentOrderManagerBinding
+import cn.evtatro.android.saas.sales.dialog.OrderDetailsDialog
+import cn.evtatro.android.saas.sales.dialog.SingleLinePromptDialog
+import cn.evtatro.android.saas.sales.fragment.sale_history.OrderManagerFragment
+import cn.evtatro.android.saas.sales.fragment.sale_history.SaleHistoryFragment
 import cn.evtatro.android.saas.sales.net.api.OrderRepo
 import cn.evtatro.android.saas.sales.net.api.SalesRepo
-import cn.evtatro.android.saas.sales.net.api.SettingRepo
-import cn.evtatro.android.saas.sales.net.bean.OrderListRequest
 import cn.evtatro.android.saas.sales.net.bean.SaveOrderRequest
 import cn.evtatro.android.saas.sales.sp.OpenFileSpUtils
 import cn.evtatro.android.saas.sales.sp.SpUtils
 import cn.evtatro.android.saas.sales.sp.UserSpUtils
-import com.blankj.utilcode.util.EncryptUtils
-import com.blankj.utilcode.util.Utils
-import eth.Binder
-import eth.model.Error
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
+import cn.evtatro.android.saas.sales.activity.MainActivity
+import cn.evtatro.android.saas.sales.bean.config.BillCouplet
+import cn.evtatro.android.saas.sales.bean.config.PrintSet
+import cn.evtatro.android.saas.sales.bean.config.SaleOrderPrintConfig
+import cn.evtatro.android.saas.sales.bean.config.WareHouseInfo
+import cn.evtatro.android.saas.sales.dialog.ModifyCollectionDialog
+import cn.evtatro.android.saas.sales.fragment.make_sale_order.EditSalesOrderFragment
+import cn.evtatro.android.saas.sales.global.App
+import cn.evtatro.android.saas.sales.sp.SaleOrderPrintSpUtils
+import cn.evtatro.android.saas.sales.sp.WareHouseSpUtils
+import com.rt.printerlibrary.printer.UniversalPrinter
+import java.nio.charset.Charset
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.junit.After
+import vector.design.ui.dialog.DialogEx
+import vector.design.ui.dialog.InternalDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import server.Server
 
-/** Jobs 23/25: a sale shows in the sales history with its totals and can be revoked once. */
+/** Issue 14 (jobs 23-33): the sales history page of the main screen, on orders saved through the app's repos. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SaleHistoryTest {
 
     private lateinit var server: Server
+    private val owner = InternalDialog::class.java.getDeclaredField("owner").apply { isAccessible = true }
 
     @Before
     fun start() {
-        server = Server.start(0)
-        App.context = RuntimeEnvironment.getApplication()
-        Utils.init(RuntimeEnvironment.getApplication())
-        Robolectric.buildActivity(Activity::class.java).setup()
-        SpUtils.put("host_key", server.url())
-        Host.host = null
-        Host.NET = null
+        server = AppRun.server()
+        AppRun.login()
     }
 
     @After
-    fun stop() = server.stop()
-
-    private fun <T> await(binder: Binder<T>): Pair<T?, Error?> {
-        var value: T? = null
-        var error: Error? = null
-        binder.observe { value = it }.observeError { error = it }
-        val end = System.currentTimeMillis() + 10_000
-        while (value == null && error == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return value to error
+    fun stop() {
+        server.stop()
+        SpUtils.getSharedPreferences().edit().clear().commit()
     }
 
-    @Test
-    fun saleIsListedWithTotalsAndRevokedOnce() {
-        val salt = System.currentTimeMillis().toString()
-        val pwd = EncryptUtils.encryptMD5ToString(EncryptUtils.encryptMD5ToString("123456").lowercase() + salt).lowercase()
-        UserSpUtils.commit(await(LoginRepo().login("13800000000", pwd, salt)).first!!)
-        assertEquals(null, await(SettingRepo().open(OpenFileSpUtils.getOpenDate())).second)
-
-        val request = SaveOrderRequest().apply {
-            custom_id = "1"
-            state = "0"
+    /** A sale of [pkg] boxes of apples (product 1, 80 a box, 20 kg each) to [custom], [received] paid in cash. */
+    private fun sale(custom: String, received: String, pkg: Int = 1, state: String = "0"): String =
+        AppRun.await(SalesRepo().saveOrder(SaveOrderRequest().apply {
+            custom_id = custom
+            this.state = state
             tdate = OpenFileSpUtils.getOpenDate()
-            total_amount = "160.00"
-            received_amount = "100.00"
+            received_amount = received
             sell_user_id = UserSpUtils.getUserInfo()?.user_id
             moreAccountFlag = "0"
             account_id = "1"
             products = listOf(SaveOrderRequest.Product().apply {
-                product_id = "1"
-                price = "80.00"
-                packageValue = "2"
-                weight = "40"
-                amount = "160.00"
+                product_id = "1"; price = "80.00"; packageValue = "$pkg"; weight = "${20 * pkg}"; amount = "${80 * pkg}.00"
             })
-        }
-        val (saved, saveError) = await(SalesRepo().saveOrder(request))
-        assertEquals(null, saveError)
-        val sellId = saved!!.sell_id
+        })).sell_id!!
 
-        val (list, _) = await(OrderRepo().getOrderList(OrderListRequest()))
-        assertEquals(listOf(sellId), list!!.list!!.map { it.sell_id })
-        assertEquals("160.00", list.list!![0].total_amount)
-        assertEquals(2.0, list.total_package!!.toDouble(), 0.0)
-        assertEquals(160.0, list.total_amount!!.toDouble(), 0.0)
-        assertEquals(100.0, list.total_received_amount!!.toDouble(), 0.0)
+    private inline fun <reified B : ViewDataBinding> bound(page: SaleHistoryFragment): B = AppRun.waitFor {
+        AppRun.views(page.requireView()).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<B>().firstOrNull()
+    }
 
-        assertEquals("7", await(OrderRepo().revokeOrder(sellId)).first!!.state)
-        val (_, again) = await(OrderRepo().revokeOrder(sellId))
-        assertEquals("该单据已撤销", again!!.message)
+    private fun header(root: View) = AppRun.texts(root).joinToString(" ").replace('\u00a0', ' ')
+
+    /** The dialog of type [D] shown last (a DialogEx is found through its platform dialog). */
+    private inline fun <reified D : DialogEx> dialog(): D = AppRun.waitFor {
+        ShadowDialog.getShownDialogs().filterIsInstance<InternalDialog>().filter { it.isShowing }.map { owner.get(it) }.filterIsInstance<D>().lastOrNull()
+    }
+
+    private fun click(d: DialogEx, text: String) = AppRun.byText(d.internalDialog!!.window!!.decorView, text).performClick()
+
+    /** Job 23: the list with its header totals, the credit and customer filters, reset, and paging past a full page. */
+    @Test
+    fun ordersAreListedFilteredAndPaged() {
+        repeat(19) { sale("1", "80") }
+        sale("2", "0", pkg = 2)
+        sale("3", "50")
+        val main = AppRun.main()
+        val page = AppRun.page<SaleHistoryFragment>(main, 1)
+        val orders = bound<FragmentOrderManagerBinding>(page)
+        val list = orders.fragment!!
+        AppRun.waitFor { list.adapter.data?.size?.takeIf { it == 20 } }
+        val totals = header(orders.root)
+        assertTrue(totals, totals.contains("销售笔数  21") && totals.contains("数量  22") && totals.contains("¥1760"))
+
+        list.loadMore.block(orders.lvData, null)
+        AppRun.waitFor { list.adapter.data?.size?.takeIf { it == 21 } }
+
+        AppRun.byText(page.requireView(), "赊销").performClick() // credit sales: not fully paid
+        AppRun.waitFor { list.adapter.data?.size?.takeIf { it == 2 } }
+        page.viewModel.setLiveValue(CustomerInfo("刘家菜市", custom_id = "2"))
+        AppRun.waitFor { list.adapter.data?.takeIf { it.size == 1 } }
+        assertEquals("2", (list.adapter.data!![0] as OrderResult).custom_id)
+
+        page.viewModel.onClickResetOrderFilter.block(orders.root)
+        AppRun.byText(page.requireView(), "全部").performClick()
+        AppRun.waitFor { list.adapter.data?.size?.takeIf { it == 20 } }
+    }
+
+    /** The sales list of the page (its list fragment), loaded. */
+    private fun orders(): Pair<SaleHistoryFragment, OrderManagerFragment> {
+        val page = AppRun.page<SaleHistoryFragment>(AppRun.main(), 1)
+        val list = bound<FragmentOrderManagerBinding>(page).fragment!!
+        AppRun.waitFor { list.adapter.data?.takeIf { it.isNotEmpty() } }
+        return page to list
+    }
+
+    /** Taps the row of order [sellId] and returns the details dialog it opens. */
+    private fun open(list: OrderManagerFragment, sellId: String): OrderDetailsDialog {
+        val row = list.adapter.data!!.indexOfFirst { (it as OrderResult).sell_id == sellId }
+        list.onItemClick.block(View(list.context), row, list.adapter.data!![row])
+        return dialog<OrderDetailsDialog>().also { d -> AppRun.waitFor<Any> { d.data.value } }
+    }
+
+    /** The text of the latest toast (ToastUtils of utilcode shows it in a view of its own). */
+    private fun toast(): String? = AppRun.waitFor {
+        ShadowToast.getTextOfLatestToast() ?: ShadowToast.getLatestToast()?.view?.let { AppRun.views(it).filterIsInstance<TextView>().firstOrNull()?.text?.toString() } ?: ""
+    }
+
+    private fun state(sellId: String) = AppRun.await(OrderRepo().getOrderDetails(sellId)).state
+
+    /** Jobs 24/25: the details rows, revoking a sale (seen again in the list) and deleting a draft. */
+    @Test
+    fun orderDetailsRevokeAndDelete() {
+        val sold = sale("1", "80")
+        val draft = sale("2", "0", state = "3")
+        val (_, list) = orders()
+
+        var details = open(list, sold)
+        assertEquals(listOf(0, 1, 2, 5), details.data.value!!.map { it.type })
+        click(details, "撤销")
+        click(dialog<SingleLinePromptDialog>(), "确定")
+        AppRun.waitFor { state(sold).takeIf { it == "7" } }
+        AppRun.waitFor { list.adapter.data!!.firstOrNull { (it as OrderResult).sell_id == sold && it.state == "7" } }
+
+        details = open(list, draft)
+        click(details, "删除")
+        click(dialog<SingleLinePromptDialog>(), "确定")
+        AppRun.waitFor { list.adapter.data!!.takeIf { rows -> rows.none { (it as OrderResult).sell_id == draft } } }
+        assertEquals(listOf(sold), list.adapter.data!!.map { (it as OrderResult).sell_id })
+    }
+
+    /** Job 26: another default warehouse stops the change; with the order's own it goes back to billing with the order. */
+    @Test
+    fun modifyGoesBackToBillingOnlyFromTheOrdersWarehouse() {
+        val sold = sale("1", "80")
+        val (page, list) = orders()
+        val main = page.requireActivity() as MainActivity
+        val own = WareHouseSpUtils.getWareHouseInfo()
+        WareHouseSpUtils.put(WareHouseInfo().apply { warehouse_id = "2" })
+        var details = open(list, sold)
+        click(details, "修改")
+        assertEquals("当前订单商品所属仓库与默认仓库不一致，切换对应仓库可修改", toast())
+        assertTrue(details.internalDialog!!.isShowing)
+
+        WareHouseSpUtils.put(own)
+        click(details, "修改")
+        AppRun.waitFor { main.liveCurrentItem.value?.takeIf { it == 0 } }
+        val billing = AppRun.waitFor { main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<EditSalesOrderFragment>().firstOrNull() }
+        AppRun.waitFor { billing.viewModel.getLiveCurrentCustomer().value?.takeIf { it.sell_id == sold } }
+        assertEquals(false, details.internalDialog!!.isShowing)
+    }
+
+    /** Job 27: an unpaid order settled from its details through the collection dialog. */
+    @Test
+    fun unpaidOrderIsSettled() {
+        val unpaid = sale("2", "0")
+        val (_, list) = orders()
+        click(open(list, unpaid), "收银")
+        val collect = dialog<ModifyCollectionDialog>()
+        AppRun.waitFor { collect.accountAdapter.data?.takeIf { it.isNotEmpty() } }
+        collect.onClickAccountItem.block(View(collect.context), 0, collect.accountAdapter.data!![0]) // cash takes the whole debt
+        collect.onClickCashier.block(View(collect.context))
+        val order = AppRun.waitFor { AppRun.await(OrderRepo().getOrderDetails(unpaid)).takeIf { it.owed_amount?.toDouble() == 0.0 } }
+        assertEquals(80.0, order.received_amount!!.toDouble(), 0.001)
+        assertEquals("1", order.choose!!.single().account_id)
+    }
+
+    /** Job 29: the print button sends the order to the paired Bluetooth printer (the Rongta stand-in keeps the bytes). */
+    @Test
+    fun orderIsPrintedOnTheBluetoothPrinter() {
+        val sold = sale("3", "50", pkg = 2)
+        val (_, list) = orders()
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(adapter).setEnabled(true)
+        shadowOf(adapter).setBondedDevices(setOf(adapter.getRemoteDevice("00:11:22:33:44:55")))
+        SpUtils.put("sp_printer_type", "B")
+        SpUtils.put("sp_printer_address", "00:11:22:33:44:55")
+        SaleOrderPrintSpUtils.commit(SaleOrderPrintConfig(list = listOf(BillCouplet(name = "存根")), sell_print_template_id = "3", print_set = PrintSet()))
+        App.getRtPrinter().setPrinterInterface(null)
+        UniversalPrinter.SENT.clear()
+
+        click(open(list, sold), "打印")
+        val text = String(AppRun.waitFor { UniversalPrinter.SENT.firstOrNull() }, Charset.forName("GBK"))
+        assertTrue(text, text.contains("【存根】") && text.contains("红富士苹果") && text.contains("160"))
     }
 }
