@@ -1,0 +1,35 @@
+package cn.evtatro.android.saas.sales.viewModel.make_sale_order
+
+import cn.evtatro.android.saas.sales.AppRun
+import cn.evtatro.android.saas.sales.bean.make_sales_order.CustomerInfo
+import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
+import cn.evtatro.android.saas.sales.bean.make_sales_order.PaymentCategoryInfo
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The order total: lines plus fees, rounded at order level with the customer's own method and precision. */
+@RunWith(RobolectricTestRunner::class)
+class SalesEditViewModelTest {
+
+    @Test
+    fun theOrderTotalIsRoundedWithTheCustomersMethod() {
+        val vm = SalesEditViewModel()
+        // order-level rounding, down, to whole yuan
+        vm.liveCurrentCustomer.value = CustomerInfo().apply { name = "陈记水果店"; custom_id = "1"; rounding_type = "1"; rounding_method = "2"; precision = "2" }
+        AppRun.idle(300) // its (empty) parked lines are loaded first
+        vm.liveSelectedMerchandiseInfos.value = mutableListOf(MerchandiseInfo().apply { amount = "10.6" }, MerchandiseInfo().apply { amount = "5.3" })
+        vm.updateMerchandiseAmount()
+        assertEquals("15", vm.amount.value)
+
+        vm.caclPay(listOf(PaymentCategoryInfo().apply { amount = "2.5" }))
+        assertEquals("¥2.5" to "18", vm.getLivePayTypeString().value to vm.amount.value)
+        vm.liveCurrentCustomer.value!!.rounding_method = "1" // up
+        vm.updateMerchandiseAmount()
+        assertEquals("19", vm.amount.value)
+
+        vm.caclPay(listOf(PaymentCategoryInfo().apply { amount = "0" }))
+        assertEquals("请选择" to "16", vm.getLivePayTypeString().value to vm.amount.value)
+    }
+}
