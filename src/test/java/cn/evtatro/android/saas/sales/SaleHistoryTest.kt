@@ -25,6 +25,10 @@ import cn.evtatro.android.saas.sales.bean.config.PrintSet
 import cn.evtatro.android.saas.sales.bean.config.SaleOrderPrintConfig
 import cn.evtatro.android.saas.sales.bean.config.WareHouseInfo
 import cn.evtatro.android.saas.sales.dialog.ModifyCollectionDialog
+import cn.evtatro.android.saas.sales.dialog.OrderRefundCollectionDialog
+import cn.evtatro.android.saas.sales.databinding.FragSalesRefundEditBinding
+import cn.evtatro.android.saas.sales.databinding.FragEditSalesRefundMerchandiseBinding
+import cn.evtatro.android.saas.sales.net.bean.RefundOrderListRequest
 import cn.evtatro.android.saas.sales.fragment.make_sale_order.EditSalesOrderFragment
 import cn.evtatro.android.saas.sales.global.App
 import cn.evtatro.android.saas.sales.sp.SaleOrderPrintSpUtils
@@ -65,8 +69,11 @@ class SaleHistoryTest {
         SpUtils.getSharedPreferences().edit().clear().commit()
     }
 
-    /** A sale of [pkg] boxes of apples (product 1, 80 a box, 20 kg each) to [custom], [received] paid in cash. */
-    private fun sale(custom: String, received: String, pkg: Int = 1, state: String = "0"): String =
+    /**
+     * A sale of [pkg] boxes of apples (product 1, 80 a box, 20 kg each) to [custom], [received] paid in cash;
+     * with [oranges], also 10 jin of oranges in bulk (product 2, 4.50 a jin).
+     */
+    private fun sale(custom: String, received: String, pkg: Int = 1, state: String = "0", oranges: Boolean = false): String =
         AppRun.await(SalesRepo().saveOrder(SaveOrderRequest().apply {
             custom_id = custom
             this.state = state
@@ -77,7 +84,9 @@ class SaleHistoryTest {
             account_id = "1"
             products = listOf(SaveOrderRequest.Product().apply {
                 product_id = "1"; price = "80.00"; packageValue = "$pkg"; weight = "${20 * pkg}"; amount = "${80 * pkg}.00"
-            })
+            }) + (if (oranges) listOf(SaveOrderRequest.Product().apply {
+                product_id = "2"; price = "4.50"; packageValue = "0"; weight = "10"; amount = "45.00"
+            }) else emptyList())
         })).sell_id!!
 
     private inline fun <reified B : ViewDataBinding> bound(page: SaleHistoryFragment): B = AppRun.waitFor {
@@ -218,5 +227,42 @@ class SaleHistoryTest {
         click(open(list, sold), "打印")
         val text = String(AppRun.waitFor { UniversalPrinter.SENT.firstOrNull() }, Charset.forName("GBK"))
         assertTrue(text, text.contains("【存根】") && text.contains("红富士苹果") && text.contains("160"))
+    }
+
+    /**
+     * Job 28: from the details' return panel, a return of 4 of the 10 jin of oranges (first 15 jin, refused),
+     * refunded in cash after the confirmation; the sale keeps 6 jin returnable.
+     */
+    @Test
+    fun goodsAreReturnedWithinTheSoldWeight() {
+        val sold = sale("1", "125", oranges = true)
+        val (_, list) = orders()
+        val details = open(list, sold)
+        details.refund.block(View(details.context)) // its "退货" (the return panel has one too)
+        val panel = AppRun.waitFor { AppRun.views(details.internalDialog!!.window!!.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<FragSalesRefundEditBinding>().firstOrNull() }.fragment!!
+        val lines = AppRun.waitFor { panel.viewModel.liveMerchandiseInfos.value }
+        panel.merchandiseInfoAdapter.deleteMerchandiseInfo!!(lines[0], 0) // only the oranges go back
+        panel.onMerchandiseItemClick.block(View(panel.context), 0, lines[0])
+        val edit = AppRun.views(details.internalDialog!!.window!!.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<FragEditSalesRefundMerchandiseBinding>().first()
+        edit.keyBoard.focusAssignEditText(edit.etWeight)
+        edit.etWeight.setText("15")
+        edit.keyBoard.onClickNumComfire.block(edit.keyBoard)
+        assertTrue(toast()!!.startsWith("退货重量不能大于"))
+        edit.etWeight.setText("4")
+        edit.viewModel!!.calculateAmount() // what typing into the focused field runs (the squeezed panel takes no focus here)
+        edit.keyBoard.onClickNumComfire.block(edit.keyBoard)
+        AppRun.waitFor { panel.viewModel.amount.value?.takeIf { it.toDouble() == 18.0 } }
+
+        AppRun.byText(panel.rootView!!, "退货").performClick()
+        val collect = dialog<OrderRefundCollectionDialog>()
+        AppRun.waitFor { collect.accountAdapter.data?.takeIf { it.isNotEmpty() } }
+        collect.onClickAccountItem.block(View(collect.context), 0, collect.accountAdapter.data!![0]) // cash takes all 18
+        collect.onClickCashier.block(View(collect.context))
+        click(dialog<SingleLinePromptDialog>(), "确定")
+
+        val refund = AppRun.waitFor { AppRun.await(OrderRepo().getRefundOrderList(RefundOrderListRequest())).list?.firstOrNull() }
+        assertEquals(18.0, refund.total_amount!!.toDouble(), 0.001)
+        val line = AppRun.await(OrderRepo().getOrderDetails(sold)).products!!.first { it.product_id == "2" }
+        assertEquals(6.0, line.max_return_weight!!.toDouble(), 0.001)
     }
 }

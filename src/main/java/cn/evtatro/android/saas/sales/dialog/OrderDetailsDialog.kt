@@ -88,12 +88,8 @@ class OrderDetailsDialog(
     val showCairsherButton = LiveBool(true)
     val showBottomActions = LiveBool(true)
     internal var orderInfo: OrderDetailsInfo? = null
-    internal val orderRefundFragment: OrderRefundFragment by lazy {
-        OrderRefundFragment(context, this@OrderDetailsDialog)
-    }
-    private val modifyOrderFragment: ModifyOrderFragment by lazy {
-        ModifyOrderFragment(context, this@OrderDetailsDialog)
-    }
+    internal val orderRefundFragment: OrderRefundFragment by lazy(RefundFragmentProvider(this, this.context))
+    private val modifyOrderFragment: ModifyOrderFragment by lazy(ModifyOrderFragmentFactory(this, this.context))
     val liveModifyOrderFragmentView: Live<View> = Live()
     val liveOrderRefundFragmentView: Live<View> = Live()
     val liveOrderRefundFragmentViewShow: LiveBool = LiveBool(false)
