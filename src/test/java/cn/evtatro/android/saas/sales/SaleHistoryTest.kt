@@ -25,6 +25,10 @@ import cn.evtatro.android.saas.sales.bean.config.PrintSet
 import cn.evtatro.android.saas.sales.bean.config.SaleOrderPrintConfig
 import cn.evtatro.android.saas.sales.bean.config.WareHouseInfo
 import cn.evtatro.android.saas.sales.dialog.ModifyCollectionDialog
+import cn.evtatro.android.saas.sales.dialog.RefundOrderDetailsDialog
+import cn.evtatro.android.saas.sales.databinding.FragmentRefundOrderManagerBinding
+import cn.evtatro.android.saas.sales.enums.RefundOrderDocStatus
+import cn.evtatro.android.saas.sales.net.bean.RefundOrderRequest
 import cn.evtatro.android.saas.sales.dialog.OrderRefundCollectionDialog
 import cn.evtatro.android.saas.sales.databinding.FragSalesRefundEditBinding
 import cn.evtatro.android.saas.sales.databinding.FragEditSalesRefundMerchandiseBinding
@@ -264,5 +268,55 @@ class SaleHistoryTest {
         assertEquals(18.0, refund.total_amount!!.toDouble(), 0.001)
         val line = AppRun.await(OrderRepo().getOrderDetails(sold)).products!!.first { it.product_id == "2" }
         assertEquals(6.0, line.max_return_weight!!.toDouble(), 0.001)
+    }
+
+    /** A return of one box of apples of sale [sellId], [paid] refunded in cash, in [state] ("3": a draft). */
+    private fun refund(sellId: String, paid: String, state: String = "0"): String {
+        val line = AppRun.await(OrderRepo().getOrderDetails(sellId)).products!!.first()
+        line.sell_product_id = line.goodsTableId; line.currentPackage = "1"; line.weight = "20"; line.amount = "80"
+        return (AppRun.await(OrderRepo().refundOrder(RefundOrderRequest().apply {
+            sell_id = sellId; this.state = state; account_id = "1"; paid_amount = paid; tdate = OpenFileSpUtils.getOpenDate(); products = listOf(line)
+        })) as Map<*, *>)["return_id"] as String
+    }
+
+    private fun refundState(id: String) = AppRun.await(OrderRepo().getRefundOrderDetails(id)).state
+
+    /** Jobs 30/31: the refund orders tab, its document-state filter, revoking a return, refunding one draft and deleting another. */
+    @Test
+    fun refundOrdersAreListedRevokedRefundedAndDeleted() {
+        val done = refund(sale("1", "160", pkg = 2), "80")
+        val draft = refund(sale("2", "0", pkg = 2), "0", state = "3")
+        val spare = refund(sale("3", "0", pkg = 2), "0", state = "3")
+        val page = AppRun.page<SaleHistoryFragment>(AppRun.main(), 1)
+        AppRun.byText(page.requireView(), "退货单").performClick()
+        val refunds = bound<FragmentRefundOrderManagerBinding>(page)
+        val list = refunds.fragment!!
+        AppRun.waitFor { list.adapter.data?.takeIf { it.size == 3 } }
+        assertTrue(header(refunds.root), header(refunds.root).contains("退货笔数  3"))
+        page.viewModel.setLiveValue(RefundOrderDocStatus.DRAFT)
+        AppRun.waitFor { list.adapter.data?.takeIf { rows -> rows.map { (it as OrderResult).return_id }.toSet() == setOf(draft, spare) } }
+        page.viewModel.setLiveValue(RefundOrderDocStatus.NONE)
+        AppRun.waitFor { list.adapter.data?.takeIf { it.size == 3 } }
+
+        fun open(id: String): RefundOrderDetailsDialog {
+            val row = list.adapter.data!!.indexOfFirst { (it as OrderResult).return_id == id }
+            list.onItemClick.block(View(list.context), row, list.adapter.data!![row])
+            return AppRun.waitFor { dialog<RefundOrderDetailsDialog>().takeIf { it.data.value?.firstOrNull()?.return_id == id } }
+        }
+        click(open(done), "撤销")
+        click(dialog<SingleLinePromptDialog>(), "确定")
+        AppRun.waitFor { refundState(done).takeIf { it == "7" } }
+
+        open(draft).refund.block(View(list.context))
+        val collect = dialog<OrderRefundCollectionDialog>()
+        AppRun.waitFor { collect.accountAdapter.data?.takeIf { it.isNotEmpty() } }
+        collect.onClickAccountItem.block(View(collect.context), 0, collect.accountAdapter.data!![0])
+        collect.onClickCashier.block(View(collect.context))
+        click(dialog<SingleLinePromptDialog>(), "确定")
+        AppRun.waitFor { refundState(draft).takeIf { it == "0" } }
+
+        click(open(spare), "删除")
+        click(dialog<SingleLinePromptDialog>(), "确定")
+        AppRun.waitFor { list.adapter.data?.takeIf { rows -> rows.none { (it as OrderResult).return_id == spare } && rows.size == 2 } }
     }
 }
