@@ -13,6 +13,7 @@ import cn.evtatro.android.saas.sales.fragment.sale_history.OrderManagerFragment
 import cn.evtatro.android.saas.sales.fragment.sale_history.SaleHistoryFragment
 import cn.evtatro.android.saas.sales.net.api.OrderRepo
 import cn.evtatro.android.saas.sales.net.api.SalesRepo
+import cn.evtatro.android.saas.sales.net.api.SettingRepo
 import cn.evtatro.android.saas.sales.net.bean.SaveOrderRequest
 import cn.evtatro.android.saas.sales.sp.OpenFileSpUtils
 import cn.evtatro.android.saas.sales.sp.SpUtils
@@ -25,6 +26,12 @@ import cn.evtatro.android.saas.sales.bean.config.PrintSet
 import cn.evtatro.android.saas.sales.bean.config.SaleOrderPrintConfig
 import cn.evtatro.android.saas.sales.bean.config.WareHouseInfo
 import cn.evtatro.android.saas.sales.dialog.ModifyCollectionDialog
+import cn.evtatro.android.saas.sales.dialog.AddRefundBoxDialog
+import cn.evtatro.android.saas.sales.dialog.BoxOrderRefundCollectionDialog
+import cn.evtatro.android.saas.sales.dialog.RefundBoxDetailsDialog
+import cn.evtatro.android.saas.sales.bean.make_sales_order.BoxInfo
+import cn.evtatro.android.saas.sales.databinding.FragMakeRefundBoxOrderBinding
+import cn.evtatro.android.saas.sales.databinding.FragmentRefundBoxManagerBinding
 import cn.evtatro.android.saas.sales.dialog.RefundOrderDetailsDialog
 import cn.evtatro.android.saas.sales.databinding.FragmentRefundOrderManagerBinding
 import cn.evtatro.android.saas.sales.enums.RefundOrderDocStatus
@@ -318,5 +325,44 @@ class SaleHistoryTest {
         click(open(spare), "删除")
         click(dialog<SingleLinePromptDialog>(), "确定")
         AppRun.waitFor { list.adapter.data?.takeIf { rows -> rows.none { (it as OrderResult).return_id == spare } && rows.size == 2 } }
+    }
+
+    /**
+     * Jobs 33/32: a box-return order made on the page (first with no boxes, then with no party, both refused),
+     * 3 plastic crates of customer 1 refunded in cash, then listed on the box-returns tab and revoked.
+     */
+    @Test
+    fun boxReturnIsMadeListedAndRevoked() {
+        AppRun.await(SettingRepo().saveBox("1", listOf("1", "2"))) // the crates in common use (basic settings)
+        val page = AppRun.page<SaleHistoryFragment>(AppRun.main(), 1)
+        page.onCLickMakeRefundBoxOrderPage.block(page.requireView())
+        val make = bound<FragMakeRefundBoxOrderBinding>(page).fragment!!
+        make.save.block(make.rootView!!)
+        assertEquals("请选择胶筐", toast())
+
+        page.onCLickARefundBox.block(page.requireView())
+        val boxes = dialog<AddRefundBoxDialog>()
+        boxes.data!!.first { it.metarial_id == "1" }.count = "3"
+        boxes.save.block(View(boxes.context))
+        AppRun.waitFor { make.viewModel.liveData.value?.takeIf { it.isNotEmpty() } }
+        make.save.block(make.rootView!!)
+        assertEquals("请选择客户或者供应商", toast())
+
+        page.viewModel.setLiveValue(CustomerInfo("陈记水果店", custom_id = "1"))
+        make.save.block(make.rootView!!)
+        val collect = dialog<BoxOrderRefundCollectionDialog>()
+        AppRun.waitFor { collect.accountAdapter.data?.takeIf { it.isNotEmpty() } }
+        collect.onClickAccountItem.block(View(collect.context), 0, collect.accountAdapter.data!![0])
+        collect.onClickCashier.block(View(collect.context))
+        AppRun.waitFor { page.viewModel.liveType.value?.takeIf { it == 2 } } // back on the box-returns tab
+
+        val list = bound<FragmentRefundBoxManagerBinding>(page).fragment!!
+        val row = AppRun.waitFor { list.adapter.data?.firstOrNull() as? BoxInfo }
+        assertEquals(30.0, row.total_amount!!.toDouble(), 0.001)
+        assertEquals("3", row.total_count)
+        list.onItemClick.block(View(list.context), 0, row)
+        click(dialog<RefundBoxDetailsDialog>(), "撤销")
+        click(dialog<SingleLinePromptDialog>(), "确定")
+        AppRun.waitFor { AppRun.await(OrderRepo().getReturnBoxDetail(row.return_id)).state?.takeIf { it == "7" } }
     }
 }

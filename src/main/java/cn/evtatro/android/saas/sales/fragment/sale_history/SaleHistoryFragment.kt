@@ -34,12 +34,12 @@ class SaleHistoryFragment : BaseBackPressFrag<SaleHistoryViewModel>() {
      * Live then show the Box list view on the box refund order page
      */
     val liveShowMakeRefundBoxOrderView = Live<View>()
-    val onCLickARefundBox = Bind.onClick { }
+    val onCLickARefundBox = Bind.onClick(RefundBoxClickHandler(this))
 
     /**
      * Order view on the make refund box page
      */
-    private val makeRefundBoxOrderView by lazy { View(context) }
+    private val makeRefundBoxOrderView by lazy { RefundBoxOrderViewFactory(this)() }
     val onCLickMakeRefundBoxOrderPage = Bind.onClick {
         //to determine which type of the order as the top order
         bringMakeRefundBoxOrderToTop.value = true
@@ -63,7 +63,7 @@ class SaleHistoryFragment : BaseBackPressFrag<SaleHistoryViewModel>() {
             it.lifecycleOwner = this
         }
     }
-    val onClickRefundBoxStatusItem = Bind.onClick { }
+    val onClickRefundBoxStatusItem = Bind.onClick(RefundBoxStatusItemClick(this))
 
     // </editor-fold>
 
@@ -129,9 +129,9 @@ class SaleHistoryFragment : BaseBackPressFrag<SaleHistoryViewModel>() {
             it.lifecycleOwner = this
         }
     }
-    val onClickRefundOrderStatusItem = Bind.onClick { }
-    val onClickRefundOrderPayStatusItem = Bind.onClick { }
-    val onClickRefundOrderAccountItem = Bind.onClick { }
+    val onClickRefundOrderStatusItem = Bind.onClick(RefundOrderStatusItemClickListener(this))
+    val onClickRefundOrderPayStatusItem = Bind.onClick(RefundOrderPayStatusItemClick(this))
+    val onClickRefundOrderAccountItem = Bind.onClick(RefundOrderAccountItemClick(this))
     // </editor-fold>
 
 
@@ -165,13 +165,13 @@ class SaleHistoryFragment : BaseBackPressFrag<SaleHistoryViewModel>() {
             )
         }.rootView
     }
-    val onClickOrderCustomerItem = Bind.onClick { }
-    val onClickOrderAccountItem = Bind.onClick { }
+    val onClickOrderCustomerItem = Bind.onClick(OrderCustomerClickHandler(this))
+    val onClickOrderAccountItem = Bind.onClick(OrderAccountClickHandler(this))
     val orderFilterEditorAction = Bind.Edit.onEditorAction { _, _ ->
         false
     }
-    val onClickOrderStatusItem = Bind.onClick { }
-    val onClickOrderPayStatusItem = Bind.onClick { }
+    val onClickOrderStatusItem = Bind.onClick(OrderStatusItemClick(this))
+    val onClickOrderPayStatusItem = Bind.onClick(OrderPayStatusClickHandler(this))
     // </editor-fold>
 
 
