@@ -444,7 +444,7 @@ public class Finance {
         for (JsonObject a : db.t("accounts").all()) perAccount.put(s(a, "account_id"), 0.0);
         for (JsonObject l : db.t("ledger").where(l -> day.equals(s(l, "tdate")))) {
             double v = "1".equals(s(l, "type")) ? d(l, "amount") : -d(l, "amount");
-            if ("1".equals(s(l, "type"))) in += d(l, "amount");
+            if ("1".equals(s(l, "type")) && "22".equals(s(l, "deal_type_id"))) in += d(l, "amount"); // receipts on earlier debts
             if ("14".equals(s(l, "deal_type_id"))) otherIn += d(l, "amount");
             if ("13".equals(s(l, "deal_type_id"))) otherOut += d(l, "amount");
             perAccount.merge(s(l, "account_id"), v, Double::sum);
@@ -457,7 +457,7 @@ public class Finance {
         }
         return o("open_data", openData,
                 "amount_data", o("sell_total_amount", money(total), "sell_received", money(received), "unget_amount", money(owed),
-                        "sell_count", String.valueOf(count), "in_amount", money(in), "sell_return_info", "退货" + retCount + "单，共" + money(ret) + "元"),
+                        "sell_count", String.valueOf(count), "in_amount", money(in), "sell_return_info", money(ret)),
                 "sell_data", o("deposit_sum", qty(boxCount), "return_sum", qty(boxRet), "deposit_amount_sum", money(boxAmount),
                         "return_amount_sum", money(boxRetAmount), "floor_amount", money(floor), "other_amount", money(fees)),
                 "account_sum", money(sum), "account_data", accounts,
