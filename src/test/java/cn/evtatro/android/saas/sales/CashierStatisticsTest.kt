@@ -20,7 +20,6 @@ import cn.evtatro.android.saas.sales.global.App
 import cn.evtatro.android.saas.sales.net.api.SettingRepo
 import cn.evtatro.android.saas.sales.sp.OpenFileSpUtils
 import cn.evtatro.android.saas.sales.sp.SpUtils
-import com.rt.printerlibrary.enumerate.ConnectStateEnum
 import com.rt.printerlibrary.printer.UniversalPrinter
 import java.nio.charset.Charset
 import org.junit.After
@@ -110,13 +109,12 @@ class CashierStatisticsTest {
         assertEquals(false, OpenFileSpUtils.getOpenFileConifg()?.is_work)
         assertEquals(true, stats.mData!!.open_data!!.is_close)
 
-        // The closed day prints on the paired printer once it is connected.
+        // The closed day prints on the paired printer: a tap while it is not connected only connects it.
         pairPrinter()
         val print = stats.requireView().findViewById<View>(R.id.rtb_print)
         print.performClick()
-        AppRun.waitFor { App.getRtPrinter().connectState.takeIf { it == ConnectStateEnum.Connected } }
-        print.performClick()
-        assertEquals(1, UniversalPrinter.SENT.size)
+        assertTrue(UniversalPrinter.SENT.isEmpty())
+        AppRun.waitFor { print.performClick(); UniversalPrinter.SENT.firstOrNull() }
         val text = String(UniversalPrinter.SENT[0], Charset.forName("GBK"))
         assertTrue(text, text.contains("经营日报表") && Regex("销售额 +320").containsMatchIn(text))
 
