@@ -1,47 +1,45 @@
 package cn.evtatro.android.saas.sales
 
-import android.view.View
-import android.widget.EditText
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
+import android.widget.EditText
 import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrder
 import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrderDetails
-import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
 import cn.evtatro.android.saas.sales.bean.buy.MerchandiseSubject
+import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
 import cn.evtatro.android.saas.sales.bean.make_sales_order.SupplierInfo
 import cn.evtatro.android.saas.sales.dialog.AddMerchandiseDialog
 import cn.evtatro.android.saas.sales.dialog.AddSupplierDialog
 import cn.evtatro.android.saas.sales.dialog.BuyAddBatchDialog
 import cn.evtatro.android.saas.sales.dialog.BuyModifyBatchDialog
 import cn.evtatro.android.saas.sales.dialog.BuyOtherAmountDialog
-import cn.evtatro.android.saas.sales.dialog.EditBuyOrderMerchandiseDialog
 import cn.evtatro.android.saas.sales.dialog.SelectProductDialog
 import cn.evtatro.android.saas.sales.dialog.SingleLinePromptDialog
 import cn.evtatro.android.saas.sales.fragment.batch_manage.BatchManageFragment
+import cn.evtatro.android.saas.sales.fragment.batch_manage.batch.BatchListDetailsFragment
 import cn.evtatro.android.saas.sales.fragment.batch_manage.batch.BatchProductAdapterDeleteClick
 import cn.evtatro.android.saas.sales.fragment.batch_manage.batch.CheckOtherAmountClick
 import cn.evtatro.android.saas.sales.global.App
 import cn.evtatro.android.saas.sales.net.api.BuyRepo
+import cn.evtatro.android.saas.sales.net.api.StockRepo
 import cn.evtatro.android.saas.sales.net.bean.OtherAmount
 import cn.evtatro.android.saas.sales.sp.SpUtils
 import com.rt.printerlibrary.enumerate.ConnectStateEnum
 import com.rt.printerlibrary.printer.UniversalPrinter
-import java.nio.charset.Charset
-import org.junit.Assert.assertTrue
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import cn.evtatro.android.saas.sales.fragment.batch_manage.batch.BatchListDetailsFragment
-import cn.evtatro.android.saas.sales.net.api.StockRepo
 import com.suke.widget.SwitchButton
+import java.nio.charset.Charset
 import org.junit.After
-import vector.design.ui.dialog.InternalDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.Server
+import vector.design.ui.dialog.InternalDialog
 
 /** Batch management (issue 16, jobs 44-52): the batch page of the main screen against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,7 +53,7 @@ class BatchTest {
         SpUtils.remove("sp_printer_address")
     }
 
-    /** The app's dialog (a DialogEx) behind the window shown last. */
+    /** The app's dialog (a DialogEx) of type [D] shown last. */
     private inline fun <reified D> latest(): D = ShadowDialog.getShownDialogs().filterIsInstance<InternalDialog>()
         .map { InternalDialog::class.java.getDeclaredField("owner").apply { isAccessible = true }.get(it) }.filterIsInstance<D>().last()
 
@@ -121,10 +119,7 @@ class BatchTest {
         assertEquals("1", buys.value!![0].supplier_id)
         AppRun.idle(1000)
         page.onClickBatchReset.block(v)
-        runCatching { AppRun.waitFor { buys.value?.takeIf { it.size == 1 && it[0].supplier_id == "2" } } }.onFailure {
-            throw AssertionError("${buys.value?.map { it.supplier_id }} ${page.batchListFragment.isRefresh} ${page.viewModel.liveType.value} ${page.viewModel.liveBatchOrderType.value} " +
-                page.batchListFragment.viewModel.buyOrderListRequest?.let { listOf(it.supplier_id, it.begin_date, it.end_date) })
-        }
+        AppRun.waitFor { buys.value?.takeIf { it.size == 1 && it[0].supplier_id == "2" } } // reset: the open day, all suppliers
 
         page.viewModel.liveBatchOrderType.value = 1
         page.viewModel.onClickCleanBatchAgentOrderDate.block(v)

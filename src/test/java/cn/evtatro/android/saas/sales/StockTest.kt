@@ -42,7 +42,7 @@ class StockTest {
         SpUtils.remove("sp_printer_address")
     }
 
-    /** The app's dialog (a DialogEx) behind the window shown last. */
+    /** The app's dialog (a DialogEx) of type [D] shown last. */
     private inline fun <reified D> latest(): D = ShadowDialog.getShownDialogs().filterIsInstance<InternalDialog>()
         .map { InternalDialog::class.java.getDeclaredField("owner").apply { isAccessible = true }.get(it) }.filterIsInstance<D>().last()
 
@@ -108,11 +108,7 @@ class StockTest {
         dialog.internalDialog!!.window!!.decorView.findViewById<EditText>(R.id.et_check_weight).setText("480")
         AppRun.idle(300)
         dialog.onClickConfirm.block(page.requireView())
-        runCatching { AppRun.waitFor { vm.liveStockCheckMerchandises.value?.getOrNull(row)?.takeIf { it.isChecked && it.isSelected } } }.onFailure {
-            val m = vm.liveStockCheckMerchandises.value?.getOrNull(row)
-            val d = dialog.merchandises[row]
-            throw AssertionError("${m?.isChecked} ${m?.isSelected} ${m?.stockWeight} | ${d.isChecked} ${d.stockWeight} ${d.if_fixed} ${dialog.showWeightEdit.value} ${dialog.internalDialog?.isShowing} ${ShadowToast.getTextOfLatestToast()}")
-        }
+        AppRun.waitFor { vm.liveStockCheckMerchandises.value?.getOrNull(row)?.takeIf { it.isChecked && it.isSelected } }
         page.saveStockCheck.block(page.requireView())
         confirmPrompt()
         AppRun.waitFor { own("6").stock_weight.takeIf { it == "480" } }
