@@ -259,6 +259,7 @@ public class Finance {
             if (p.s("account_id") != null && db.t("ledger").where(l -> s(l, "deal_id").equals(s(x, "deal_id"))
                     && s(l, "deal_type_id").equals(s(x, "deal_type_id")) && p.s("account_id").equals(s(l, "account_id"))).isEmpty()) continue;
             JsonObject y = x.deepCopy();
+            y.addProperty("pay_amount", s(x, "owed_amount")); // what a pay order settles on this row now
             if ("12".equals(s(x, "deal_type_id"))) {
                 JsonObject b = db.t("boxreturns").get(s(x, "deal_id"));
                 if (b != null) y.add("metarials", Db.J.a(b, "metarials"));

@@ -16,6 +16,7 @@ import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
 import cn.evtatro.android.saas.sales.dialog.FinancialCollectionDialog
 import cn.evtatro.android.saas.sales.fragment.financial.FinancialManageFragment
 import cn.evtatro.android.saas.sales.net.api.FinancialRepo
+import cn.evtatro.android.saas.sales.net.api.StockRepo
 import cn.evtatro.android.saas.sales.viewModel.make_sale_order.SalesEditViewModel
 import cn.evtatro.android.saas.sales.global.App
 import cn.evtatro.android.saas.sales.sp.SpUtils
@@ -82,12 +83,15 @@ class FinancialTest {
     }
 
     /** A sale of 205 with 100 paid leaves customer 1 owing 105. */
-    private fun partPaidSale(customId: String = "1"): String {
+    private fun partPaidSale(customId: String = "1", agent: Boolean = false): String {
         val vm = SalesEditViewModel()
         vm.getLiveCurrentCustomer().value = CustomerInfo("陈记水果店", custom_id = customId)
         vm.getLiveSelectedMerchandiseInfos().value = mutableListOf(
             MerchandiseInfo().apply { product_id = "1"; if_fixed = "1"; suggest_price = "80"; currentPackage = "2"; weight = "40"; amount = "160" },
-            MerchandiseInfo().apply { product_id = "2"; if_fixed = "2"; suggest_price = "4.5"; currentPackage = "0"; weight = "10"; amount = "45" })
+            MerchandiseInfo().apply {
+                product_id = "2"; if_fixed = "2"; suggest_price = "4.5"; currentPackage = "0"; weight = "10"; amount = "45"
+                if (agent) { agent_sell_id = "1"; owner_id = "1" } // owner 1's consignment goods
+            })
         vm.updateMerchandiseAmount()
         return AppRun.await(vm.saveOrder("0", realAmount = "100", accountInfo = listOf(AccountInfo().apply { account_id = "1" }))).sell_id!!
     }
@@ -245,5 +249,53 @@ class FinancialTest {
         assertTrue(text, text.contains("客户对账单") && text.contains("客户:刘家菜市") && text.contains("共2笔欠款"))
         assertTrue(text, text.contains("合计欠款金额: 205.00"))
         assertEquals(listOf("1", "2"), vm.liveCustomReconciliationDetailsList.value!!.single().products!!.map { it.product_id })
+    }
+
+    private fun ownerOwed() = AppRun.await(FinancialRepo().getOwnerList()).all_list!!.first { it.owner_id == "1" }.owed_amount!!.toDouble()
+
+    @Test
+    fun ownerReconciliationRepayPayListPrintsAndVoid() {
+        partPaidSale(agent = true)
+        AppRun.await(StockRepo().saveSettled("1")) // the batch page settles owner 1's consignment: 45 owed to the owner
+        val page = financialPage(2)
+        val vm = page.viewModel
+        val owner = AppRun.waitFor { vm.liveOwnerList.value?.firstOrNull { it.owner_id == "1" } }
+        assertEquals("45.00", owner.owed_amount)
+        vm.liveOwnerReconciliation.value = owner
+        val row = AppRun.waitFor { vm.liveOwnerDetailsFinancialOwners.value?.singleOrNull() }
+        assertEquals("8", row.deal_type_id)
+        page.onClickOwnerReconciliationDetailsRefund.block(page.view!!)
+        assertEquals("还款金额不能为0", ShadowToast.getTextOfLatestToast())
+        vm.onClickPrintOwnerReconciliationDetailsList.block(page.view!!)
+        assertEquals("请选择欠款记录!", ShadowToast.getTextOfLatestToast())
+        AppRun.views(page.binding.ownerReconciliationDetails.rvData).first { it is CheckBox }.performClick()
+        assertEquals("45.00" to 1, vm.ownerReconciliationDetailsAmount to vm.ownerReconciliationDetailsCount)
+        // the settlement's details print
+        pairedPrinter()
+        val settlement = printed { vm.onClickPrintOwnerReconciliationDetailsList.block(page.view!!) }
+        assertTrue(settlement, settlement.contains("赵货主"))
+        // repay it in cash
+        page.onClickOwnerReconciliationDetailsRefund.block(page.view!!)
+        val root = dialogRoot("收银")
+        click(AppRun.byText(root, "现金")); type(root, "45")
+        AppRun.byText(root, "收银").performClick()
+        AppRun.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "还款成功" } }
+        assertEquals(0.0, ownerOwed(), 0.001)
+        // its pay list: nothing ticked is refused, then print and void the pay order
+        page.ownerReconciliationAdapter.onClickCollectionRecord!!(owner)
+        AppRun.waitFor { vm.liveOwnerReceiptItemParents.value?.takeIf { it.size == 1 } }
+        vm.onClickPrintOwnerReconciliationCollectionList.block(page.view!!)
+        assertEquals("请选择还款记录!", ShadowToast.getTextOfLatestToast())
+        page.onRevokeClick3.block(page.view!!)
+        assertEquals("请选择还款单!", ShadowToast.getTextOfLatestToast())
+        AppRun.views(page.binding.ownerReconciliationCollectionList.rvData).first { it is CheckBox }.performClick()
+        UniversalPrinter.SENT.clear()
+        vm.onClickPrintOwnerReconciliationCollectionList.block(page.view!!)
+        AppRun.waitFor { UniversalPrinter.SENT.takeIf { it.isNotEmpty() } }
+        page.onRevokeClick3.block(page.view!!)
+        assertTrue(inDialog("共选中1笔还款单，请确定是否作废?").isShown)
+        confirm()
+        AppRun.waitFor { vm.liveOwnerReceiptItemParents.value?.takeIf { it.isEmpty() } }
+        assertEquals(45.0, ownerOwed(), 0.001)
     }
 }
