@@ -15,7 +15,12 @@ import cn.evtatro.android.saas.sales.bean.make_sales_order.CustomerInfo
 import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
 import cn.evtatro.android.saas.sales.dialog.FinancialCollectionDialog
 import cn.evtatro.android.saas.sales.fragment.financial.FinancialManageFragment
+import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrderDetails
+import cn.evtatro.android.saas.sales.bus.BusConstants
+import cn.evtatro.android.saas.sales.fragment.batch_manage.BatchManageFragment
+import cn.evtatro.android.saas.sales.net.api.BuyRepo
 import cn.evtatro.android.saas.sales.net.api.FinancialRepo
+import rx.bus.Bus
 import cn.evtatro.android.saas.sales.net.api.StockRepo
 import cn.evtatro.android.saas.sales.viewModel.make_sale_order.SalesEditViewModel
 import cn.evtatro.android.saas.sales.global.App
@@ -297,5 +302,58 @@ class FinancialTest {
         confirm()
         AppRun.waitFor { vm.liveOwnerReceiptItemParents.value?.takeIf { it.isEmpty() } }
         assertEquals(45.0, ownerOwed(), 0.001)
+    }
+
+    private fun supplierOwed() = AppRun.await(FinancialRepo().supplierVerify(null, null)).list!!.first { it.supplier_id == "2" }.amount_topay!!.toDouble()
+
+    @Test
+    fun supplierReconciliationRepayPayListVoidAndPurchase() {
+        val before = supplierOwed()
+        // a purchase of 90 from supplier 2, nothing paid, saved through the batch page's repo
+        val buy = AppRun.await(BuyRepo().saveBuyOrder(BuyOrderDetails().apply {
+            supplier_id = "2"; warehouse_id = "1"; paid_amount = "0"
+            products = mutableListOf(MerchandiseInfo().apply { product_id = "5"; currentPackage = "0"; weight = "10"; price = "9.00"; amount = "90.00" })
+        }))
+        assertEquals(before + 90, supplierOwed(), 0.001)
+        val main = AppRun.main()
+        val page = AppRun.page<FinancialManageFragment>(main, 5)
+        AppRun.byText(page.binding.rgSettingType, "供应商对账").performClick()
+        val vm = page.viewModel
+        val supplier = AppRun.waitFor { vm.liveSupplierList.value?.firstOrNull { it.supplier_id == "2" } }
+        vm.liveSupplierReconciliation.value = supplier
+        val row = AppRun.waitFor { vm.liveSupplierDetailsFinancialOwners.value?.firstOrNull { it.deal_id == buy.buy_id } }
+        page.onClickSupplierReconciliationDetailsRefund.block(page.view!!)
+        assertEquals("还款金额不能为0", ShadowToast.getTextOfLatestToast())
+        // search the purchase's number, then tick its row
+        vm.liveSupplierReconciliationDetailsListSearchText.value = buy.order_no
+        page.supplierReconciliationDetailsEditorAction.block(EditText(page.context), EditorInfo.IME_ACTION_SEARCH)
+        AppRun.waitFor { vm.liveSupplierDetailsFinancialOwners.value?.singleOrNull()?.takeIf { it.deal_id == buy.buy_id } }
+        AppRun.idle(300)
+        AppRun.views(page.binding.supplierReconciliationDetails.rvData).first { it is CheckBox }.performClick()
+        assertEquals("90.00" to 1, vm.supplierReconciliationDetailsAmount to vm.supplierReconciliationDetailsCount)
+        // repay 90: 40 cash, 50 bank
+        page.onClickSupplierReconciliationDetailsRefund.block(page.view!!)
+        val root = dialogRoot("收银")
+        click(AppRun.byText(root, "现金")); type(root, "40")
+        click(AppRun.byText(root, "工商银行")); type(root, "50")
+        AppRun.byText(root, "收银").performClick()
+        AppRun.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "还款成功" } }
+        assertEquals(before, supplierOwed(), 0.001)
+        // the pay list: void the pay order, the 90 is owed again
+        page.supplierReconciliationAdapter.onClickCollectionRecord!!(supplier)
+        AppRun.waitFor { vm.liveSupplierReceiptItemParents.value?.takeIf { it.size == 1 } }
+        page.onRevokeClick2.block(page.view!!)
+        assertEquals("请选择还款单!", ShadowToast.getTextOfLatestToast())
+        AppRun.views(page.binding.supplierReconciliationCollectionList.rvData).first { it is CheckBox }.performClick()
+        page.onRevokeClick2.block(page.view!!)
+        confirm()
+        AppRun.waitFor { vm.liveSupplierReceiptItemParents.value?.takeIf { it.isEmpty() } }
+        assertEquals(before + 90, supplierOwed(), 0.001)
+        // the row opens the purchase; its edit (the bus event) shows it on the batch page
+        page.supplierReconciliationDetailsAdapter.onCheckedDetailsItem!!(row)
+        assertTrue(inDialog(buy.order_no!!).isShown)
+        Bus.get().send(BusConstants.toPurchaseDetails, Pair(true, buy.buy_id))
+        AppRun.waitFor { main.supportFragmentManager.fragments.filterIsInstance<BatchManageFragment>().firstOrNull { it.viewModel.showBatchDetails.value == true } }
+        assertEquals(4, main.liveCurrentItem.value)
     }
 }
