@@ -213,8 +213,7 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
         }
         binding.customReconciliationCollectionList.rvData.layoutManager =
             LinearLayoutManager(context)
-        // The adapter is attached before observing, so the first dataSource assignment has a list
-        // to render into.
+        // The adapter is attached before observing, so the first load has a list to render into.
         binding.customReconciliationCollectionList.rvData.adapter = treeRecyclerAdapter
         viewModel.liveCustomReceiptItemParents.observe(this) {
             CustomReceiptTreeLoader(this)(it)
