@@ -1,0 +1,145 @@
+package cn.evtatro.android.saas.sales
+
+import android.app.NotificationManager
+import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.webkit.WebView
+import android.widget.CompoundButton
+import android.widget.TextView
+import android.widget.VideoView
+import cn.evtatro.android.saas.sales.activity.HelperCenterActivity
+import cn.evtatro.android.saas.sales.activity.LoginActivity
+import cn.evtatro.android.saas.sales.activity.MainActivity
+import cn.evtatro.android.saas.sales.fragment.user_center.UserCenterFragment
+import cn.evtatro.android.saas.sales.global.Caching
+import cn.evtatro.android.saas.sales.service.ForegroundDownloadService
+import cn.evtatro.android.saas.sales.sp.SpUtils
+import cn.jpush.android.api.JPushInterface
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import server.Server
+
+/** Page 7, the user center, and the helper center (jobs 67-71), from the main screen against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class UserCenterTest {
+    private val server: Server = AppRun.server()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun page(main: MainActivity = AppRun.main()): UserCenterFragment = AppRun.page(main, 7)
+
+    private fun dialog(text: String): View = AppRun.waitFor {
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }.lastOrNull { v -> AppRun.texts(v).any { text in it } }
+    }
+
+    private fun click(root: View, text: String) {
+        AppRun.byText(root, text).performClick()
+        AppRun.idle(500)
+    }
+
+    @Test
+    fun profileVersionCacheAndAgreements() {
+        AppRun.login()
+        val view = page().requireView()
+        assertTrue(AppRun.texts(view).containsAll(listOf("王店长", "当前版本: Version 1.0.9")))
+        File(RuntimeEnvironment.getApplication().cacheDir, "junk.bin").writeBytes(ByteArray(4096))
+        view.findViewById<View>(R.id.ll_clean)!!.performClick()
+        AppRun.idle(500)
+        assertEquals(0, RuntimeEnvironment.getApplication().cacheDir.listFiles()!!.count { it.name == "junk.bin" })
+        assertEquals("(0K)", AppRun.texts(view).first { it.startsWith("(") })
+
+        val rule = view.findViewById<TextView>(R.id.tv_rule)!!
+        (rule.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }.last().onClick(rule)
+        AppRun.idle(500)
+        val web = AppRun.views(dialog("隐私政策")).filterIsInstance<WebView>().first()
+        assertEquals(server.url() + "/about/padPrivacy", shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun updateIsDownloadedThroughTheServiceAndOffered() {
+        AppRun.login()
+        val view = page().requireView()
+        AppRun.waitFor { view.findViewById<View>(R.id.tv_check_update)!!.takeIf { it.isShown } }
+        click(view, "立即更新")
+        click(dialog("稍后更新"), "立即更新")
+        val app = RuntimeEnvironment.getApplication()
+        val intent = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == ForegroundDownloadService::class.java.name }
+        val service = Robolectric.buildService(ForegroundDownloadService::class.java, intent).create().startCommand(0, 1).get()
+        val done = dialog("下载成功,点击安装")
+        val apk = File(Caching.downloadCacheDir).listFiles()!!.single { it.name.endsWith(".apk") }
+        assertEquals("PK", String(apk.readBytes().copyOf(2)))
+        assertTrue(shadowOf(service.getSystemService(NotificationManager::class.java)).allNotifications.isNotEmpty())
+        click(done, "下载成功,点击安装")
+        val install = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
+        assertEquals("application/vnd.android.package-archive", install.type)
+        apk.delete()
+    }
+
+    @Test
+    fun messagePushIsStoppedAndResumed() {
+        AppRun.login()
+        val view = page().requireView()
+        view.findViewById<View>(R.id.view_setting)!!.performClick()
+        val switch = AppRun.views(dialog("接收消息推送")).filterIsInstance<CompoundButton>().first()
+        assertTrue(switch.isChecked)
+        switch.performClick()
+        AppRun.idle(300)
+        assertTrue(JPushInterface.isPushStopped(RuntimeEnvironment.getApplication()))
+        assertFalse(SpUtils.getBoolean("sp_message_setting", true))
+        switch.performClick()
+        AppRun.idle(300)
+        assertFalse(JPushInterface.isPushStopped(RuntimeEnvironment.getApplication()))
+        assertTrue(SpUtils.getBoolean("sp_message_setting", false))
+        SpUtils.remove("sp_message_setting")
+    }
+
+    @Test
+    fun logoutDeletesTheAliasAndShowsLogin() {
+        AppRun.login()
+        val main = AppRun.main()
+        assertEquals("3_1", JPushInterface.getAlias())
+        click(page(main).requireView(), "退出登录")
+        click(dialog("确定退出登录?"), "确定")
+        assertEquals(null, JPushInterface.getAlias())
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun helperCenterVideos() {
+        AppRun.login()
+        val main = AppRun.main()
+        click(main.window.decorView, "帮助中心")
+        val helper = Robolectric.buildActivity(HelperCenterActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val view = helper.window.decorView
+        AppRun.waitFor { AppRun.texts(view).takeIf { "如何收欠款" in it } }
+        val flow = view.findViewById<android.view.ViewGroup>(R.id.flow_layout)!!
+        assertEquals(listOf("全部", "开单", "财务"), AppRun.texts(flow))
+        AppRun.tapRow(AppRun.byText(view, "如何开销售单"))
+        val video = view.findViewById<VideoView>(R.id.video_view)!!
+        assertTrue(view.findViewById<View>(R.id.container_video)!!.isShown)
+        assertTrue(shadowOf(video).videoPath.endsWith("/download/video-1.mp4"))
+        view.findViewById<View>(R.id.img_previous)!!.performClick()
+        assertEquals("已经是第一个视频了", ShadowToast.getTextOfLatestToast())
+        view.findViewById<View>(R.id.img_next)!!.performClick()
+        assertTrue(shadowOf(video).videoPath.endsWith("/download/video-2.mp4"))
+        view.findViewById<View>(R.id.img_close)!!.performClick()
+        assertFalse(view.findViewById<View>(R.id.container_video)!!.isShown)
+        flow.getChildAt(2).performClick()
+        AppRun.waitFor { AppRun.texts(view).takeIf { "如何开销售单" !in it && "如何收欠款" in it } }
+    }
+}
