@@ -15,7 +15,11 @@ import cn.evtatro.android.saas.sales.activity.MainActivity
 import cn.evtatro.android.saas.sales.fragment.user_center.UserCenterFragment
 import cn.evtatro.android.saas.sales.global.Caching
 import cn.evtatro.android.saas.sales.service.ForegroundDownloadService
+import cn.evtatro.android.saas.sales.net.api.LoginRepo
 import cn.evtatro.android.saas.sales.sp.SpUtils
+import cn.evtatro.android.saas.sales.sp.UserSpUtils
+import cn.evtatro.android.saas.sales.sp.WareHouseSpUtils
+import com.blankj.utilcode.util.EncryptUtils
 import cn.jpush.android.api.JPushInterface
 import java.io.File
 import org.junit.After
@@ -117,6 +121,35 @@ class UserCenterTest {
         assertEquals(null, JPushInterface.getAlias())
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         assertTrue(main.isFinishing)
+    }
+
+    /** The start offers logout too: on the warehouse prompt (none chosen yet) and on the open-day prompt (day closed). */
+    @Test
+    fun logoutFromTheStartPrompts() {
+        fun start(): MainActivity {
+            val salt = System.currentTimeMillis().toString()
+            val pwd = EncryptUtils.encryptMD5ToString(EncryptUtils.encryptMD5ToString("123456").lowercase() + salt).lowercase()
+            UserSpUtils.commit(AppRun.await(LoginRepo().login("13800000000", pwd, salt)))
+            WareHouseSpUtils.clear()
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+            return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        }
+        fun logout(main: MainActivity, prompt: View) {
+            val calls = JPushInterface.CALLS.size
+            click(prompt, "退出登录")
+            click(dialog("确定退出登录?"), "确定")
+            assertTrue(JPushInterface.CALLS.drop(calls).any { it.startsWith("deleteAlias") })
+            assertTrue(generateSequence { shadowOf(main).nextStartedActivity }.any { it.component?.className == LoginActivity::class.java.name })
+            assertTrue(main.isFinishing)
+        }
+        logout(start(), dialog("二号仓"))
+        val main = start()
+        AppRun.idle(1000)
+        AppRun.tapRow(AppRun.byText(dialog("二号仓"), "一号仓"))
+        click(dialog("二号仓"), "确定")
+        AppRun.waitFor { main.pager.value?.size?.takeIf { it > 0 } }
+        main.findViewById<View>(R.id.layout_cashier)!!.performClick()
+        logout(main, dialog("开启日期："))
     }
 
     @Test

@@ -314,14 +314,14 @@ class MainActivity : ActivityEx<MainViewModel>() {
     }
 
     internal fun setWareHouse() {
-        // Repeats until a warehouse id is stored: confirm calls setWareHouse again, and the prompt
-        // cannot be cancelled or closed.
+        // Without a stored warehouse id the prompt cannot be cancelled or closed; confirm stores
+        // the choice and sets the pages (WareHouseSelectListener).
         if (WareHouseSpUtils.getWareHouseId().isNullOrEmpty()) {
             SettingWareHousePromptDialog.Builder(this, 0)
                     .cancelable(false)
                     .dismissOnTouchOutside(false)
                     .showCloseButton(false)
-                    .confirmListener { setWareHouse() }
+                    .confirmListener(WareHouseSelectListener(this))
                     .bulid()
                     .show()
         } else {
