@@ -63,15 +63,16 @@ class SalesBillingTest {
     private fun grid() = waitFor { fragments().filterIsInstance<SalesMerchandiseListFragment>().firstOrNull { it.adapter.itemCount > 0 } }
 
     /** Taps the goods tile [name], then types [fields] (view id to text) on the keypad and presses 确定. */
-    private fun add(name: String, vararg fields: Pair<Int, String>) {
+    private fun add(name: String, vararg fields: Pair<Int, String>, before: () -> Unit = {}) {
         val grid = grid()
         val index = grid.adapter.data.indexOfFirst { it.name == name }
         grid.onMerchandiseItemClick.block(grid.requireView(), index, grid.adapter.data[index])
-        keypad(*fields)
+        keypad(*fields, before = before)
     }
 
-    private fun keypad(vararg fields: Pair<Int, String>) {
+    private fun keypad(vararg fields: Pair<Int, String>, before: () -> Unit = {}) {
         idle(700)
+        before()
         val root = edit.inputMerchandiseInfoFrag.rootView!!
         fields.forEach { root.findViewById<EditText>(it.first).setText(it.second) }
         byText(root.findViewById(R.id.key_board), "确定").performClick()
@@ -108,10 +109,18 @@ class SalesBillingTest {
 
         add("红富士苹果", R.id.et_number to "3")
         SystemSettingsSpUtils.setConfig(SystemSettingsSpUtils.getConfig()!!.apply { sell_tare = "1" }) // the shop weighs tares
-        add("砂糖橘", R.id.et_weight to "10", R.id.et_remove_peel to "10")
+        add("砂糖橘", R.id.et_remove_peel to "10") { // weighed in two lots on the calculator panel
+            edit.inputMerchandiseInfoFrag.viewModel.onClickExtExtWeight.block(edit.requireView())
+            idle(300)
+            val panel = edit.liveOtherView.value!!
+            panel.findViewById<EditText>(R.id.et_content).setText("6+4")
+            byText(panel, "确定").performClick()
+            idle(300)
+        }
         assertEquals("去皮重量不能大于商品重量!", ShadowToast.getTextOfLatestToast())
         keypad(R.id.et_remove_peel to "2")
         assertEquals(listOf("红富士苹果 3/0/0 240", "砂糖橘 0/10/2 36"), lines())
+        assertEquals("6+4", vm.liveSelectedMerchandiseInfos.value!![1].mulWeightNlms)
         assertEquals("276", vm.amount.value)
         assertEquals(2, roomLines())
 
