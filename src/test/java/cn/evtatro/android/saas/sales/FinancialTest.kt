@@ -10,6 +10,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import cn.evtatro.android.saas.sales.view.KeyBoardView
 import android.view.inputmethod.EditorInfo
+import cn.evtatro.android.saas.sales.activity.MainActivity
 import cn.evtatro.android.saas.sales.bean.make_sales_order.AccountInfo
 import cn.evtatro.android.saas.sales.bean.make_sales_order.CustomerInfo
 import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
@@ -51,6 +52,7 @@ class FinancialTest {
     fun start() {
         server = AppRun.server()
         AppRun.login()
+        main = AppRun.main()
     }
 
     @After
@@ -76,6 +78,8 @@ class FinancialTest {
         action()
         AppRun.waitFor { App.getRtPrinter().connectState.takeIf { it == ConnectStateEnum.Connected } }
         assertTrue(UniversalPrinter.SENT.isEmpty())
+        // A printer page left registered by an earlier test of the run stores its own address on a connect.
+        SpUtils.put("sp_printer_address", "00:11:22:33:44:55")
         action()
         AppRun.waitFor { UniversalPrinter.SENT.takeIf { it.isNotEmpty() } }
         return UniversalPrinter.SENT.joinToString("") { String(it, Charset.forName("GBK")) }
@@ -121,8 +125,11 @@ class FinancialTest {
         AppRun.idle(300)
     }
 
+    /** The main screen is up before the documents are made (a saved sale may print, which needs it). */
+    private lateinit var main: MainActivity
+
     private fun financialPage(type: Int): FinancialManageFragment {
-        val page = AppRun.page<FinancialManageFragment>(AppRun.main(), 5)
+        val page = AppRun.page<FinancialManageFragment>(main, 5)
         AppRun.byText(page.binding.rgSettingType, listOf("客户对账", "供应商对账", "货主对账")[type]).performClick()
         AppRun.idle(800)
         return page
@@ -315,7 +322,6 @@ class FinancialTest {
             products = mutableListOf(MerchandiseInfo().apply { product_id = "5"; currentPackage = "0"; weight = "10"; price = "9.00"; amount = "90.00" })
         }))
         assertEquals(before + 90, supplierOwed(), 0.001)
-        val main = AppRun.main()
         val page = AppRun.page<FinancialManageFragment>(main, 5)
         AppRun.byText(page.binding.rgSettingType, "供应商对账").performClick()
         val vm = page.viewModel
