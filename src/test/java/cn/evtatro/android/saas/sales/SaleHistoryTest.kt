@@ -13,6 +13,7 @@ import cn.evtatro.android.saas.sales.fragment.sale_history.OrderManagerFragment
 import cn.evtatro.android.saas.sales.fragment.sale_history.SaleHistoryFragment
 import cn.evtatro.android.saas.sales.net.api.OrderRepo
 import cn.evtatro.android.saas.sales.net.api.SalesRepo
+import cn.evtatro.android.saas.sales.net.api.SettingRepo
 import cn.evtatro.android.saas.sales.net.bean.SaveOrderRequest
 import cn.evtatro.android.saas.sales.sp.OpenFileSpUtils
 import cn.evtatro.android.saas.sales.sp.SpUtils
@@ -25,6 +26,20 @@ import cn.evtatro.android.saas.sales.bean.config.PrintSet
 import cn.evtatro.android.saas.sales.bean.config.SaleOrderPrintConfig
 import cn.evtatro.android.saas.sales.bean.config.WareHouseInfo
 import cn.evtatro.android.saas.sales.dialog.ModifyCollectionDialog
+import cn.evtatro.android.saas.sales.dialog.AddRefundBoxDialog
+import cn.evtatro.android.saas.sales.dialog.BoxOrderRefundCollectionDialog
+import cn.evtatro.android.saas.sales.dialog.RefundBoxDetailsDialog
+import cn.evtatro.android.saas.sales.bean.make_sales_order.BoxInfo
+import cn.evtatro.android.saas.sales.databinding.FragMakeRefundBoxOrderBinding
+import cn.evtatro.android.saas.sales.databinding.FragmentRefundBoxManagerBinding
+import cn.evtatro.android.saas.sales.dialog.RefundOrderDetailsDialog
+import cn.evtatro.android.saas.sales.databinding.FragmentRefundOrderManagerBinding
+import cn.evtatro.android.saas.sales.enums.RefundOrderDocStatus
+import cn.evtatro.android.saas.sales.net.bean.RefundOrderRequest
+import cn.evtatro.android.saas.sales.dialog.OrderRefundCollectionDialog
+import cn.evtatro.android.saas.sales.databinding.FragSalesRefundEditBinding
+import cn.evtatro.android.saas.sales.databinding.FragEditSalesRefundMerchandiseBinding
+import cn.evtatro.android.saas.sales.net.bean.RefundOrderListRequest
 import cn.evtatro.android.saas.sales.fragment.make_sale_order.EditSalesOrderFragment
 import cn.evtatro.android.saas.sales.global.App
 import cn.evtatro.android.saas.sales.sp.SaleOrderPrintSpUtils
@@ -65,8 +80,11 @@ class SaleHistoryTest {
         SpUtils.getSharedPreferences().edit().clear().commit()
     }
 
-    /** A sale of [pkg] boxes of apples (product 1, 80 a box, 20 kg each) to [custom], [received] paid in cash. */
-    private fun sale(custom: String, received: String, pkg: Int = 1, state: String = "0"): String =
+    /**
+     * A sale of [pkg] boxes of apples (product 1, 80 a box, 20 kg each) to [custom], [received] paid in cash;
+     * with [oranges], also 10 jin of oranges in bulk (product 2, 4.50 a jin).
+     */
+    private fun sale(custom: String, received: String, pkg: Int = 1, state: String = "0", oranges: Boolean = false): String =
         AppRun.await(SalesRepo().saveOrder(SaveOrderRequest().apply {
             custom_id = custom
             this.state = state
@@ -77,7 +95,9 @@ class SaleHistoryTest {
             account_id = "1"
             products = listOf(SaveOrderRequest.Product().apply {
                 product_id = "1"; price = "80.00"; packageValue = "$pkg"; weight = "${20 * pkg}"; amount = "${80 * pkg}.00"
-            })
+            }) + (if (oranges) listOf(SaveOrderRequest.Product().apply {
+                product_id = "2"; price = "4.50"; packageValue = "0"; weight = "10"; amount = "45.00"
+            }) else emptyList())
         })).sell_id!!
 
     private inline fun <reified B : ViewDataBinding> bound(page: SaleHistoryFragment): B = AppRun.waitFor {
@@ -218,5 +238,131 @@ class SaleHistoryTest {
         click(open(list, sold), "打印")
         val text = String(AppRun.waitFor { UniversalPrinter.SENT.firstOrNull() }, Charset.forName("GBK"))
         assertTrue(text, text.contains("【存根】") && text.contains("红富士苹果") && text.contains("160"))
+    }
+
+    /**
+     * Job 28: from the details' return panel, a return of 4 of the 10 jin of oranges (first 15 jin, refused),
+     * refunded in cash after the confirmation; the sale keeps 6 jin returnable.
+     */
+    @Test
+    fun goodsAreReturnedWithinTheSoldWeight() {
+        val sold = sale("1", "125", oranges = true)
+        val (_, list) = orders()
+        val details = open(list, sold)
+        details.refund.block(View(details.context)) // its "退货" (the return panel has one too)
+        val panel = AppRun.waitFor { AppRun.views(details.internalDialog!!.window!!.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<FragSalesRefundEditBinding>().firstOrNull() }.fragment!!
+        val lines = AppRun.waitFor { panel.viewModel.liveMerchandiseInfos.value }
+        panel.merchandiseInfoAdapter.deleteMerchandiseInfo!!(lines[0], 0) // only the oranges go back
+        panel.onMerchandiseItemClick.block(View(panel.context), 0, lines[0])
+        val edit = AppRun.views(details.internalDialog!!.window!!.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<FragEditSalesRefundMerchandiseBinding>().first()
+        edit.keyBoard.focusAssignEditText(edit.etWeight)
+        edit.etWeight.setText("15")
+        edit.keyBoard.onClickNumComfire.block(edit.keyBoard)
+        assertTrue(toast()!!.startsWith("退货重量不能大于"))
+        edit.etWeight.setText("4")
+        edit.viewModel!!.calculateAmount() // what typing into the focused field runs (the squeezed panel takes no focus here)
+        edit.keyBoard.onClickNumComfire.block(edit.keyBoard)
+        AppRun.waitFor { panel.viewModel.amount.value?.takeIf { it.toDouble() == 18.0 } }
+
+        AppRun.byText(panel.rootView!!, "退货").performClick()
+        val collect = dialog<OrderRefundCollectionDialog>()
+        AppRun.waitFor { collect.accountAdapter.data?.takeIf { it.isNotEmpty() } }
+        collect.onClickAccountItem.block(View(collect.context), 0, collect.accountAdapter.data!![0]) // cash takes all 18
+        collect.onClickCashier.block(View(collect.context))
+        click(dialog<SingleLinePromptDialog>(), "确定")
+
+        val refund = AppRun.waitFor { AppRun.await(OrderRepo().getRefundOrderList(RefundOrderListRequest())).list?.firstOrNull() }
+        assertEquals(18.0, refund.total_amount!!.toDouble(), 0.001)
+        val line = AppRun.await(OrderRepo().getOrderDetails(sold)).products!!.first { it.product_id == "2" }
+        assertEquals(6.0, line.max_return_weight!!.toDouble(), 0.001)
+    }
+
+    /** A return of one box of apples of sale [sellId], [paid] refunded in cash, in [state] ("3": a draft). */
+    private fun refund(sellId: String, paid: String, state: String = "0"): String {
+        val line = AppRun.await(OrderRepo().getOrderDetails(sellId)).products!!.first()
+        line.sell_product_id = line.goodsTableId; line.currentPackage = "1"; line.weight = "20"; line.amount = "80"
+        return (AppRun.await(OrderRepo().refundOrder(RefundOrderRequest().apply {
+            sell_id = sellId; this.state = state; account_id = "1"; paid_amount = paid; tdate = OpenFileSpUtils.getOpenDate(); products = listOf(line)
+        })) as Map<*, *>)["return_id"] as String
+    }
+
+    private fun refundState(id: String) = AppRun.await(OrderRepo().getRefundOrderDetails(id)).state
+
+    /** Jobs 30/31: the refund orders tab, its document-state filter, revoking a return, refunding one draft and deleting another. */
+    @Test
+    fun refundOrdersAreListedRevokedRefundedAndDeleted() {
+        val done = refund(sale("1", "160", pkg = 2), "80")
+        val draft = refund(sale("2", "0", pkg = 2), "0", state = "3")
+        val spare = refund(sale("3", "0", pkg = 2), "0", state = "3")
+        val page = AppRun.page<SaleHistoryFragment>(AppRun.main(), 1)
+        AppRun.byText(page.requireView(), "退货单").performClick()
+        val refunds = bound<FragmentRefundOrderManagerBinding>(page)
+        val list = refunds.fragment!!
+        AppRun.waitFor { list.adapter.data?.takeIf { it.size == 3 } }
+        assertTrue(header(refunds.root), header(refunds.root).contains("退货笔数  3"))
+        page.viewModel.setLiveValue(RefundOrderDocStatus.DRAFT)
+        AppRun.waitFor { list.adapter.data?.takeIf { rows -> rows.map { (it as OrderResult).return_id }.toSet() == setOf(draft, spare) } }
+        page.viewModel.setLiveValue(RefundOrderDocStatus.NONE)
+        AppRun.waitFor { list.adapter.data?.takeIf { it.size == 3 } }
+
+        fun open(id: String): RefundOrderDetailsDialog {
+            val row = list.adapter.data!!.indexOfFirst { (it as OrderResult).return_id == id }
+            list.onItemClick.block(View(list.context), row, list.adapter.data!![row])
+            return AppRun.waitFor { dialog<RefundOrderDetailsDialog>().takeIf { it.data.value?.firstOrNull()?.return_id == id } }
+        }
+        click(open(done), "撤销")
+        click(dialog<SingleLinePromptDialog>(), "确定")
+        AppRun.waitFor { refundState(done).takeIf { it == "7" } }
+
+        open(draft).refund.block(View(list.context))
+        val collect = dialog<OrderRefundCollectionDialog>()
+        AppRun.waitFor { collect.accountAdapter.data?.takeIf { it.isNotEmpty() } }
+        collect.onClickAccountItem.block(View(collect.context), 0, collect.accountAdapter.data!![0])
+        collect.onClickCashier.block(View(collect.context))
+        click(dialog<SingleLinePromptDialog>(), "确定")
+        AppRun.waitFor { refundState(draft).takeIf { it == "0" } }
+
+        click(open(spare), "删除")
+        click(dialog<SingleLinePromptDialog>(), "确定")
+        AppRun.waitFor { list.adapter.data?.takeIf { rows -> rows.none { (it as OrderResult).return_id == spare } && rows.size == 2 } }
+    }
+
+    /**
+     * Jobs 33/32: a box-return order made on the page (first with no boxes, then with no party, both refused),
+     * 3 plastic crates of customer 1 refunded in cash, then listed on the box-returns tab and revoked.
+     */
+    @Test
+    fun boxReturnIsMadeListedAndRevoked() {
+        AppRun.await(SettingRepo().saveBox("1", listOf("1", "2"))) // the crates in common use (basic settings)
+        val page = AppRun.page<SaleHistoryFragment>(AppRun.main(), 1)
+        page.onCLickMakeRefundBoxOrderPage.block(page.requireView())
+        val make = bound<FragMakeRefundBoxOrderBinding>(page).fragment!!
+        make.save.block(make.rootView!!)
+        assertEquals("请选择胶筐", toast())
+
+        page.onCLickARefundBox.block(page.requireView())
+        val boxes = dialog<AddRefundBoxDialog>()
+        boxes.data!!.first { it.metarial_id == "1" }.count = "3"
+        boxes.save.block(View(boxes.context))
+        AppRun.waitFor { make.viewModel.liveData.value?.takeIf { it.isNotEmpty() } }
+        make.save.block(make.rootView!!)
+        assertEquals("请选择客户或者供应商", toast())
+
+        page.viewModel.setLiveValue(CustomerInfo("陈记水果店", custom_id = "1"))
+        make.save.block(make.rootView!!)
+        val collect = dialog<BoxOrderRefundCollectionDialog>()
+        AppRun.waitFor { collect.accountAdapter.data?.takeIf { it.isNotEmpty() } }
+        collect.onClickAccountItem.block(View(collect.context), 0, collect.accountAdapter.data!![0])
+        collect.onClickCashier.block(View(collect.context))
+        AppRun.waitFor { page.viewModel.liveType.value?.takeIf { it == 2 } } // back on the box-returns tab
+
+        val list = bound<FragmentRefundBoxManagerBinding>(page).fragment!!
+        val row = AppRun.waitFor { list.adapter.data?.firstOrNull() as? BoxInfo }
+        assertEquals(30.0, row.total_amount!!.toDouble(), 0.001)
+        assertEquals("3", row.total_count)
+        list.onItemClick.block(View(list.context), 0, row)
+        click(dialog<RefundBoxDetailsDialog>(), "撤销")
+        click(dialog<SingleLinePromptDialog>(), "确定")
+        AppRun.waitFor { AppRun.await(OrderRepo().getReturnBoxDetail(row.return_id)).state?.takeIf { it == "7" } }
     }
 }
