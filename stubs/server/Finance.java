@@ -259,6 +259,7 @@ public class Finance {
             if (p.s("account_id") != null && db.t("ledger").where(l -> s(l, "deal_id").equals(s(x, "deal_id"))
                     && s(l, "deal_type_id").equals(s(x, "deal_type_id")) && p.s("account_id").equals(s(l, "account_id"))).isEmpty()) continue;
             JsonObject y = x.deepCopy();
+            y.addProperty("pay_amount", s(x, "owed_amount")); // what a pay order settles on this row now
             if ("12".equals(s(x, "deal_type_id"))) {
                 JsonObject b = db.t("boxreturns").get(s(x, "deal_id"));
                 if (b != null) y.add("metarials", Db.J.a(b, "metarials"));
@@ -326,7 +327,9 @@ public class Finance {
         List<JsonObject> orders = p.objs("orders");
         if (!orders.isEmpty()) {
             for (JsonObject ord : orders) {
-                JsonObject x = db.t("debts").get(s(ord, "id"));
+                // id "0" is the opening balance (the app's own row for it), i.e. the party's deal type 0 debt
+                JsonObject x = "0".equals(s(ord, "id")) ? debts.stream().filter(dd -> "0".equals(s(dd, "deal_type_id"))).findFirst().orElse(null)
+                        : db.t("debts").get(s(ord, "id"));
                 if (x == null || !debts.contains(x)) throw new Db.Fail("欠款单据不存在");
                 double v = d(ord, "pay_amount");
                 if (v > d(x, "owed_amount") + 0.005) throw new Db.Fail(s(x, "deal_order_no") + "本次金额不能大于欠款金额");
@@ -444,7 +447,7 @@ public class Finance {
         for (JsonObject a : db.t("accounts").all()) perAccount.put(s(a, "account_id"), 0.0);
         for (JsonObject l : db.t("ledger").where(l -> day.equals(s(l, "tdate")))) {
             double v = "1".equals(s(l, "type")) ? d(l, "amount") : -d(l, "amount");
-            if ("1".equals(s(l, "type"))) in += d(l, "amount");
+            if ("1".equals(s(l, "type")) && "22".equals(s(l, "deal_type_id"))) in += d(l, "amount"); // receipts on earlier debts
             if ("14".equals(s(l, "deal_type_id"))) otherIn += d(l, "amount");
             if ("13".equals(s(l, "deal_type_id"))) otherOut += d(l, "amount");
             perAccount.merge(s(l, "account_id"), v, Double::sum);
@@ -457,7 +460,7 @@ public class Finance {
         }
         return o("open_data", openData,
                 "amount_data", o("sell_total_amount", money(total), "sell_received", money(received), "unget_amount", money(owed),
-                        "sell_count", String.valueOf(count), "in_amount", money(in), "sell_return_info", "退货" + retCount + "单，共" + money(ret) + "元"),
+                        "sell_count", String.valueOf(count), "in_amount", money(in), "sell_return_info", money(ret)),
                 "sell_data", o("deposit_sum", qty(boxCount), "return_sum", qty(boxRet), "deposit_amount_sum", money(boxAmount),
                         "return_amount_sum", money(boxRetAmount), "floor_amount", money(floor), "other_amount", money(fees)),
                 "account_sum", money(sum), "account_data", accounts,

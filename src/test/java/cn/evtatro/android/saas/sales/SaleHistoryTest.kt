@@ -1,21 +1,57 @@
 package cn.evtatro.android.saas.sales
 
-import android.app.Dialog
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import cn.evtatro.android.saas.sales.bean.make_sales_order.CustomerInfo
 import cn.evtatro.android.saas.sales.bean.order.OrderResult
 import cn.evtatro.android.saas.sales.databinding.FragmentOrderManagerBinding
 import cn.evtatro.android.saas.sales.dialog.OrderDetailsDialog
+import cn.evtatro.android.saas.sales.dialog.SingleLinePromptDialog
+import cn.evtatro.android.saas.sales.fragment.sale_history.OrderManagerFragment
 import cn.evtatro.android.saas.sales.fragment.sale_history.SaleHistoryFragment
 import cn.evtatro.android.saas.sales.net.api.OrderRepo
 import cn.evtatro.android.saas.sales.net.api.SalesRepo
+import cn.evtatro.android.saas.sales.net.api.SettingRepo
 import cn.evtatro.android.saas.sales.net.bean.SaveOrderRequest
 import cn.evtatro.android.saas.sales.sp.OpenFileSpUtils
 import cn.evtatro.android.saas.sales.sp.SpUtils
 import cn.evtatro.android.saas.sales.sp.UserSpUtils
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
+import cn.evtatro.android.saas.sales.activity.MainActivity
+import cn.evtatro.android.saas.sales.bean.config.BillCouplet
+import cn.evtatro.android.saas.sales.bean.config.PrintSet
+import cn.evtatro.android.saas.sales.bean.config.SaleOrderPrintConfig
+import cn.evtatro.android.saas.sales.bean.config.WareHouseInfo
+import cn.evtatro.android.saas.sales.dialog.ModifyCollectionDialog
+import cn.evtatro.android.saas.sales.dialog.AddRefundBoxDialog
+import cn.evtatro.android.saas.sales.dialog.BoxOrderRefundCollectionDialog
+import cn.evtatro.android.saas.sales.dialog.RefundBoxDetailsDialog
+import cn.evtatro.android.saas.sales.bean.make_sales_order.BoxInfo
+import cn.evtatro.android.saas.sales.databinding.FragMakeRefundBoxOrderBinding
+import cn.evtatro.android.saas.sales.databinding.FragmentRefundBoxManagerBinding
+import cn.evtatro.android.saas.sales.dialog.RefundOrderDetailsDialog
+import cn.evtatro.android.saas.sales.databinding.FragmentRefundOrderManagerBinding
+import cn.evtatro.android.saas.sales.enums.RefundOrderDocStatus
+import cn.evtatro.android.saas.sales.net.bean.RefundOrderRequest
+import cn.evtatro.android.saas.sales.dialog.OrderRefundCollectionDialog
+import cn.evtatro.android.saas.sales.databinding.FragSalesRefundEditBinding
+import cn.evtatro.android.saas.sales.databinding.FragEditSalesRefundMerchandiseBinding
+import cn.evtatro.android.saas.sales.net.bean.RefundOrderListRequest
+import cn.evtatro.android.saas.sales.fragment.make_sale_order.EditSalesOrderFragment
+import cn.evtatro.android.saas.sales.global.App
+import cn.evtatro.android.saas.sales.sp.SaleOrderPrintSpUtils
+import cn.evtatro.android.saas.sales.sp.WareHouseSpUtils
+import com.rt.printerlibrary.printer.UniversalPrinter
+import java.nio.charset.Charset
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.junit.After
+import vector.design.ui.dialog.DialogEx
+import vector.design.ui.dialog.InternalDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,6 +66,7 @@ import server.Server
 class SaleHistoryTest {
 
     private lateinit var server: Server
+    private val owner = InternalDialog::class.java.getDeclaredField("owner").apply { isAccessible = true }
 
     @Before
     fun start() {
@@ -43,8 +80,11 @@ class SaleHistoryTest {
         SpUtils.getSharedPreferences().edit().clear().commit()
     }
 
-    /** A sale of [pkg] boxes of apples (product 1, 80 a box, 20 kg each) to [custom], [received] paid in cash. */
-    private fun sale(custom: String, received: String, pkg: Int = 1, state: String = "0"): String =
+    /**
+     * A sale of [pkg] boxes of apples (product 1, 80 a box, 20 kg each) to [custom], [received] paid in cash;
+     * with [oranges], also 10 jin of oranges in bulk (product 2, 4.50 a jin).
+     */
+    private fun sale(custom: String, received: String, pkg: Int = 1, state: String = "0", oranges: Boolean = false): String =
         AppRun.await(SalesRepo().saveOrder(SaveOrderRequest().apply {
             custom_id = custom
             this.state = state
@@ -55,7 +95,9 @@ class SaleHistoryTest {
             account_id = "1"
             products = listOf(SaveOrderRequest.Product().apply {
                 product_id = "1"; price = "80.00"; packageValue = "$pkg"; weight = "${20 * pkg}"; amount = "${80 * pkg}.00"
-            })
+            }) + (if (oranges) listOf(SaveOrderRequest.Product().apply {
+                product_id = "2"; price = "4.50"; packageValue = "0"; weight = "10"; amount = "45.00"
+            }) else emptyList())
         })).sell_id!!
 
     private inline fun <reified B : ViewDataBinding> bound(page: SaleHistoryFragment): B = AppRun.waitFor {
@@ -64,9 +106,12 @@ class SaleHistoryTest {
 
     private fun header(root: View) = AppRun.texts(root).joinToString(" ").replace('\u00a0', ' ')
 
-    private inline fun <reified D : Dialog> dialog(): D = AppRun.waitFor { (ShadowDialog.getLatestDialog() as? D)?.takeIf { it.isShowing } }
+    /** The dialog of type [D] shown last (a DialogEx is found through its platform dialog). */
+    private inline fun <reified D : DialogEx> dialog(): D = AppRun.waitFor {
+        ShadowDialog.getShownDialogs().filterIsInstance<InternalDialog>().filter { it.isShowing }.map { owner.get(it) }.filterIsInstance<D>().lastOrNull()
+    }
 
-    private fun click(d: Dialog, text: String) = AppRun.byText(d.window!!.decorView, text).performClick()
+    private fun click(d: DialogEx, text: String) = AppRun.byText(d.internalDialog!!.window!!.decorView, text).performClick()
 
     /** Job 23: the list with its header totals, the credit and customer filters, reset, and paging past a full page. */
     @Test
@@ -94,5 +139,230 @@ class SaleHistoryTest {
         page.viewModel.onClickResetOrderFilter.block(orders.root)
         AppRun.byText(page.requireView(), "全部").performClick()
         AppRun.waitFor { list.adapter.data?.size?.takeIf { it == 20 } }
+    }
+
+    /** The sales list of the page (its list fragment), loaded. */
+    private fun orders(): Pair<SaleHistoryFragment, OrderManagerFragment> {
+        val page = AppRun.page<SaleHistoryFragment>(AppRun.main(), 1)
+        val list = bound<FragmentOrderManagerBinding>(page).fragment!!
+        AppRun.waitFor { list.adapter.data?.takeIf { it.isNotEmpty() } }
+        return page to list
+    }
+
+    /** Taps the row of order [sellId] and returns the details dialog it opens. */
+    private fun open(list: OrderManagerFragment, sellId: String): OrderDetailsDialog {
+        val row = list.adapter.data!!.indexOfFirst { (it as OrderResult).sell_id == sellId }
+        list.onItemClick.block(View(list.context), row, list.adapter.data!![row])
+        return dialog<OrderDetailsDialog>().also { d -> AppRun.waitFor<Any> { d.data.value } }
+    }
+
+    /** The text of the latest toast (ToastUtils of utilcode shows it in a view of its own). */
+    private fun toast(): String? = AppRun.waitFor {
+        ShadowToast.getTextOfLatestToast() ?: ShadowToast.getLatestToast()?.view?.let { AppRun.views(it).filterIsInstance<TextView>().firstOrNull()?.text?.toString() } ?: ""
+    }
+
+    private fun state(sellId: String) = AppRun.await(OrderRepo().getOrderDetails(sellId)).state
+
+    /** Jobs 24/25: the details rows, revoking a sale (seen again in the list) and deleting a draft. */
+    @Test
+    fun orderDetailsRevokeAndDelete() {
+        val sold = sale("1", "80")
+        val draft = sale("2", "0", state = "3")
+        val (_, list) = orders()
+
+        var details = open(list, sold)
+        assertEquals(listOf(0, 1, 2, 5), details.data.value!!.map { it.type })
+        click(details, "撤销")
+        click(dialog<SingleLinePromptDialog>(), "确定")
+        AppRun.waitFor { state(sold).takeIf { it == "7" } }
+        AppRun.waitFor { list.adapter.data!!.firstOrNull { (it as OrderResult).sell_id == sold && it.state == "7" } }
+
+        details = open(list, draft)
+        click(details, "删除")
+        click(dialog<SingleLinePromptDialog>(), "确定")
+        AppRun.waitFor { list.adapter.data!!.takeIf { rows -> rows.none { (it as OrderResult).sell_id == draft } } }
+        assertEquals(listOf(sold), list.adapter.data!!.map { (it as OrderResult).sell_id })
+    }
+
+    /** Job 26: another default warehouse stops the change; with the order's own it goes back to billing with the order. */
+    @Test
+    fun modifyGoesBackToBillingOnlyFromTheOrdersWarehouse() {
+        val sold = sale("1", "80")
+        val (page, list) = orders()
+        val main = page.requireActivity() as MainActivity
+        val own = WareHouseSpUtils.getWareHouseInfo()
+        WareHouseSpUtils.put(WareHouseInfo().apply { warehouse_id = "2" })
+        var details = open(list, sold)
+        click(details, "修改")
+        assertEquals("当前订单商品所属仓库与默认仓库不一致，切换对应仓库可修改", toast())
+        assertTrue(details.internalDialog!!.isShowing)
+
+        WareHouseSpUtils.put(own)
+        click(details, "修改")
+        AppRun.waitFor { main.liveCurrentItem.value?.takeIf { it == 0 } }
+        val billing = AppRun.waitFor { main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<EditSalesOrderFragment>().firstOrNull() }
+        AppRun.waitFor { billing.viewModel.getLiveCurrentCustomer().value?.takeIf { it.sell_id == sold } }
+        assertEquals(false, details.internalDialog!!.isShowing)
+    }
+
+    /** Job 27: an unpaid order settled from its details through the collection dialog. */
+    @Test
+    fun unpaidOrderIsSettled() {
+        val unpaid = sale("2", "0")
+        val (_, list) = orders()
+        click(open(list, unpaid), "收银")
+        val collect = dialog<ModifyCollectionDialog>()
+        AppRun.waitFor { collect.accountAdapter.data?.takeIf { it.isNotEmpty() } }
+        collect.onClickAccountItem.block(View(collect.context), 0, collect.accountAdapter.data!![0]) // cash takes the whole debt
+        collect.onClickCashier.block(View(collect.context))
+        val order = AppRun.waitFor { AppRun.await(OrderRepo().getOrderDetails(unpaid)).takeIf { it.owed_amount?.toDouble() == 0.0 } }
+        assertEquals(80.0, order.received_amount!!.toDouble(), 0.001)
+        assertEquals("1", order.choose!!.single().account_id)
+    }
+
+    /** Job 29: the print button sends the order to the paired Bluetooth printer (the Rongta stand-in keeps the bytes). */
+    @Test
+    fun orderIsPrintedOnTheBluetoothPrinter() {
+        val sold = sale("3", "50", pkg = 2)
+        val (_, list) = orders()
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(adapter).setEnabled(true)
+        shadowOf(adapter).setBondedDevices(setOf(adapter.getRemoteDevice("00:11:22:33:44:55")))
+        SpUtils.put("sp_printer_type", "B")
+        SpUtils.put("sp_printer_address", "00:11:22:33:44:55")
+        SaleOrderPrintSpUtils.commit(SaleOrderPrintConfig(list = listOf(BillCouplet(name = "存根")), sell_print_template_id = "3", print_set = PrintSet()))
+        App.getRtPrinter().setPrinterInterface(null)
+        UniversalPrinter.SENT.clear()
+
+        click(open(list, sold), "打印")
+        val text = String(AppRun.waitFor { UniversalPrinter.SENT.firstOrNull() }, Charset.forName("GBK"))
+        assertTrue(text, text.contains("【存根】") && text.contains("红富士苹果") && text.contains("160"))
+    }
+
+    /**
+     * Job 28: from the details' return panel, a return of 4 of the 10 jin of oranges (first 15 jin, refused),
+     * refunded in cash after the confirmation; the sale keeps 6 jin returnable.
+     */
+    @Test
+    fun goodsAreReturnedWithinTheSoldWeight() {
+        val sold = sale("1", "125", oranges = true)
+        val (_, list) = orders()
+        val details = open(list, sold)
+        details.refund.block(View(details.context)) // its "退货" (the return panel has one too)
+        val panel = AppRun.waitFor { AppRun.views(details.internalDialog!!.window!!.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<FragSalesRefundEditBinding>().firstOrNull() }.fragment!!
+        val lines = AppRun.waitFor { panel.viewModel.liveMerchandiseInfos.value }
+        panel.merchandiseInfoAdapter.deleteMerchandiseInfo!!(lines[0], 0) // only the oranges go back
+        panel.onMerchandiseItemClick.block(View(panel.context), 0, lines[0])
+        val edit = AppRun.views(details.internalDialog!!.window!!.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<FragEditSalesRefundMerchandiseBinding>().first()
+        edit.keyBoard.focusAssignEditText(edit.etWeight)
+        edit.etWeight.setText("15")
+        edit.keyBoard.onClickNumComfire.block(edit.keyBoard)
+        assertTrue(toast()!!.startsWith("退货重量不能大于"))
+        edit.etWeight.setText("4")
+        edit.viewModel!!.calculateAmount() // what typing into the focused field runs (the squeezed panel takes no focus here)
+        edit.keyBoard.onClickNumComfire.block(edit.keyBoard)
+        AppRun.waitFor { panel.viewModel.amount.value?.takeIf { it.toDouble() == 18.0 } }
+
+        AppRun.byText(panel.rootView!!, "退货").performClick()
+        val collect = dialog<OrderRefundCollectionDialog>()
+        AppRun.waitFor { collect.accountAdapter.data?.takeIf { it.isNotEmpty() } }
+        collect.onClickAccountItem.block(View(collect.context), 0, collect.accountAdapter.data!![0]) // cash takes all 18
+        collect.onClickCashier.block(View(collect.context))
+        click(dialog<SingleLinePromptDialog>(), "确定")
+
+        val refund = AppRun.waitFor { AppRun.await(OrderRepo().getRefundOrderList(RefundOrderListRequest())).list?.firstOrNull() }
+        assertEquals(18.0, refund.total_amount!!.toDouble(), 0.001)
+        val line = AppRun.await(OrderRepo().getOrderDetails(sold)).products!!.first { it.product_id == "2" }
+        assertEquals(6.0, line.max_return_weight!!.toDouble(), 0.001)
+    }
+
+    /** A return of one box of apples of sale [sellId], [paid] refunded in cash, in [state] ("3": a draft). */
+    private fun refund(sellId: String, paid: String, state: String = "0"): String {
+        val line = AppRun.await(OrderRepo().getOrderDetails(sellId)).products!!.first()
+        line.sell_product_id = line.goodsTableId; line.currentPackage = "1"; line.weight = "20"; line.amount = "80"
+        return (AppRun.await(OrderRepo().refundOrder(RefundOrderRequest().apply {
+            sell_id = sellId; this.state = state; account_id = "1"; paid_amount = paid; tdate = OpenFileSpUtils.getOpenDate(); products = listOf(line)
+        })) as Map<*, *>)["return_id"] as String
+    }
+
+    private fun refundState(id: String) = AppRun.await(OrderRepo().getRefundOrderDetails(id)).state
+
+    /** Jobs 30/31: the refund orders tab, its document-state filter, revoking a return, refunding one draft and deleting another. */
+    @Test
+    fun refundOrdersAreListedRevokedRefundedAndDeleted() {
+        val done = refund(sale("1", "160", pkg = 2), "80")
+        val draft = refund(sale("2", "0", pkg = 2), "0", state = "3")
+        val spare = refund(sale("3", "0", pkg = 2), "0", state = "3")
+        val page = AppRun.page<SaleHistoryFragment>(AppRun.main(), 1)
+        AppRun.byText(page.requireView(), "退货单").performClick()
+        val refunds = bound<FragmentRefundOrderManagerBinding>(page)
+        val list = refunds.fragment!!
+        AppRun.waitFor { list.adapter.data?.takeIf { it.size == 3 } }
+        assertTrue(header(refunds.root), header(refunds.root).contains("退货笔数  3"))
+        page.viewModel.setLiveValue(RefundOrderDocStatus.DRAFT)
+        AppRun.waitFor { list.adapter.data?.takeIf { rows -> rows.map { (it as OrderResult).return_id }.toSet() == setOf(draft, spare) } }
+        page.viewModel.setLiveValue(RefundOrderDocStatus.NONE)
+        AppRun.waitFor { list.adapter.data?.takeIf { it.size == 3 } }
+
+        fun open(id: String): RefundOrderDetailsDialog {
+            val row = list.adapter.data!!.indexOfFirst { (it as OrderResult).return_id == id }
+            list.onItemClick.block(View(list.context), row, list.adapter.data!![row])
+            return AppRun.waitFor { dialog<RefundOrderDetailsDialog>().takeIf { it.data.value?.firstOrNull()?.return_id == id } }
+        }
+        click(open(done), "撤销")
+        click(dialog<SingleLinePromptDialog>(), "确定")
+        AppRun.waitFor { refundState(done).takeIf { it == "7" } }
+
+        open(draft).refund.block(View(list.context))
+        val collect = dialog<OrderRefundCollectionDialog>()
+        AppRun.waitFor { collect.accountAdapter.data?.takeIf { it.isNotEmpty() } }
+        collect.onClickAccountItem.block(View(collect.context), 0, collect.accountAdapter.data!![0])
+        collect.onClickCashier.block(View(collect.context))
+        click(dialog<SingleLinePromptDialog>(), "确定")
+        AppRun.waitFor { refundState(draft).takeIf { it == "0" } }
+
+        click(open(spare), "删除")
+        click(dialog<SingleLinePromptDialog>(), "确定")
+        AppRun.waitFor { list.adapter.data?.takeIf { rows -> rows.none { (it as OrderResult).return_id == spare } && rows.size == 2 } }
+    }
+
+    /**
+     * Jobs 33/32: a box-return order made on the page (first with no boxes, then with no party, both refused),
+     * 3 plastic crates of customer 1 refunded in cash, then listed on the box-returns tab and revoked.
+     */
+    @Test
+    fun boxReturnIsMadeListedAndRevoked() {
+        AppRun.await(SettingRepo().saveBox("1", listOf("1", "2"))) // the crates in common use (basic settings)
+        val page = AppRun.page<SaleHistoryFragment>(AppRun.main(), 1)
+        page.onCLickMakeRefundBoxOrderPage.block(page.requireView())
+        val make = bound<FragMakeRefundBoxOrderBinding>(page).fragment!!
+        make.save.block(make.rootView!!)
+        assertEquals("请选择胶筐", toast())
+
+        page.onCLickARefundBox.block(page.requireView())
+        val boxes = dialog<AddRefundBoxDialog>()
+        boxes.data!!.first { it.metarial_id == "1" }.count = "3"
+        boxes.save.block(View(boxes.context))
+        AppRun.waitFor { make.viewModel.liveData.value?.takeIf { it.isNotEmpty() } }
+        make.save.block(make.rootView!!)
+        assertEquals("请选择客户或者供应商", toast())
+
+        page.viewModel.setLiveValue(CustomerInfo("陈记水果店", custom_id = "1"))
+        make.save.block(make.rootView!!)
+        val collect = dialog<BoxOrderRefundCollectionDialog>()
+        AppRun.waitFor { collect.accountAdapter.data?.takeIf { it.isNotEmpty() } }
+        collect.onClickAccountItem.block(View(collect.context), 0, collect.accountAdapter.data!![0])
+        collect.onClickCashier.block(View(collect.context))
+        AppRun.waitFor { page.viewModel.liveType.value?.takeIf { it == 2 } } // back on the box-returns tab
+
+        val list = bound<FragmentRefundBoxManagerBinding>(page).fragment!!
+        val row = AppRun.waitFor { list.adapter.data?.firstOrNull() as? BoxInfo }
+        assertEquals(30.0, row.total_amount!!.toDouble(), 0.001)
+        assertEquals("3", row.total_count)
+        list.onItemClick.block(View(list.context), 0, row)
+        click(dialog<RefundBoxDetailsDialog>(), "撤销")
+        click(dialog<SingleLinePromptDialog>(), "确定")
+        AppRun.waitFor { AppRun.await(OrderRepo().getReturnBoxDetail(row.return_id)).state?.takeIf { it == "7" } }
     }
 }

@@ -42,9 +42,9 @@ class StockTest {
         SpUtils.remove("sp_printer_address")
     }
 
-    /** The app's dialog (a DialogEx) behind the window shown last. */
-    private inline fun <reified D> latest(): D = InternalDialog::class.java.getDeclaredField("owner")
-        .apply { isAccessible = true }.get(ShadowDialog.getLatestDialog()) as D
+    /** The app's dialog (a DialogEx) of type [D] shown last. */
+    private inline fun <reified D> latest(): D = ShadowDialog.getShownDialogs().filterIsInstance<InternalDialog>()
+        .map { InternalDialog::class.java.getDeclaredField("owner").apply { isAccessible = true }.get(it) }.filterIsInstance<D>().last()
 
     private fun open(type: Int): BatchManageFragment {
         server = AppRun.server(); AppRun.login()
@@ -104,8 +104,9 @@ class StockTest {
         val row = goods.indexOfFirst { it.product_id == "6" } // 土豆, 500 in stock
         StockCheckClickListener(page, row).invoke(page.requireView())
         val dialog = latest<StockCheckDialog>()
+        AppRun.idle(300)
         dialog.internalDialog!!.window!!.decorView.findViewById<EditText>(R.id.et_check_weight).setText("480")
-        dialog.liveCheckWeight.value = "480"
+        AppRun.idle(300)
         dialog.onClickConfirm.block(page.requireView())
         AppRun.waitFor { vm.liveStockCheckMerchandises.value?.getOrNull(row)?.takeIf { it.isChecked && it.isSelected } }
         page.saveStockCheck.block(page.requireView())
@@ -138,7 +139,7 @@ class StockTest {
         page.onClickStockCheckMerchandiseItem.block(page.requireView(), 0, goods[0])
         page.printCheckOrder.block(page.requireView())
         val one = String(UniversalPrinter.SENT.last(), Charset.forName("GBK"))
-        assertTrue(one, one.contains(goods[0].name!!) && goods.drop(1).none { one.contains(it.name!!) })
+        assertTrue(one, one.contains(goods[0].name!!) && goods.filter { it.name != goods[0].name }.none { one.contains(it.name!!) })
 
         vm.liveStockCheckMerchandises.clear()
         page.printCheckOrder.block(page.requireView())

@@ -314,8 +314,8 @@ class MainActivity : ActivityEx<MainViewModel>() {
     }
 
     internal fun setWareHouse() {
-        // Without a stored warehouse id the prompt cannot be cancelled or closed; confirm stores
-        // the choice and sets the pages (WareHouseSelectListener).
+        // Asks until a warehouse is chosen: confirming with none keeps the prompt open, and the
+        // prompt cannot be cancelled or closed; the choice is stored by WareHouseSelectListener.
         if (WareHouseSpUtils.getWareHouseId().isNullOrEmpty()) {
             SettingWareHousePromptDialog.Builder(this, 0)
                     .cancelable(false)
