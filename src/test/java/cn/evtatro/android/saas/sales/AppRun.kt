@@ -46,7 +46,7 @@ object AppRun {
      * What a new process would start from, for what outlives a test in static state: no printer
      * observers of earlier screens, the printer unconnected with nothing sent, no parked drafts.
      */
-    private fun freshProcess() {
+    fun freshProcess() {
         (PrinterObserverManager::class.java.getDeclaredField("observers").apply { isAccessible = true }
             .get(PrinterObserverManager.getInstance()) as MutableList<*>).clear()
         App.getRtPrinter().setPrinterInterface(null)

@@ -23,7 +23,6 @@ import cn.evtatro.android.saas.sales.utils.PrintRTHelper
 import cn.evtatro.android.saas.sales.viewModel.batch_manage.batch.AgentReconciliationDetailsViewModel
 import cn.evtatro.android.saas.sales.viewModel.make_sale_order.SalesEditViewModel
 import com.rt.printerlibrary.enumerate.ConnectStateEnum
-import com.rt.printerlibrary.observer.PrinterObserverManager
 import com.rt.printerlibrary.printer.UniversalPrinter
 import java.nio.charset.Charset
 import org.junit.After
@@ -52,7 +51,7 @@ class PrintDispatchTest {
     }
 
     private fun pairPrinter() {
-        forgetLeftPrinterPages()
+        AppRun.freshProcess()
         shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         shadowOf(adapter).setEnabled(true)
         shadowOf(adapter).setBondedDevices(setOf(adapter.getRemoteDevice("00:11:22:33:44:55")))
@@ -147,13 +146,4 @@ class PrintDispatchTest {
         val owner = vm.liveAgentReconciliationDetails.value!!.owner_name!!
         assertTrue(sent(), sent().contains("对账单") && sent().contains(owner))
     }
-}
-
-/**
- * Printer pages left open by earlier tests of the run stay registered with the printer's observers
- * and would store their own device as the printer on the next connect; they are dropped first.
- */
-internal fun forgetLeftPrinterPages() {
-    (PrinterObserverManager::class.java.getDeclaredField("observers").apply { isAccessible = true }
-        .get(PrinterObserverManager.getInstance()) as MutableList<*>).clear()
 }

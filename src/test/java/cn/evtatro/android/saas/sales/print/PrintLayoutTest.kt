@@ -1,5 +1,6 @@
 package cn.evtatro.android.saas.sales.print
 
+import cn.evtatro.android.saas.sales.AppRun
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.content.ComponentName
@@ -58,7 +59,7 @@ class PrintLayoutTest {
 
     @Test
     fun bluetoothPrintsOneJobPerCopyInTheTemplateChosenAndNothingForOtherTemplatesOrTypeF() {
-        forgetLeftPrinterPages()
+        AppRun.freshProcess()
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         val adapter = BluetoothAdapter.getDefaultAdapter()
