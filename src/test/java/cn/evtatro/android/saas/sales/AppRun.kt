@@ -25,6 +25,7 @@ import kotlin.concurrent.thread
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import server.Server
 
@@ -34,6 +35,8 @@ import server.Server
  * warehouse chosen, and MainActivity from the launcher with its eight pages.
  */
 object AppRun {
+    /** The main screens of earlier tests, closed before the next starts as a process end would. */
+    private val opened = mutableListOf<ActivityController<MainActivity>>()
 
     fun server(): Server = Server.start(0).also {
         freshProcess()
@@ -47,6 +50,7 @@ object AppRun {
      * observers of earlier screens, the printer unconnected with nothing sent, no parked drafts.
      */
     fun freshProcess() {
+        opened.onEach { runCatching { it.pause().stop().destroy() } }.clear()
         (PrinterObserverManager::class.java.getDeclaredField("observers").apply { isAccessible = true }
             .get(PrinterObserverManager.getInstance()) as MutableList<*>).clear()
         App.getRtPrinter().setPrinterInterface(null)
@@ -66,7 +70,7 @@ object AppRun {
     /** The launcher with a stored token: the config chain runs, the "open" notice is confirmed, the pages are set. */
     fun main(): MainActivity {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { opened += it }.get()
         waitFor {
             (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
             main.pager.value?.size?.takeIf { it > 0 }
