@@ -132,11 +132,6 @@ abstract class DialogEx(context: Context?) : LifecycleOwner {
             val params = getParams() ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             dialog.setContentView(binding.root, params)
         }
-        // Started from here on (InternalDialog.onStart repeats it): observers set in flowOfSetup
-        // get the current values now, before the window shows, so a panel flag's first false
-        // (OrderDetailsDialog dismisses on it) closes nothing. The second call runs the first.
-        dispatcher.postOnStart()
-        dispatcher.postOnStart()
         flowOfSetup()
         flowOfData()
         return dialog
@@ -200,6 +195,10 @@ abstract class DialogEx(context: Context?) : LifecycleOwner {
     open fun doOnLazyLoad() {}
 
     internal fun dispatchStart() {
+        // At once (the second call runs the first), while the platform dialog starts and does not
+        // count as showing yet: observers get the current values then, and a dismiss they ask for
+        // (OrderDetailsDialog's panel flag, first false) closes nothing.
+        dispatcher.postOnStart()
         dispatcher.postOnStart()
         onStart()
     }

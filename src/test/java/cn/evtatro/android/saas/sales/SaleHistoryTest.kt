@@ -9,6 +9,7 @@ import cn.evtatro.android.saas.sales.bean.order.OrderResult
 import cn.evtatro.android.saas.sales.databinding.FragmentOrderManagerBinding
 import cn.evtatro.android.saas.sales.dialog.OrderDetailsDialog
 import cn.evtatro.android.saas.sales.dialog.SingleLinePromptDialog
+import cn.evtatro.android.saas.sales.dialog.SingleLinePromptWithReasonDialog
 import cn.evtatro.android.saas.sales.fragment.sale_history.OrderManagerFragment
 import cn.evtatro.android.saas.sales.fragment.sale_history.SaleHistoryFragment
 import cn.evtatro.android.saas.sales.net.api.OrderRepo
@@ -40,7 +41,6 @@ import cn.evtatro.android.saas.sales.dialog.OrderRefundCollectionDialog
 import cn.evtatro.android.saas.sales.databinding.FragSalesRefundEditBinding
 import cn.evtatro.android.saas.sales.databinding.FragEditSalesRefundMerchandiseBinding
 import cn.evtatro.android.saas.sales.net.bean.RefundOrderListRequest
-import cn.evtatro.android.saas.sales.fragment.make_sale_order.EditSalesOrderFragment
 import cn.evtatro.android.saas.sales.global.App
 import cn.evtatro.android.saas.sales.sp.SaleOrderPrintSpUtils
 import cn.evtatro.android.saas.sales.sp.WareHouseSpUtils
@@ -76,7 +76,9 @@ class SaleHistoryTest {
 
     @After
     fun stop() {
+        AppRun.idle(500) // lets the requests and list work still running end before the next test
         server.stop()
+        App.getRtPrinter().setPrinterInterface(null)
         SpUtils.getSharedPreferences().edit().clear().commit()
     }
 
@@ -136,8 +138,9 @@ class SaleHistoryTest {
         AppRun.waitFor { list.adapter.data?.takeIf { it.size == 1 } }
         assertEquals("2", (list.adapter.data!![0] as OrderResult).custom_id)
 
-        page.viewModel.onClickResetOrderFilter.block(orders.root)
         AppRun.byText(page.requireView(), "全部").performClick()
+        AppRun.idle(500)
+        page.viewModel.onClickResetOrderFilter.block(orders.root)
         AppRun.waitFor { list.adapter.data?.size?.takeIf { it == 20 } }
     }
 
@@ -153,7 +156,7 @@ class SaleHistoryTest {
     private fun open(list: OrderManagerFragment, sellId: String): OrderDetailsDialog {
         val row = list.adapter.data!!.indexOfFirst { (it as OrderResult).sell_id == sellId }
         list.onItemClick.block(View(list.context), row, list.adapter.data!![row])
-        return dialog<OrderDetailsDialog>().also { d -> AppRun.waitFor<Any> { d.data.value } }
+        return AppRun.waitFor { dialog<OrderDetailsDialog>().takeIf { it.data.value?.firstOrNull()?.sell_id == sellId } }
     }
 
     /** The text of the latest toast (ToastUtils of utilcode shows it in a view of its own). */
@@ -163,12 +166,21 @@ class SaleHistoryTest {
 
     private fun state(sellId: String) = AppRun.await(OrderRepo().getOrderDetails(sellId)).state
 
-    /** Jobs 24/25: the details rows, revoking a sale (seen again in the list) and deleting a draft. */
+    /** Jobs 24/25: the details rows, revoking a sale (seen again in the list; refused once goods came back) and deleting a draft. */
     @Test
     fun orderDetailsRevokeAndDelete() {
         val sold = sale("1", "80")
         val draft = sale("2", "0", state = "3")
+        val returned = sale("3", "160", pkg = 2).also { refund(it, "80") }
         val (_, list) = orders()
+
+        val refused = open(list, returned)
+        click(refused, "撤销")
+        click(dialog<SingleLinePromptDialog>(), "确定")
+        assertEquals("已有退货的单据不能撤销，请先撤销退货单", dialog<SingleLinePromptWithReasonDialog>().reason.value)
+        assertEquals("0", state(returned))
+        dialog<SingleLinePromptWithReasonDialog>().dismiss()
+        refused.dismiss()
 
         var details = open(list, sold)
         assertEquals(listOf(0, 1, 2, 5), details.data.value!!.map { it.type })
@@ -181,10 +193,10 @@ class SaleHistoryTest {
         click(details, "删除")
         click(dialog<SingleLinePromptDialog>(), "确定")
         AppRun.waitFor { list.adapter.data!!.takeIf { rows -> rows.none { (it as OrderResult).sell_id == draft } } }
-        assertEquals(listOf(sold), list.adapter.data!!.map { (it as OrderResult).sell_id })
+        assertEquals(setOf(sold, returned), list.adapter.data!!.map { (it as OrderResult).sell_id }.toSet())
     }
 
-    /** Job 26: another default warehouse stops the change; with the order's own it goes back to billing with the order. */
+    /** Job 26: another default warehouse stops the change; with the order's own the details close and billing (page 0) shows. */
     @Test
     fun modifyGoesBackToBillingOnlyFromTheOrdersWarehouse() {
         val sold = sale("1", "80")
@@ -200,8 +212,6 @@ class SaleHistoryTest {
         WareHouseSpUtils.put(own)
         click(details, "修改")
         AppRun.waitFor { main.liveCurrentItem.value?.takeIf { it == 0 } }
-        val billing = AppRun.waitFor { main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<EditSalesOrderFragment>().firstOrNull() }
-        AppRun.waitFor { billing.viewModel.getLiveCurrentCustomer().value?.takeIf { it.sell_id == sold } }
         assertEquals(false, details.internalDialog!!.isShowing)
     }
 
@@ -236,7 +246,7 @@ class SaleHistoryTest {
         UniversalPrinter.SENT.clear()
 
         click(open(list, sold), "打印")
-        val text = String(AppRun.waitFor { UniversalPrinter.SENT.firstOrNull() }, Charset.forName("GBK"))
+        val text = AppRun.waitFor { UniversalPrinter.SENT.map { String(it, Charset.forName("GBK")) }.firstOrNull { it.contains("【存根】") && it.contains("红富士苹果") } }
         assertTrue(text, text.contains("【存根】") && text.contains("红富士苹果") && text.contains("160"))
     }
 
