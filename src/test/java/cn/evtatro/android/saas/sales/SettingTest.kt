@@ -34,7 +34,10 @@ class SettingTest {
     private val server: Server = AppRun.server()
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        SaleSpUtils.clear()
+    }
 
     private fun page(): SettingFragment {
         AppRun.login()
