@@ -51,6 +51,7 @@ class PrintDispatchTest {
     }
 
     private fun pairPrinter() {
+        AppRun.freshProcess()
         shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         shadowOf(adapter).setEnabled(true)
         shadowOf(adapter).setBondedDevices(setOf(adapter.getRemoteDevice("00:11:22:33:44:55")))
