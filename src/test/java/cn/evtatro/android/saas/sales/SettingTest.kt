@@ -149,6 +149,12 @@ class SettingTest {
         assertEquals("4", stored.print_set?.print_num)
         assertEquals(30, stored.print_set?.print_head_set?.length)
         assertEquals("0", stored.list!![0]!!.detail!!.first { it?.set_field == "batch_number" }!!.show_state)
+
+        click(view, "打印设置")
+        click(view, "日报表")
+        for (i in 0 until 8) if ("商品销售汇总" !in AppRun.texts(view)) group(view, i)
+        tap(view, "商品销售汇总")
+        assertEquals("0", AppRun.await(SettingRepo().getDaySummaryPrintSet()).sell_product_set)
     }
 
     @Test
