@@ -23,7 +23,8 @@ object RadioGroupBinding {
     fun setChecked(group: RadioGroup, index: Int) {
         if (getChecked(group) == index) return
         val button = buttons(group).getOrNull(index)
-        if (button == null) group.clearCheck() else group.check(button.id)
+        // With none checked already, clearing again would still report -1 to the listeners.
+        if (button == null) { if (group.checkedRadioButtonId != -1) group.clearCheck() } else group.check(button.id)
     }
 
     @InverseBindingAdapter(attribute = CHECKED)
