@@ -32,11 +32,13 @@ import server.Server
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
     private val server: Server = AppRun.server()
+    private val warehouse = WareHouseSpUtils.getWareHouseInfo()
 
     @After
     fun stop() {
         server.stop()
         SaleSpUtils.clear()
+        WareHouseSpUtils.put(warehouse)
     }
 
     private fun page(): SettingFragment {
