@@ -51,7 +51,6 @@ class PrintDispatchTest {
     }
 
     private fun pairPrinter() {
-        AppRun.freshProcess()
         shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         shadowOf(adapter).setEnabled(true)
         shadowOf(adapter).setBondedDevices(setOf(adapter.getRemoteDevice("00:11:22:33:44:55")))
@@ -69,6 +68,7 @@ class PrintDispatchTest {
 
     @Test
     fun theSaleOrderDispatchRefusesWhatItCannotPrintAndOnlyConnectsAnUnconnectedPrinter() {
+        AppRun.freshProcess()
         val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = screen.get()
         val order = OrderDetailsInfo().apply {
