@@ -537,6 +537,9 @@ public class Sales {
         String state = s(ret, "state");
         x.add("actions", "0".equals(state) ? Db.J.strs("REVOKE") : "3".equals(state) ? Db.J.strs("MODIFY", "DELETE") : new JsonArray());
         x.addProperty("warehouse_name", db.name("warehouses", s(ret, "warehouse_id")));
+        JsonObject sale = db.t("sells").get(s(ret, "sell_id"));
+        x.addProperty("shop_name", Seed.SHOP_NAME);
+        x.addProperty("sell_user_name", sale == null ? null : db.name("users", s(sale, "sell_user_id")));
         return x;
     }
 

@@ -235,20 +235,29 @@ class SaleHistoryTest {
     fun orderIsPrintedOnTheBluetoothPrinter() {
         val sold = sale("3", "50", pkg = 2)
         val (_, list) = orders()
+        bluetoothPrinter()
+        SaleOrderPrintSpUtils.commit(SaleOrderPrintConfig(list = listOf(BillCouplet(name = "存根")), sell_print_template_id = "3", print_set = PrintSet()))
+
+        click(open(list, sold), "打印")
+        val text = printed("【存根】", "红富士苹果")
+        assertTrue(text, text.contains("160"))
+    }
+
+    /** Printer type "B" on a paired device, the Rongta stand-in disconnected and its sent bytes cleared. */
+    private fun bluetoothPrinter() {
         val adapter = BluetoothAdapter.getDefaultAdapter()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         shadowOf(adapter).setEnabled(true)
         shadowOf(adapter).setBondedDevices(setOf(adapter.getRemoteDevice("00:11:22:33:44:55")))
         SpUtils.put("sp_printer_type", "B")
         SpUtils.put("sp_printer_address", "00:11:22:33:44:55")
-        SaleOrderPrintSpUtils.commit(SaleOrderPrintConfig(list = listOf(BillCouplet(name = "存根")), sell_print_template_id = "3", print_set = PrintSet()))
         App.getRtPrinter().setPrinterInterface(null)
         UniversalPrinter.SENT.clear()
-
-        click(open(list, sold), "打印")
-        val text = AppRun.waitFor { UniversalPrinter.SENT.map { String(it, Charset.forName("GBK")) }.firstOrNull { it.contains("【存根】") && it.contains("红富士苹果") } }
-        assertTrue(text, text.contains("【存根】") && text.contains("红富士苹果") && text.contains("160"))
     }
+
+    /** The printed text holding all [words]. */
+    private fun printed(vararg words: String): String =
+        AppRun.waitFor { UniversalPrinter.SENT.map { String(it, Charset.forName("GBK")) }.firstOrNull { t -> words.all { t.contains(it) } } }
 
     /**
      * Job 28: from the details' return panel, a return of 4 of the 10 jin of oranges (first 15 jin, refused),
@@ -320,6 +329,9 @@ class SaleHistoryTest {
             list.onItemClick.block(View(list.context), row, list.adapter.data!![row])
             return AppRun.waitFor { dialog<RefundOrderDetailsDialog>().takeIf { it.data.value?.firstOrNull()?.return_id == id } }
         }
+        bluetoothPrinter()
+        click(open(done), "打印") // job 31: the return's title, line and totals go to the printer
+        printed("退货单", "门店：示例", "(1)红富士苹果", "合计   1种  1.00件", "本单退款金额: 80.00")
         click(open(done), "撤销")
         click(dialog<SingleLinePromptDialog>(), "确定")
         AppRun.waitFor { refundState(done).takeIf { it == "7" } }
@@ -371,6 +383,9 @@ class SaleHistoryTest {
         assertEquals(30.0, row.total_amount!!.toDouble(), 0.001)
         assertEquals("3", row.total_count)
         list.onItemClick.block(View(list.context), 0, row)
+        bluetoothPrinter()
+        click(dialog<RefundBoxDetailsDialog>(), "打印") // job 32: the box return's title, crates and totals printed
+        printed("退筐单", "陈记水果店", "塑料筐", "合计            3                          30.00")
         click(dialog<RefundBoxDetailsDialog>(), "撤销")
         click(dialog<SingleLinePromptDialog>(), "确定")
         AppRun.waitFor { AppRun.await(OrderRepo().getReturnBoxDetail(row.return_id)).state?.takeIf { it == "7" } }

@@ -1789,7 +1789,7 @@ public class PrintRTHelper {
             command.append(command.getLFCRCmd());
             textSetting.setAlign(0);
 
-            budget_amount = NumberUtils.toStringDecimal(0d);
+            budget_amount = NumberUtils.toStringDecimal(bean.getTotal_amount());
             title = mPrintUtils.append("合计", totalBoxCount + "", budget_amount);
             command.append(command.getTextCmd(textSetting, title));
 
