@@ -261,6 +261,11 @@ class FinancialTest {
         assertTrue(text, text.contains("客户对账单") && text.contains("客户:刘家菜市") && text.contains("共2笔欠款"))
         assertTrue(text, text.contains("合计欠款金额: 205.00"))
         assertEquals(listOf("1", "2"), vm.liveCustomReconciliationDetailsList.value!!.single().products!!.map { it.product_id })
+        // tapping the row's details opens the sale in the order details dialog
+        val sale = vm.liveCustomReconciliationDetailsList.value!!.single()
+        AppRun.byText(page.binding.customReconciliationDetails.rvData, "详情").performClick()
+        assertTrue(inDialog(sale.deal_order_no!!).isShown)
+        assertTrue(inDialog("刘家菜市").isShown)
     }
 
     private fun ownerOwed() = AppRun.await(FinancialRepo().getOwnerList()).all_list!!.first { it.owner_id == "1" }.owed_amount!!.toDouble()
