@@ -1,6 +1,7 @@
 package cn.evtatro.android.saas.sales
 
 import android.Manifest
+import android.bluetooth.BluetoothAdapter
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -124,6 +125,18 @@ object AppRun {
     /** The shown view under [root] whose text is [text]. */
     fun byText(root: View, text: String): View =
         views(root).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text } ?: throw AssertionError("no \"$text\" in ${texts(root)}")
+
+    /** A paired Rongta printer of type "B", not yet connected, with nothing sent. */
+    fun pairPrinter() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(adapter).setEnabled(true)
+        shadowOf(adapter).setBondedDevices(setOf(adapter.getRemoteDevice("00:11:22:33:44:55")))
+        SpUtils.put("sp_printer_type", "B")
+        SpUtils.put("sp_printer_address", "00:11:22:33:44:55")
+        App.getRtPrinter().setPrinterInterface(null)
+        UniversalPrinter.SENT.clear()
+    }
 }
 
 /** Taps the list row holding [view] the way a finger does (the lists find item clicks from touches). */

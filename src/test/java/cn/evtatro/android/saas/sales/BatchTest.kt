@@ -85,16 +85,6 @@ class BatchTest {
         return det
     }
 
-    private fun pairPrinter() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
-        val adapter = BluetoothAdapter.getDefaultAdapter()
-        shadowOf(adapter).setEnabled(true)
-        shadowOf(adapter).setBondedDevices(setOf(adapter.getRemoteDevice("00:11:22:33:44:55")))
-        SpUtils.put("sp_printer_type", "B")
-        SpUtils.put("sp_printer_address", "00:11:22:33:44:55")
-        App.getRtPrinter().setPrinterInterface(null)
-        UniversalPrinter.SENT.clear()
-    }
 
     /** Taps [print] until the paired printer is connected and has printed; the text printed. */
     private fun printed(print: () -> Unit): String {
@@ -244,7 +234,7 @@ class BatchTest {
         assertEquals("是否确定结算?", confirmPrompt())
         AppRun.waitFor { AppRun.await(StockRepo().getBuyAgentDetails(agent.agent_sell_id)).is_settled.takeIf { it == "1" } }
 
-        pairPrinter()
+        AppRun.pairPrinter()
         val slip = printed { recon.viewModel.onClickPrint.block(det.rootView!!); AppRun.idle(500) }
         assertTrue(slip, slip.contains("赵货主"))
 
@@ -257,7 +247,7 @@ class BatchTest {
     fun eachBatchPrintsTheSlipOfItsType() {
         val page = open()
         val det = openDetails(page, todaysPurchase(page))
-        pairPrinter()
+        AppRun.pairPrinter()
         val purchase = printed { det.print.block(det.rootView!!); AppRun.idle(300) }
         assertTrue(purchase, purchase.contains("采购单") && !purchase.contains("代卖到货单"))
 

@@ -72,16 +72,6 @@ class CashierStatisticsTest {
         AppRun.idle(800)
     }
 
-    private fun pairPrinter() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
-        val adapter = BluetoothAdapter.getDefaultAdapter()
-        shadowOf(adapter).setEnabled(true)
-        shadowOf(adapter).setBondedDevices(setOf(adapter.getRemoteDevice("00:11:22:33:44:55")))
-        SpUtils.put("sp_printer_type", "B")
-        SpUtils.put("sp_printer_address", "00:11:22:33:44:55")
-        App.getRtPrinter().setPrinterInterface(null)
-        UniversalPrinter.SENT.clear()
-    }
 
     @Test
     fun dayStatisticsAreClosedPrintedAndReopened() {
@@ -110,7 +100,7 @@ class CashierStatisticsTest {
         assertEquals(true, stats.mData!!.open_data!!.is_close)
 
         // The closed day prints on the paired printer: a tap while it is not connected only connects it.
-        pairPrinter()
+        AppRun.pairPrinter()
         val print = stats.requireView().findViewById<View>(R.id.rtb_print)
         print.performClick()
         assertTrue(UniversalPrinter.SENT.isEmpty())

@@ -61,17 +61,6 @@ class FinancialTest {
         server.stop()
     }
 
-    /** A paired Rongta printer of type "B" (as BluetoothPrintTest sets it), not yet connected. */
-    private fun pairedPrinter() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
-        val adapter = BluetoothAdapter.getDefaultAdapter()
-        shadowOf(adapter).setEnabled(true)
-        shadowOf(adapter).setBondedDevices(setOf(adapter.getRemoteDevice("00:11:22:33:44:55")))
-        SpUtils.put("sp_printer_type", "B")
-        SpUtils.put("sp_printer_address", "00:11:22:33:44:55")
-        App.getRtPrinter().setPrinterInterface(null)
-        UniversalPrinter.SENT.clear()
-    }
 
     /** Runs a print action twice (the first tap only connects) and gives what the printer got. */
     private fun printed(action: () -> Unit): String {
@@ -235,7 +224,7 @@ class FinancialTest {
         assertEquals(true, vm.liveCollectionCheckAllRecord.value)
         assertTrue(vm.liveCollectionCheckRecordText.value.toString(), vm.liveCollectionCheckRecordText.value.toString().startsWith("已选: ¥105.00"))
         // print the ticked receipt
-        pairedPrinter()
+        AppRun.pairPrinter()
         val text = printed { vm.onClickPrintCustomReconciliationCollectionList.block(page.view!!) }
         assertTrue(text, text.contains("收款单") && text.contains("客户：陈记水果店"))
         // void it: the debt is back and the list reloads empty
@@ -255,7 +244,7 @@ class FinancialTest {
         AppRun.waitFor { vm.liveCustomReconciliationDetailsList.value?.takeIf { it.size == 1 } }
         vm.liveCheckAllRecord.value = true
         vm.onClickCheckAll.block(page.view!!)
-        pairedPrinter()
+        AppRun.pairPrinter()
         val text = printed { vm.onClickPrintCustomReconciliationDetailsList.block(page.view!!) }
         // the opening balance and the sale, whose goods were fetched from the sale's details
         assertTrue(text, text.contains("客户对账单") && text.contains("客户:刘家菜市") && text.contains("共2笔欠款"))
@@ -288,7 +277,7 @@ class FinancialTest {
         AppRun.views(page.binding.ownerReconciliationDetails.rvData).first { it is CheckBox }.performClick()
         assertEquals("45.00" to 1, vm.ownerReconciliationDetailsAmount to vm.ownerReconciliationDetailsCount)
         // the settlement's details print
-        pairedPrinter()
+        AppRun.pairPrinter()
         val settlement = printed { vm.onClickPrintOwnerReconciliationDetailsList.block(page.view!!) }
         assertTrue(settlement, settlement.contains("赵货主"))
         // repay it in cash
