@@ -400,7 +400,8 @@ public class Stock {
             // the sale grid reads a row's stock as its package / weight
             x.addProperty("package", qty(d(st, "package")));
             x.addProperty("weight", qty(d(st, "weight")));
-            if (p.off("self_agent", st, "self_agent") || p.off("warehouse_id", st, "warehouse_id") || p.off("batch_number", st, "batch_number")
+            if (!p.s("self_agent", "1").equals(s(st, "self_agent")) // the sale screen asks for own goods with no self_agent
+                    || p.off("warehouse_id", st, "warehouse_id") || p.off("batch_number", st, "batch_number")
                     || p.off("owner_id", st, "owner_id") || p.off("container_no", st, "container_no") || !hasCat(db, st, p.s("cat_id"))
                     || p.miss("word", x, "define_name", "short_name", "sku") || products != null && !products.contains(s(st, "product_id"))
                     || "0".equals(p.s("is_all")) && d(st, "package") <= 0 && d(st, "weight") <= 0) continue;

@@ -8,7 +8,20 @@ import cn.evtatro.android.saas.sales.AppRun.byText
 import cn.evtatro.android.saas.sales.AppRun.idle
 import cn.evtatro.android.saas.sales.AppRun.waitFor
 import cn.evtatro.android.saas.sales.activity.MainActivity
+import cn.evtatro.android.saas.sales.bean.ProductAddParams
+import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrderDetails
+import cn.evtatro.android.saas.sales.bean.config.SellConfig
 import cn.evtatro.android.saas.sales.bean.make_sales_order.CustomerInfo
+import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
+import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseLevelInfo
+import cn.evtatro.android.saas.sales.bean.make_sales_order.MultiUnitInfo
+import cn.evtatro.android.saas.sales.dialog.MerchandiseLevelSelectedDialog
+import cn.evtatro.android.saas.sales.dialog.MerchandiseUnitSelectedDialog
+import cn.evtatro.android.saas.sales.fragment.make_sale_order.MakeSaleMerchandiseListFragment
+import cn.evtatro.android.saas.sales.net.api.BuyRepo
+import cn.evtatro.android.saas.sales.net.api.SettingRepo
+import cn.evtatro.android.saas.sales.net.api.StockRepo
+import vector.listConfig
 import cn.evtatro.android.saas.sales.bean.order.OrderDetailsInfo
 import cn.evtatro.android.saas.sales.bus.BusConstants
 import cn.evtatro.android.saas.sales.dialog.AddNewCustomerDialog
@@ -48,10 +61,13 @@ class SalesBillingTest {
         server.stop()
     }
 
-    private fun open() {
+    /** The billing page, after [setup] ran logged in and the shop's sale settings were changed by [config]. */
+    private fun open(config: (SellConfig.() -> Unit)? = null, setup: () -> Unit = {}) {
         // the parked tabs live in Room, which outlasts a test: each starts with none
         Thread { AppDatabase.getDatabase().clearAllTables() }.apply { start(); join() }
         AppRun.login()
+        setup()
+        config?.let { await(SettingRepo().setSellConfig(await(SettingRepo().getSellConfig()).apply(it))) }
         main = AppRun.main()
         AppRun.page<MakeSaleOrderFragment>(main, 0)
         edit = waitFor { fragments().filterIsInstance<EditSalesOrderFragment>().firstOrNull()?.takeIf { it.viewModel.liveCurrentCustomer.value != null } }
@@ -61,6 +77,19 @@ class SalesBillingTest {
     private fun fragments() = main.supportFragmentManager.fragments.flatMap { f -> listOf(f) + f.childFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments } }
 
     private fun grid() = waitFor { fragments().filterIsInstance<SalesMerchandiseListFragment>().firstOrNull { it.adapter.itemCount > 0 } }
+
+    private fun gridOf(type: Int) = fragments().filterIsInstance<SalesMerchandiseListFragment>().first { it.viewModel.salesType == "$type" }
+
+    private fun goodsList() = fragments().filterIsInstance<MakeSaleMerchandiseListFragment>().first()
+
+    /** The grid of self (0) or consignment (1) goods, as "name batch-or-container". */
+    private fun tiles(type: Int) = gridOf(type).adapter.data.map { "${it.name} ${it.batch_number.orEmpty().ifEmpty { it.container_no }}" }
+
+    /** Stocks [product] by a purchase from supplier 1 ([owner] null) or a consignment of [owner]. */
+    private fun stockIn(product: String, pkg: String, weight: String, owner: String? = null) = BuyOrderDetails().apply {
+        supplier_id = "1"; owner_id = owner; warehouse_id = "1"; paid_amount = "0"
+        products = mutableListOf(MerchandiseInfo().apply { product_id = product; currentPackage = pkg; this.weight = weight; price = "1.00"; amount = "0" })
+    }.let { await(if (owner == null) BuyRepo().saveBuyOrder(it) else BuyRepo().saveAgentSell(it)) }
 
     /** Taps the goods tile [name], then types [fields] (view id to text) on the keypad and presses 确定. */
     private fun add(name: String, vararg fields: Pair<Int, String>, before: () -> Unit = {}) {
@@ -103,12 +132,11 @@ class SalesBillingTest {
         val grid = grid()
         assertEquals(listOf("红富士苹果", "砂糖橘"), grid.adapter.data.take(2).map { it.name })
         val tiles = AppRun.texts(grid.requireView())
-        assertTrue(tiles.toString(), "库存：50件" in tiles && "库存：800公斤" in tiles)
+        assertTrue(tiles.toString(), "库存：50件" in tiles && "库存：1600斤" in tiles)
         grid.adapter.onClickStick!!(grid.adapter.data[1], 1)
         waitFor { grid.adapter.data.takeIf { it[0].name == "砂糖橘" } }
 
         add("红富士苹果", R.id.et_number to "3")
-        SystemSettingsSpUtils.setConfig(SystemSettingsSpUtils.getConfig()!!.apply { sell_tare = "1" }) // the shop weighs tares
         add("砂糖橘", R.id.et_remove_peel to "10") { // weighed in two lots on the calculator panel
             edit.inputMerchandiseInfoFrag.viewModel.onClickExtExtWeight.block(edit.requireView())
             idle(300)
@@ -119,9 +147,9 @@ class SalesBillingTest {
         }
         assertEquals("去皮重量不能大于商品重量!", ShadowToast.getTextOfLatestToast())
         keypad(R.id.et_remove_peel to "2")
-        assertEquals(listOf("红富士苹果 3/0/0 240", "砂糖橘 0/10/2 36"), lines())
+        assertEquals(listOf("红富士苹果 3/0/0 240", "砂糖橘 0/5/1 18"), lines()) // weighed in 斤, kept in 公斤
         assertEquals("6+4", vm.liveSelectedMerchandiseInfos.value!![1].mulWeightNlms)
-        assertEquals("276", vm.amount.value)
+        assertEquals("258", vm.amount.value)
         assertEquals(2, roomLines())
 
         edit.onMerchandiseItemClick.block(edit.requireView(), 0, vm.liveSelectedMerchandiseInfos.value!![0])
@@ -230,7 +258,7 @@ class SalesBillingTest {
         edit.selectedCustomerListAdapter.onDelete!!(tabs[0])
         idle(500)
         assertEquals(listOf("顾客2"), vm.liveSelectedCustomerList.value!!.map { it.name })
-        assertEquals(listOf("砂糖橘 0/4/0 18"), lines())
+        assertEquals(listOf("砂糖橘 0/2/0 9"), lines())
 
         edit.onClickAddNewCustomer.block(edit.requireView())
         idle(300)
@@ -246,7 +274,7 @@ class SalesBillingTest {
         byText(edit.requireView(), "草稿").performClick()
         idle(1500)
         val draft = newestOrder()
-        assertEquals(listOf("3", "0", "18.00", "0.00"), listOf(draft.state, draft.custom_id, draft.total_amount, draft.received_amount))
+        assertEquals(listOf("3", "0", "9.00", "0.00"), listOf(draft.state, draft.custom_id, draft.total_amount, draft.received_amount))
         assertEquals(listOf("顾客1"), vm.liveSelectedCustomerList.value!!.map { it.name })
 
         var returned: Any? = null
@@ -256,5 +284,121 @@ class SalesBillingTest {
         idle(300)
         assertEquals("-80", vm.amount.value)
         assertTrue(returned === vm.amount)
+    }
+
+    @Test
+    fun selfGoodsByCategoryAndConsignmentGoodsByContainerAndOwner() {
+        lateinit var sun: BuyOrderDetails
+        open(setup = {
+            await(SettingRepo().saveOwner("1", listOf("2"))) // 孙货主 made a usual owner, with a consignment of 土豆
+            sun = stockIn("6", "0", "100", owner = "2")
+        })
+        grid()
+        assertEquals(listOf("红富士苹果", "砂糖橘", "麒麟西瓜", "大白菜", "香菇", "土豆"), tiles(0).map { it.substringBefore(' ') })
+        val list = goodsList()
+        val lvm = list.viewModel
+        lvm.onClickMerchandiseCategoryButton.block(list.requireView())
+        idle(800)
+        val cats = lvm.liveMerchandiseCategoryInfoList.value!!
+        lvm.onCategoryListItemClickListener.block(list.requireView(), 1, cats[1])
+        idle(800)
+        assertEquals("蔬菜" to listOf("大白菜", "土豆"), lvm.liveMerchandiseCategoryButtonText.value to tiles(0).map { it.substringBefore(' ') })
+
+        byText(list.requireView(), "代销").performClick()
+        idle(1000)
+        val containers = lvm.liveAdapterBatchList.value!!.map { it.batchInfo!! } // the first (the seeded one of 赵货主) is shown
+        assertEquals(listOf("赵货主", "孙货主"), containers.map { it.name })
+        assertEquals(listOf("砂糖橘 ${containers[0].container_no}", "红富士苹果 ${containers[0].container_no}"), tiles(1))
+        lvm.onClickAgentOwnerButton.block(list.requireView())
+        idle(800)
+        val owners = lvm.liveAgentOwnerAdapterList.value!!
+        assertEquals(listOf("全部货主", "赵货主", "孙货主"), owners.map { it?.name })
+        lvm.onAgentOwnerListItemClickListener.block(list.requireView(), 2, owners[2])
+        idle(1000)
+        assertEquals(listOf(sun.container_no), lvm.liveAdapterBatchList.value!!.map { it.batchInfo!!.container_no })
+        // the owner and then its first container each reload the grid, and the two answers may come in either order
+        gridOf(1).refresh.block(gridOf(1).requireView().findViewById<vector.view.scrollable.ListView<*>>(R.id.lv_data))
+        idle(800)
+        assertEquals(listOf("土豆 ${sun.container_no}"), tiles(1))
+    }
+
+    @Test
+    fun firstInFirstOutShowsTheOldestBatchOfEachGoodAndConsignmentsByOwner() {
+        open({ is_batch_fifo = "1"; is_fifo = "1" }) { stockIn("1", "5", "100"); stockIn("2", "0", "50", owner = "1") }
+        grid()
+        val lvm = goodsList().viewModel
+        assertEquals(listOf("批次"), lvm.liveAdapterBatchList.value!!.map { it.batchInfo!!.name })
+        val first = tiles(0)[0].substringAfter(' ') // the seeded batch, older than the new purchase of 红富士苹果
+        assertEquals(listOf("红富士苹果", "砂糖橘", "麒麟西瓜").map { "$it $first" }, tiles(0).take(3))
+        assertEquals(6, tiles(0).size)
+        byText(goodsList().requireView(), "代销").performClick()
+        idle(1000)
+        assertEquals(listOf("全部货主", "赵货主"), lvm.liveAdapterBatchList.value!!.map { it.ownerInfo!!.name })
+        assertEquals(listOf("砂糖橘", "红富士苹果"), tiles(1).map { it.substringBefore(' ') }) // one tile each, the older consignment first
+    }
+
+    @Test
+    fun theGoodsGridIsPaged() {
+        val limit = listConfig.limit
+        listConfig.limit = 2 // the grid asks for the next page as its last tile shows
+        try {
+            open()
+            idle(1000)
+            assertEquals(listOf("红富士苹果", "砂糖橘", "麒麟西瓜", "大白菜", "香菇", "土豆"), grid().adapter.data.map { it.name })
+        } finally {
+            listConfig.limit = limit
+        }
+    }
+
+    @Test
+    fun levelAndUnitArePickedFromTheBillingPage() {
+        open {
+            val orange = await(StockRepo().saveProduct(ProductAddParams().apply {
+                define_name = "脐橙"; cat_id = "1"; is_fixed = "1"; suggest_price = "50.00"; product_level_state = "0"
+                product_level = listOf(MerchandiseLevelInfo().apply { level_id = "1"; name = "特级"; price = "60.00" },
+                    MerchandiseLevelInfo().apply { level_id = "2"; name = "一级"; price = "50.00" })
+                unit_list = listOf(MultiUnitInfo().apply { unit_id = "3"; name = "件"; level = "1"; relation_master = "1" })
+            }))
+            stockIn(orange.product_id!!, "10", "0")
+        }
+        add("脐橙", R.id.et_number to "2") {
+            val levels = shown<MerchandiseLevelSelectedDialog>()
+            levels.onItemClick.block(edit.requireView(), 0, levels.data.value!![0])
+            idle(700)
+            edit.inputMerchandiseInfoFrag.onClickTitleLevel.block(edit.requireView())
+            idle(300)
+            val again = shown<MerchandiseLevelSelectedDialog>()
+            again.onItemClick.block(edit.requireView(), 1, again.data.value!![1])
+            idle(300)
+        }
+        add("麒麟西瓜", R.id.et_number to "2") {
+            edit.inputMerchandiseInfoFrag.onClickMultiUnit.block(edit.requireView())
+            idle(300)
+            val units = shown<MerchandiseUnitSelectedDialog>()
+            units.onItemClick.block(edit.requireView(), 1, units.data.value!![1])
+            idle(300)
+        }
+        assertEquals(listOf("脐橙 2/0/0 100", "麒麟西瓜 2/0/0 17.5"), lines()) // 箱 = 1/4 件
+        byText(edit.requireView(), "草稿").performClick()
+        idle(1500)
+        assertEquals(listOf("脐橙 一级 件 100.00", "麒麟西瓜 null 箱 17.50"),
+            newestOrder().products!!.map { "${it.name} ${it.product_level_name} ${it.unit_name} ${it.amount}" })
+    }
+
+    @Test
+    fun severalTaresAreAddedOnTheCalculator() {
+        open({ more_tare = "1" })
+        add("砂糖橘", R.id.et_weight to "10") {
+            val keypad = edit.inputMerchandiseInfoFrag.viewModel
+            assertTrue(keypad.liveExtRemovePeel.value!!)
+            keypad.onClickExtRemovePeel.block(edit.requireView())
+            idle(300)
+            val panel = edit.liveOtherView.value!!
+            panel.findViewById<EditText>(R.id.et_content).setText("1+1.5")
+            byText(panel, "确定").performClick()
+            idle(300)
+        }
+        assertEquals(listOf("砂糖橘 0/5/1.25 16.87"), lines()) // 10 斤 less 2.5 斤 at 2.25 a 斤, kept in 公斤
+        assertEquals("1+1.5", vm.liveSelectedMerchandiseInfos.value!![0].mulRemovePeelNlms)
     }
 }
