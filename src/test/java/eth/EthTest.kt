@@ -1,7 +1,7 @@
 package eth
 
 import android.app.Application
-import android.os.Looper
+import cn.evtatro.android.saas.sales.AppRun
 import com.sun.net.httpserver.HttpServer
 import eth.annotation.method.type.Get
 import eth.annotation.method.type.Post
@@ -12,7 +12,6 @@ import eth.convertor.AbstractConverter
 import eth.convertor.ConvertResult
 import eth.ext.bind
 import eth.interceptor.Interceptor
-import eth.model.Error
 import eth.model.Request
 import eth.model.Response
 import eth.model.live.NLive
@@ -26,7 +25,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -107,22 +105,11 @@ class EthTest {
         }
     }
 
-    private fun <T> await(binder: Binder<T>): Pair<T?, Error?> {
-        var value: T? = null
-        var error: Error? = null
-        binder.observe { value = it }.observeError { error = it }
-        val end = System.currentTimeMillis() + 10_000
-        while (value == null && error == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return value to error
-    }
 
     @Test
     fun getSendsQueryAndBeanFieldsInUrlAndDeliversData() {
         answer = """{"code":"0","data":{"count":2,"list":["a","b"]},"msg":"ok"}"""
-        val (page, error) = await(api().list("7", Filter().apply { keyword = "苹果" }).bind(NLive()))
+        val (page, error) = AppRun.outcome(api().list("7", Filter().apply { keyword = "苹果" }).bind(NLive()))
 
         assertEquals(null, error)
         assertEquals(listOf("a", "b"), page!!.list)
@@ -138,7 +125,7 @@ class EthTest {
     @Test
     fun postSendsJsonBodyAndErrorEnvelopeGivesServerMessage() {
         answer = """{"code":"1","data":null,"msg":"名称重复"}"""
-        val (value, error) = await(api().save("x", 2, listOf("p", "q")).bind(NLive()))
+        val (value, error) = AppRun.outcome(api().save("x", 2, listOf("p", "q")).bind(NLive()))
 
         assertEquals(null, value)
         assertEquals("1", error!!.code)

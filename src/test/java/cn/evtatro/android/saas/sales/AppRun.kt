@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.EncryptUtils
 import com.rt.printerlibrary.observer.PrinterObserverManager
 import com.rt.printerlibrary.printer.UniversalPrinter
 import eth.Binder
+import eth.model.Error
 import java.time.Duration
 import kotlin.concurrent.thread
 import org.robolectric.Robolectric
@@ -87,12 +88,18 @@ object AppRun {
     }
 
     fun <T> await(binder: Binder<T>): T {
-        var value: T? = null
-        var error: Any? = null
-        binder.observe { value = it }.observeError { error = it }
-        waitFor { value ?: error }
+        val (value, error) = outcome(binder)
         if (error != null) throw AssertionError("request failed: $error")
         return value!!
+    }
+
+    /** The value or the error that [binder] ends with. */
+    fun <T> outcome(binder: Binder<T>): Pair<T?, Error?> {
+        var value: T? = null
+        var error: Error? = null
+        binder.observe { value = it }.observeError { error = it }
+        waitFor { value ?: error }
+        return value to error
     }
 
     /** Runs the main looper (advancing its clock) until [probe] gives a value; 10 s at most. */

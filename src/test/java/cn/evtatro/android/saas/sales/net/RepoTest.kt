@@ -1,8 +1,8 @@
 package cn.evtatro.android.saas.sales.net
 
 import android.app.Application
-import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import cn.evtatro.android.saas.sales.AppRun
 import cn.evtatro.android.saas.sales.global.App
 import cn.evtatro.android.saas.sales.net.api.LoginRepo
 import cn.evtatro.android.saas.sales.net.api.OrderRepo
@@ -10,8 +10,6 @@ import cn.evtatro.android.saas.sales.net.bean.OrderListRequest
 import cn.evtatro.android.saas.sales.sp.SpUtils
 import com.blankj.utilcode.util.Utils
 import com.sun.net.httpserver.HttpServer
-import eth.Binder
-import eth.model.Error
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -19,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -66,22 +63,11 @@ class RepoTest {
     @After
     fun stop() = server.stop(0)
 
-    private fun <T> await(binder: Binder<T>): Pair<T?, Error?> {
-        var value: T? = null
-        var error: Error? = null
-        binder.observe { value = it }.observeError { error = it }
-        val end = System.currentTimeMillis() + 10_000
-        while (value == null && error == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return value to error
-    }
 
     @Test
     fun loginDeliversEnvelopeData() {
         answer = """{"code":"0","data":{"auth":"t-1","shop_id":"3"},"msg":""}"""
-        val (user, error) = await(LoginRepo().login("13800000000", "pw", "s"))
+        val (user, error) = AppRun.outcome(LoginRepo().login("13800000000", "pw", "s"))
 
         assertEquals(null, error)
         assertEquals("t-1", user!!.auth)
@@ -92,7 +78,7 @@ class RepoTest {
     @Test
     fun errorEnvelopeDeliversServerMessage() {
         answer = """{"code":"1","data":null,"msg":"账号或密码错误"}"""
-        val (_, error) = await(LoginRepo().login("13800000000", "bad", "s"))
+        val (_, error) = AppRun.outcome(LoginRepo().login("13800000000", "bad", "s"))
 
         assertEquals("1", error!!.code)
         assertEquals("账号或密码错误", error.message)
@@ -108,7 +94,7 @@ class RepoTest {
             end_date = "2026-01-02"
             type = 5
         }
-        await(OrderRepo().getOrderList(request))
+        AppRun.outcome(OrderRepo().getOrderList(request))
 
         assertEquals("/sell/index", path)
         assertEquals("12", query["custom_id"])
