@@ -1,7 +1,5 @@
 package cn.evtatro.android.saas.sales
 
-import android.Manifest
-import android.bluetooth.BluetoothAdapter
 import android.widget.EditText
 import cn.evtatro.android.saas.sales.dialog.SingleLinePromptDialog
 import cn.evtatro.android.saas.sales.dialog.StockBreakageDialog
@@ -24,8 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.Server
@@ -120,15 +116,7 @@ class StockTest {
         val page = open(2)
         val vm = page.viewModel
         val goods = AppRun.waitFor { vm.liveStockCheckMerchandises.value?.takeIf { it.size > 2 } }
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
-        val adapter = BluetoothAdapter.getDefaultAdapter()
-        shadowOf(adapter).setEnabled(true)
-        shadowOf(adapter).setBondedDevices(setOf(adapter.getRemoteDevice("00:11:22:33:44:55")))
-        SpUtils.put("sp_printer_type", "B")
-        SpUtils.put("sp_printer_address", "00:11:22:33:44:55")
-        App.getRtPrinter().setPrinterInterface(null)
-        UniversalPrinter.SENT.clear()
+        AppRun.pairPrinter()
 
         page.printCheckOrder.block(page.requireView()) // connects only
         AppRun.waitFor { App.getRtPrinter().connectState.takeIf { it == ConnectStateEnum.Connected } }
