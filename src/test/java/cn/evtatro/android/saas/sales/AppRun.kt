@@ -30,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import server.Server
+import vector.design.ui.dialog.InternalDialog
 
 /**
  * Test helper: the app as a user reaches it. The backend stand-in on 127.0.0.1 behind the app's host
@@ -132,6 +133,10 @@ object AppRun {
     /** The shown view under [root] whose text is [text]. */
     fun byText(root: View, text: String): View =
         views(root).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text } ?: throw AssertionError("no \"$text\" in ${texts(root)}")
+
+    /** The app's dialog (a DialogEx) of type [D] shown last. */
+    inline fun <reified D> dialog(): D = ShadowDialog.getShownDialogs().filterIsInstance<InternalDialog>()
+        .map { InternalDialog::class.java.getDeclaredField("owner").apply { isAccessible = true }.get(it) }.filterIsInstance<D>().last()
 
     /** A paired Rongta printer of type "B", not yet connected, with nothing sent. */
     fun pairPrinter() {

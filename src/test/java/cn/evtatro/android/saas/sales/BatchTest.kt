@@ -36,10 +36,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.Server
-import vector.design.ui.dialog.InternalDialog
 
 /** Batch management (issue 16, jobs 44-52): the batch page of the main screen against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,10 +51,6 @@ class BatchTest {
         SpUtils.remove("sp_printer_address")
     }
 
-    /** The app's dialog (a DialogEx) of type [D] shown last. */
-    private inline fun <reified D> latest(): D = ShadowDialog.getShownDialogs().filterIsInstance<InternalDialog>()
-        .map { InternalDialog::class.java.getDeclaredField("owner").apply { isAccessible = true }.get(it) }.filterIsInstance<D>().last()
-
     private fun open(): BatchManageFragment {
         server = AppRun.server(); AppRun.login()
         return AppRun.page(AppRun.main(), 4)
@@ -68,7 +62,7 @@ class BatchTest {
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
-    private fun confirmPrompt(): String? = latest<SingleLinePromptDialog>().let {
+    private fun confirmPrompt(): String? = AppRun.dialog<SingleLinePromptDialog>().let {
         val text = it.content.value
         it.onConfirm.block(it.internalDialog!!.window!!.decorView); AppRun.idle(500); text
     }
@@ -125,7 +119,7 @@ class BatchTest {
         val buy = todaysPurchase(page)
         val det = openDetails(page, buy)
         det.modify.block(det.rootView!!)
-        val dialog = latest<BuyModifyBatchDialog>()
+        val dialog = AppRun.dialog<BuyModifyBatchDialog>()
         dialog.liveSupplier.value = SupplierInfo().apply { supplier_id = "1"; name = "山东果园合作社" } // picked from its list
         dialog.liveBatch.value = "P-NEW"
         dialog.save.block(det.rootView!!)
@@ -151,11 +145,11 @@ class BatchTest {
         val vm = det.viewModel
 
         det.addMerchandise.block(det.rootView!!)
-        val select = latest<SelectProductDialog>()
+        val select = AppRun.dialog<SelectProductDialog>()
         val apple = AppRun.waitFor { select.buySupplierAdapter.data.firstOrNull { it.product_id == "1" } }
         select.onClickBuySupplierItem.block(det.rootView!!, 0, apple)
         select.addMerchandise.block(det.rootView!!)
-        val add = latest<AddMerchandiseDialog>()
+        val add = AppRun.dialog<AddMerchandiseDialog>()
         add.onClickSave.block(det.rootView!!)
         assertEquals("请输入商品名称", toast())
         add.liveName.value = "新品梨"
@@ -210,7 +204,7 @@ class BatchTest {
         val det = openDetails(page, BuyOrder().apply { buy_id = made.buy_id })
         assertEquals("320.00", made.total_amount)
         CheckOtherAmountClick(det, det.context!!).invoke(det.rootView!!)
-        val costs = latest<BuyOtherAmountDialog>()
+        val costs = AppRun.dialog<BuyOtherAmountDialog>()
         costs.deleteOtherAmountInfo(costs.data.value!!.single())
         det.save.block(det.rootView!!)
         AppRun.waitFor { AppRun.await(StockRepo().getBuyDetail(made.buy_id)).total_amount.takeIf { it == "300.00" } }
@@ -267,13 +261,13 @@ class BatchTest {
         val page = open()
         AppRun.waitFor { page.batchListFragment.viewModel.liveData.value?.firstOrNull() } // the purchase tab
         page.onClickAddBatch.block(page.requireView())
-        val add = latest<BuyAddBatchDialog>()
+        val add = AppRun.dialog<BuyAddBatchDialog>()
         val v = add.internalDialog!!.window!!.decorView
         AppRun.idle(500)
         add.save.block(v)
         assertEquals("请选择供应商", toast())
         add.onClickAddSupplier.block(v) // a supplier made inline is chosen at once
-        latest<AddSupplierDialog>().apply { liveName.value = "新合作社"; onClickConfirm() }
+        AppRun.dialog<AddSupplierDialog>().apply { liveName.value = "新合作社"; onClickConfirm() }
         AppRun.waitFor { add.liveSupplier.value?.takeIf { it.name == "新合作社" } }
         add.liveSupplier.value = SupplierInfo().apply { supplier_id = "2"; name = "海南蔬菜基地" } // picked from its list
         add.save.block(v)

@@ -16,13 +16,11 @@ import com.rt.printerlibrary.enumerate.ConnectStateEnum
 import com.rt.printerlibrary.printer.UniversalPrinter
 import java.nio.charset.Charset
 import org.junit.After
-import vector.design.ui.dialog.InternalDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.Server
 
@@ -38,10 +36,6 @@ class StockTest {
         SpUtils.remove("sp_printer_address")
     }
 
-    /** The app's dialog (a DialogEx) of type [D] shown last. */
-    private inline fun <reified D> latest(): D = ShadowDialog.getShownDialogs().filterIsInstance<InternalDialog>()
-        .map { InternalDialog::class.java.getDeclaredField("owner").apply { isAccessible = true }.get(it) }.filterIsInstance<D>().last()
-
     private fun open(type: Int): BatchManageFragment {
         server = AppRun.server(); AppRun.login()
         return AppRun.page<BatchManageFragment>(AppRun.main(), 4).also { it.viewModel.liveType.value = type }
@@ -50,7 +44,7 @@ class StockTest {
     private fun own(id: String) = AppRun.await(StockRepo().getStocks(StockRequest().apply { batch_type = "2" }))
         .list!!.first { it.product_id == id }
 
-    private fun confirmPrompt() = latest<SingleLinePromptDialog>().let {
+    private fun confirmPrompt() = AppRun.dialog<SingleLinePromptDialog>().let {
         it.onConfirm.block(it.internalDialog!!.window!!.decorView); AppRun.idle(500)
     }
 
@@ -78,7 +72,7 @@ class StockTest {
         val page = open(1)
         val rows = AppRun.waitFor { page.viewModel.liveStockMerchandises.value?.takeIf { it.size == 8 } }
         StockBreakageClickListener(page, rows.first { it.product_id == "5" }).invoke(page.requireView()) // 香菇, 200 in stock
-        val dialog = latest<StockBreakageDialog>()
+        val dialog = AppRun.dialog<StockBreakageDialog>()
         dialog.liveCheckWeight.value = "250"
         dialog.onClickConfirm.block(page.requireView())
         assertEquals("香菇的重量已经超出库存！", ShadowToast.getTextOfLatestToast())
@@ -99,7 +93,7 @@ class StockTest {
 
         val row = goods.indexOfFirst { it.product_id == "6" } // 土豆, 500 in stock
         StockCheckClickListener(page, row).invoke(page.requireView())
-        val dialog = latest<StockCheckDialog>()
+        val dialog = AppRun.dialog<StockCheckDialog>()
         AppRun.idle(300)
         dialog.internalDialog!!.window!!.decorView.findViewById<EditText>(R.id.et_check_weight).setText("480")
         AppRun.idle(300)
