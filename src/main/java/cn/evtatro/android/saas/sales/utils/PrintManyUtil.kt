@@ -43,13 +43,13 @@ object PrintManyUtil {
             val device = BluetoothUtil.getDevice(bluetoothAdapter)
             if (checkBluetoothEnable(bluetoothAdapter, device)){
                 if (ConnectStateEnum.Connected == App.rtPrinter.connectState) { //已经连接打印机
-                    // Copy index uses list[index-1], so list must hold at least printCount
-                    // entries. A tempId other than "3" or "2" runs the loop but prints nothing.
+                    // Copy index uses list[index-1]; copies beyond the list print without a couplet.
+                    // A tempId other than "3" or "2" runs the loop but prints nothing.
                     for (index in 1..printCount){
                         if ("3" == tempId) {
-                            PrintRTHelper.getInstance().printSell(context,salesOrder,printSet,list!![index-1])
+                            PrintRTHelper.getInstance().printSell(context,salesOrder,printSet,list?.getOrNull(index-1))
                         } else if ("2" == tempId) {
-                            PrintRTHelper.getInstance().printSellTemplateSecond(context,salesOrder,printSet,list!![index-1])
+                            PrintRTHelper.getInstance().printSellTemplateSecond(context,salesOrder,printSet,list?.getOrNull(index-1))
                         }
                         // Returning on the last copy only ends the loop early; nothing follows it.
                         if (index == printCount){

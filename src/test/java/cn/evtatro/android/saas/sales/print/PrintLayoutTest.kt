@@ -58,7 +58,7 @@ class PrintLayoutTest {
     }
 
     @Test
-    fun bluetoothPrintsOneJobPerCopyInTheTemplateChosenAndNothingForOtherTemplatesOrTypeF() {
+    fun bluetoothPrintsOneJobPerCopyInTheTemplateChosenCopiesBeyondTheCoupletsWithoutANameAndNothingForOtherTemplatesOrTypeF() {
         AppRun.freshProcess()
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
@@ -81,6 +81,9 @@ class PrintLayoutTest {
         assertEquals(2, third.size)
         assertTrue(third[0], third[0].contains("【甲联】") && third[0].contains("苹果") && third[0].contains("香蕉"))
         assertTrue(third[1], third[1].contains("【乙联】"))
+        val beyond = print("3", "3") // two couplets: the third copy has no name
+        assertEquals(3, beyond.size)
+        assertTrue(beyond[2], !beyond[2].contains("【") && beyond[2].contains("苹果") && beyond[2].contains("35.00"))
         val second = print("1", "2")
         assertEquals(1, second.size)
         assertTrue(second[0], second[0].contains("【甲联】") && second[0].contains("苹果"))
