@@ -297,7 +297,8 @@ class FinancialTest {
         AppRun.views(page.binding.ownerReconciliationCollectionList.rvData).first { it is CheckBox }.performClick()
         UniversalPrinter.SENT.clear()
         vm.onClickPrintOwnerReconciliationCollectionList.block(page.view!!)
-        AppRun.waitFor { UniversalPrinter.SENT.takeIf { it.isNotEmpty() } }
+        val pay = AppRun.waitFor { UniversalPrinter.SENT.takeIf { it.isNotEmpty() } }.joinToString("") { String(it, Charset.forName("GBK")) }
+        assertTrue(pay, pay.contains("付款单") && pay.contains("货主:赵货主") && pay.contains("合计付款金额:45"))
         page.onRevokeClick3.block(page.view!!)
         assertTrue(inDialog("共选中1笔还款单，请确定是否作废?").isShown)
         confirm()
