@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.EncryptUtils
 import com.rt.printerlibrary.observer.PrinterObserverManager
 import com.rt.printerlibrary.printer.UniversalPrinter
 import eth.Binder
+import eth.model.Error
 import java.time.Duration
 import kotlin.concurrent.thread
 import org.robolectric.Robolectric
@@ -29,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import server.Server
+import vector.design.ui.dialog.InternalDialog
 
 /**
  * Test helper: the app as a user reaches it. The backend stand-in on 127.0.0.1 behind the app's host
@@ -87,12 +89,18 @@ object AppRun {
     }
 
     fun <T> await(binder: Binder<T>): T {
-        var value: T? = null
-        var error: Any? = null
-        binder.observe { value = it }.observeError { error = it }
-        waitFor { value ?: error }
+        val (value, error) = outcome(binder)
         if (error != null) throw AssertionError("request failed: $error")
         return value!!
+    }
+
+    /** The value or the error that [binder] ends with. */
+    fun <T> outcome(binder: Binder<T>): Pair<T?, Error?> {
+        var value: T? = null
+        var error: Error? = null
+        binder.observe { value = it }.observeError { error = it }
+        waitFor { value ?: error }
+        return value to error
     }
 
     /** Runs the main looper (advancing its clock) until [probe] gives a value; 10 s at most. */
@@ -125,6 +133,10 @@ object AppRun {
     /** The shown view under [root] whose text is [text]. */
     fun byText(root: View, text: String): View =
         views(root).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text } ?: throw AssertionError("no \"$text\" in ${texts(root)}")
+
+    /** The app's dialog (a DialogEx) of type [D] shown last. */
+    inline fun <reified D> dialog(): D = ShadowDialog.getShownDialogs().filterIsInstance<InternalDialog>()
+        .map { InternalDialog::class.java.getDeclaredField("owner").apply { isAccessible = true }.get(it) }.filterIsInstance<D>().last()
 
     /** A paired Rongta printer of type "B", not yet connected, with nothing sent. */
     fun pairPrinter() {
