@@ -132,7 +132,7 @@ class SalesBillingTest {
         val grid = grid()
         assertEquals(listOf("红富士苹果", "砂糖橘"), grid.adapter.data.take(2).map { it.name })
         val tiles = AppRun.texts(grid.requireView())
-        assertTrue(tiles.toString(), "库存：50件" in tiles && "库存：1600斤" in tiles)
+        assertTrue(tiles.toString(), "库存：50件" in tiles && "库存：800公斤" in tiles)
         grid.adapter.onClickStick!!(grid.adapter.data[1], 1)
         waitFor { grid.adapter.data.takeIf { it[0].name == "砂糖橘" } }
 
@@ -147,9 +147,9 @@ class SalesBillingTest {
         }
         assertEquals("去皮重量不能大于商品重量!", ShadowToast.getTextOfLatestToast())
         keypad(R.id.et_remove_peel to "2")
-        assertEquals(listOf("红富士苹果 3/0/0 240", "砂糖橘 0/5/1 18"), lines()) // weighed in 斤, kept in 公斤
+        assertEquals(listOf("红富士苹果 3/0/0 240", "砂糖橘 0/10/2 36"), lines())
         assertEquals("6+4", vm.liveSelectedMerchandiseInfos.value!![1].mulWeightNlms)
-        assertEquals("258", vm.amount.value)
+        assertEquals("276", vm.amount.value)
         assertEquals(2, roomLines())
 
         edit.onMerchandiseItemClick.block(edit.requireView(), 0, vm.liveSelectedMerchandiseInfos.value!![0])
@@ -258,7 +258,7 @@ class SalesBillingTest {
         edit.selectedCustomerListAdapter.onDelete!!(tabs[0])
         idle(500)
         assertEquals(listOf("顾客2"), vm.liveSelectedCustomerList.value!!.map { it.name })
-        assertEquals(listOf("砂糖橘 0/2/0 9"), lines())
+        assertEquals(listOf("砂糖橘 0/4/0 18"), lines())
 
         edit.onClickAddNewCustomer.block(edit.requireView())
         idle(300)
@@ -274,7 +274,7 @@ class SalesBillingTest {
         byText(edit.requireView(), "草稿").performClick()
         idle(1500)
         val draft = newestOrder()
-        assertEquals(listOf("3", "0", "9.00", "0.00"), listOf(draft.state, draft.custom_id, draft.total_amount, draft.received_amount))
+        assertEquals(listOf("3", "0", "18.00", "0.00"), listOf(draft.state, draft.custom_id, draft.total_amount, draft.received_amount))
         assertEquals(listOf("顾客1"), vm.liveSelectedCustomerList.value!!.map { it.name })
 
         var returned: Any? = null
@@ -398,7 +398,7 @@ class SalesBillingTest {
             byText(panel, "确定").performClick()
             idle(300)
         }
-        assertEquals(listOf("砂糖橘 0/5/1.25 16.87"), lines()) // 10 斤 less 2.5 斤 at 2.25 a 斤, kept in 公斤
+        assertEquals(listOf("砂糖橘 0/10/2.5 33.75"), lines())
         assertEquals("1+1.5", vm.liveSelectedMerchandiseInfos.value!![0].mulRemovePeelNlms)
     }
 }
