@@ -481,7 +481,7 @@ public class Finance {
                 String batch = agent ? s(l, "container_no", "") : s(l, "batch_number", "");
                 if (p.off("cat_id", l, "cat_id") && !"0".equals(p.s("cat_id")) || products != null && !products.contains(s(l, "product_id"))
                         || batchs != null && !batchs.contains(batch) || p.off("owner_id", l, "owner_id")
-                        || "1".equals(p.s("batch_type")) && agent || "2".equals(p.s("batch_type")) && !agent) continue;
+                        || "2".equals(p.s("batch_type")) && agent || "3".equals(p.s("batch_type")) && !agent) continue;
                 if (p.s("supplier_id") != null) {
                     JsonObject st = db.t("stocks").get(s(l, "stock_id"));
                     JsonObject buy = st == null ? null : db.t("buys").get(s(st, "buy_id"));

@@ -587,7 +587,7 @@ public class Sales {
             JsonObject box = db.t("boxes").need(s(m, "metarial_id"), "周转箱");
             double dep = m.has("deposit") ? d(m, "deposit") : d(box, "deposit");
             lines.add(o("metarial_id", s(box, "metarial_id"), "name", s(box, "name"), "count", qty(d(m, "count")),
-                    "deposit", money(dep), "deposit_subtotal", money(dep * d(m, "count"))));
+                    "deposit", money(dep), "deposit_subtotal", money(dep * d(m, "count")), "amount", money(dep * d(m, "count"))));
             count += d(m, "count");
             amount += dep * d(m, "count");
         }

@@ -1,13 +1,10 @@
 package cn.evtatro.android.saas.sales
 
-import android.Manifest
-import android.bluetooth.BluetoothAdapter
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import cn.evtatro.android.saas.sales.activity.MainActivity
 import cn.evtatro.android.saas.sales.bean.CommonMenuItem
 import cn.evtatro.android.saas.sales.bean.make_sales_order.AccountInfo
 import cn.evtatro.android.saas.sales.databinding.DialogAccountLogAddBinding
@@ -16,7 +13,18 @@ import androidx.databinding.ViewDataBinding
 import cn.evtatro.android.saas.sales.fragment.cashier_statistics.AccountLogListFragment
 import cn.evtatro.android.saas.sales.fragment.cashier_statistics.AccountStatisticsFragment
 import cn.evtatro.android.saas.sales.fragment.cashier_statistics.GoodSellSummaryFragment
-import cn.evtatro.android.saas.sales.global.App
+import cn.evtatro.android.saas.sales.bean.make_sales_order.BoxInfo
+import cn.evtatro.android.saas.sales.dialog.AccountLogDetailDialog
+import cn.evtatro.android.saas.sales.dialog.OrderDetailsDialog
+import cn.evtatro.android.saas.sales.dialog.RefundBoxDetailsDialog
+import cn.evtatro.android.saas.sales.dialog.RefundOrderDetailsDialog
+import cn.evtatro.android.saas.sales.net.api.FinancialRepo
+import cn.evtatro.android.saas.sales.net.api.OrderRepo
+import cn.evtatro.android.saas.sales.net.api.SalesRepo
+import cn.evtatro.android.saas.sales.net.bean.AddAccountLogRequest
+import cn.evtatro.android.saas.sales.net.bean.RefundOrderRequest
+import cn.evtatro.android.saas.sales.net.bean.SaveOrderRequest
+import cn.evtatro.android.saas.sales.net.bean.SellSummaryRequest
 import cn.evtatro.android.saas.sales.net.api.SettingRepo
 import cn.evtatro.android.saas.sales.sp.OpenFileSpUtils
 import cn.evtatro.android.saas.sales.sp.SpUtils
@@ -29,8 +37,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.Server
@@ -54,14 +60,18 @@ class CashierStatisticsTest {
         SpUtils.remove("sp_printer_address")
     }
 
-    private inline fun <reified F> pane(main: MainActivity): F = AppRun.waitFor { main.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull() }
+    private val main by lazy { AppRun.main() }
 
-    private fun statistics(main: MainActivity): AccountStatisticsFragment {
+    private inline fun <reified F> pane(): F = AppRun.waitFor { main.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull() }
+
+    /** The day's statistics page, opened from the menu after [sales] (a sale paid 160 in cash by default). */
+    private fun statistics(sales: () -> Unit = { saveSale("160", "1" to "160") }): AccountStatisticsFragment {
+        sales()
         openFromMenu(main, 3)
-        return pane<AccountStatisticsFragment>(main).also { s -> AppRun.waitFor { s.mData }; Unit }
+        return pane<AccountStatisticsFragment>().also { s -> AppRun.waitFor { s.mData }; Unit }
     }
 
-    private fun tab(main: MainActivity, id: Int) {
+    private fun tab(id: Int) {
         main.findViewById<RadioGroup>(R.id.rg_type).check(id)
         AppRun.idle(800)
     }
@@ -72,25 +82,29 @@ class CashierStatisticsTest {
         AppRun.idle(800)
     }
 
+    /** Taps row [position] of the account log and gives the dialog of type [D] it opens. */
+    private inline fun <reified D> openRow(log: AccountLogListFragment, position: Int): D {
+        val shown = ShadowDialog.getShownDialogs().size
+        log.requireView().findViewById<RecyclerView>(R.id.mRv).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        AppRun.waitFor { ShadowDialog.getShownDialogs().drop(shown).lastOrNull { it.isShowing && it.window!!.decorView.findViewById<View>(R.id.pb_loading) == null } }
+        return AppRun.dialog<D>()
+    }
 
     @Test
     fun dayStatisticsAreClosedPrintedAndReopened() {
-        saveSale("160", "1" to "160")
-        saveSale("0", custom = "2")
-        val main = AppRun.main()
-        val stats = statistics(main)
+        val stats = statistics { saveSale("160", "1" to "160"); saveSale("0", custom = "2") }
         val amounts = stats.mData!!.amount_data!!
         assertEquals(listOf(320.0, 160.0, 160.0, 2.0), listOf(amounts.sell_total_amount, amounts.sell_received, amounts.unget_amount, amounts.sell_count).map { it!!.toDouble() })
         assertEquals("160.00", stats.requireView().findViewById<TextView>(R.id.tv_account_sum).text.toString())
 
         // Tapping the cash account opens the log tab on that account and day.
-        val log = pane<AccountLogListFragment>(main)
+        val log = pane<AccountLogListFragment>()
         stats.requireView().findViewById<RecyclerView>(R.id.rv_type).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         AppRun.idle(800)
         assertTrue(log.isVisible)
         assertEquals("1", log.accountLogRequest.account_id)
         assertEquals(listOf("160.00"), log.mData.map { it.amount })
-        tab(main, R.id.rb_account_statistics)
+        tab(R.id.rb_account_statistics)
 
         stats.requireView().findViewById<View>(R.id.rtb_close).performClick()
         dialogClick("确定结账")
@@ -106,7 +120,7 @@ class CashierStatisticsTest {
         assertTrue(UniversalPrinter.SENT.isEmpty())
         AppRun.waitFor { print.performClick(); UniversalPrinter.SENT.firstOrNull() }
         val text = String(UniversalPrinter.SENT[0], Charset.forName("GBK"))
-        assertTrue(text, text.contains("经营日报表") && Regex("销售额 +320").containsMatchIn(text))
+        assertTrue(text, text.contains("经营日报表") && Regex("销售额 +320").containsMatchIn(text) && Regex("销售笔数 +2笔").containsMatchIn(text))
 
         stats.requireView().findViewById<View>(R.id.rtb_reverse_settle).performClick()
         dialogClick("确定")
@@ -116,10 +130,7 @@ class CashierStatisticsTest {
 
     @Test
     fun entryIsAddedListedAndRevokedInTheAccountLog() {
-        saveSale("160", "1" to "160")
-        val main = AppRun.main()
-        val stats = statistics(main)
-
+        val stats = statistics()
         main.findViewById<View>(R.id.ll_account_add).performClick()
         AppRun.idle(300)
         val add = ShadowDialog.getLatestDialog()
@@ -139,26 +150,48 @@ class CashierStatisticsTest {
         AppRun.waitFor { stats.mData?.other_amount?.other_in_amonut?.takeIf { it == "50.00" } }
         assertTrue(!add.isShowing)
 
-        tab(main, R.id.rb_account_log)
-        val log = pane<AccountLogListFragment>(main)
+        tab(R.id.rb_account_log)
+        val log = pane<AccountLogListFragment>()
         assertEquals(listOf("14", "2"), log.mData.map { it.deal_type_id })
         assertEquals("210.00", log.requireView().findViewById<TextView>(R.id.tv_total_income).text.toString())
 
-        // The entry row opens the entry, whose revoke takes it off the log.
-        val rows = log.requireView().findViewById<RecyclerView>(R.id.mRv)
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        // The entry row (deal type 14) opens the entry, whose revoke takes it off the log.
+        assertEquals("50.00", openRow<AccountLogDetailDialog>(log, 0).logDetail.value!!.child!![0].amount)
         dialogClick("撤销")
         dialogClick("确定")
         AppRun.waitFor { log.mData.map { it.deal_type_id }.takeIf { it == listOf("2") } }
     }
 
+    /** Each other deal type of the log opens its own document: sale 2, return 4, box return 12, expense 13. */
+    @Test
+    fun accountLogRowsOpenTheirDocuments() {
+        statistics {
+            val sale = saveSale("160", "1" to "160")
+            val line = AppRun.await(OrderRepo().getOrderDetails(sale.sell_id)).products!!.first()
+            line.sell_product_id = line.goodsTableId; line.currentPackage = "1"; line.weight = "20"; line.amount = "80"
+            AppRun.await(OrderRepo().refundOrder(RefundOrderRequest().apply {
+                sell_id = sale.sell_id; state = "0"; account_id = "1"; paid_amount = "80"; tdate = OpenFileSpUtils.getOpenDate(); products = listOf(line) }))
+            AppRun.await(OrderRepo().saveRefundBoxDetail("1", null, "20", "1", listOf(BoxInfo().apply { metarial_id = "1"; count = "3" }), OpenFileSpUtils.getOpenDate(), ""))
+            AppRun.await(FinancialRepo().addAccountLog(AddAccountLogRequest().apply {
+                type = "2"; account_id = "1"; payment_type = "3"; amount = "15"; tdate = OpenFileSpUtils.getOpenDate() }))
+        }
+        tab(R.id.rb_account_log)
+        val log = pane<AccountLogListFragment>()
+        val rows = log.mData.map { it.deal_type_id to it.deal_order_no }
+        assertEquals(listOf("13", "12", "4", "2"), rows.map { it.first })
+
+        assertEquals(rows[0].second, openRow<AccountLogDetailDialog>(log, 0).logDetail.value!!.order_no)
+        val box = openRow<RefundBoxDetailsDialog>(log, 1).internalDialog!!.window!!.decorView
+        assertTrue(AppRun.texts(box).toString(), AppRun.texts(box).containsAll(listOf(rows[1].second, "¥30.00", "¥10.00")))
+        assertEquals(rows[2].second, openRow<RefundOrderDetailsDialog>(log, 2).data.value!!.first()!!.order_no)
+        assertEquals(rows[3].second, openRow<OrderDetailsDialog>(log, 3).data.value!!.first()!!.order_no)
+    }
+
     /** The log's filter rules: income/expense from the statistics, the deal user needing a deal object, reset. */
     @Test
     fun accountLogFilterRules() {
-        saveSale("160", "1" to "160")
-        val main = AppRun.main()
-        val stats = statistics(main)
-        val log = pane<AccountLogListFragment>(main)
+        val stats = statistics()
+        val log = pane<AccountLogListFragment>()
         stats.requireView().findViewById<View>(R.id.rl_out).performClick()
         AppRun.idle(800)
         assertEquals("2", log.accountLogRequest.type)
@@ -166,8 +199,7 @@ class CashierStatisticsTest {
         assertEquals(emptyList<Any>(), log.mData)
 
         log.requireView().findViewById<View>(R.id.tv_deal_user_name).performClick()
-        AppRun.idle(300)
-        assertEquals("请先选择交易对象", toastText())
+        assertEquals("请先选择交易对象", toast())
 
         log.requireView().findViewById<View>(R.id.tv_reset).performClick()
         AppRun.idle(800)
@@ -176,21 +208,37 @@ class CashierStatisticsTest {
         assertEquals(listOf("160.00"), log.mData.map { it.amount })
     }
 
-    private fun toastText(): String? {
-        val view = ShadowToast.getLatestToast()?.view ?: return ShadowToast.getTextOfLatestToast()
-        return AppRun.views(view).mapNotNull { (it as? TextView)?.text?.toString() }.firstOrNull { it.isNotEmpty() }
-    }
+    /** A sale to [custom] of one line of [product], [amount] in all; [agent]: from consignment order 1. */
+    private fun sell(custom: String, product: String, amount: String, agent: Boolean = false) =
+        AppRun.await(SalesRepo().saveOrder(SaveOrderRequest().apply {
+            custom_id = custom; state = "0"; tdate = OpenFileSpUtils.getOpenDate(); received_amount = amount; account_id = "1"; moreAccountFlag = "0"
+            products = listOf(SaveOrderRequest.Product().apply {
+                product_id = product; packageValue = "1"; weight = "10"; this.amount = amount; if (agent) agent_sell_id = "1" })
+        }))
 
+    /** The goods sales summary adds up the day, and each of the page's filters narrows it on the server. */
     @Test
-    fun goodsSalesSummaryAddsUpTheDay() {
-        saveSale("160", "1" to "160")
-        saveSale("0", custom = "2")
-        val main = AppRun.main()
-        statistics(main)
-        tab(main, R.id.rb_sell_summary)
-        val summary = pane<GoodSellSummaryFragment>(main).requireView()
+    fun goodsSalesSummaryAddsUpTheDayByEachFilter() {
+        statistics { sell("1", "1", "80.00"); sell("2", "3", "30.00"); sell("3", "2", "45.00", agent = true) }
+        tab(R.id.rb_sell_summary)
+        val summary = pane<GoodSellSummaryFragment>().requireView()
         AppRun.waitFor { summary.findViewById<TextView>(R.id.tv_total_amount).text.takeIf { it.isNotEmpty() } }
-        assertEquals("320.00", summary.findViewById<TextView>(R.id.tv_total_amount).text.toString())
-        assertTrue(AppRun.texts(summary.findViewById(R.id.mRv)).contains("320.00"))
+        assertEquals("155.00", summary.findViewById<TextView>(R.id.tv_total_amount).text.toString())
+        assertTrue(AppRun.texts(summary.findViewById(R.id.mRv)).containsAll(listOf("80.00", "30.00", "45.00")))
+
+        fun products(filter: SellSummaryRequest.() -> Unit) =
+            AppRun.await(FinancialRepo().getSellSummary(SellSummaryRequest().apply(filter), 0, 20)).list!!.map { it.product_id }.toSet()
+        val container = AppRun.await(FinancialRepo().getSellSummary(SellSummaryRequest(), 0, 20)).list!!.first { it.product_id == "2" }.batch_number
+        assertEquals(setOf("1", "2", "3"), products { warehouse_id = "1" })
+        assertEquals(emptySet<String>(), products { warehouse_id = "2" })
+        assertEquals(emptySet<String>(), products { start_date = "2000-01-01"; end_date = "2000-01-01" })
+        assertEquals(setOf("3"), products { custom_ids = "2" })
+        assertEquals(setOf("3"), products { cat_id = "2" })
+        assertEquals(setOf("1", "2"), products { this.products = "1,2" })
+        assertEquals(setOf("1", "3"), products { batch_type = "2" })
+        assertEquals(setOf("2"), products { batch_type = "3" })
+        assertEquals(setOf("2"), products { batchs = container })
+        assertEquals(setOf("2"), products { owner_id = "1" })
+        assertEquals(setOf("3"), products { supplier_id = "2" })
     }
 }

@@ -62,6 +62,13 @@ internal fun saveSale(paid: String, vararg accounts: Pair<String, String>, custo
         accountInfo = infos.ifEmpty { listOf(AccountInfo().apply { account_id = "1" }) }))
 }
 
+/** The latest toast's text (utilcode's toasts show theirs in their own view). */
+internal fun toast(): String? {
+    AppRun.idle(300)
+    val view = ShadowToast.getLatestToast()?.view ?: return ShadowToast.getTextOfLatestToast()
+    return AppRun.views(view).mapNotNull { (it as? TextView)?.text?.toString() }.firstOrNull { it.isNotEmpty() }
+}
+
 /** Checkout counter (issue 15, jobs 34-37): page 2 of the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class CashierTest {
@@ -82,10 +89,11 @@ class CashierTest {
 
     private fun order(id: String?): OrderDetailsInfo = AppRun.await(OrderRepo().getOrderDetails(id))
 
-    private fun counter(): CashierFragment {
+    /** The counter opened from the menu, with [sale] loaded by its trace number. */
+    private fun loaded(sale: OrderResult): CashierFragment {
         val main = AppRun.main()
         openFromMenu(main, 2)
-        return AppRun.page(main, 2)
+        return AppRun.page<CashierFragment>(main, 2).also { search(it, sale.trace_no) }
     }
 
     private fun search(page: CashierFragment, trace: String?) {
@@ -99,9 +107,8 @@ class CashierTest {
         val sale = saveSale("50", "1" to "30", "2" to "20")
         assertEquals(listOf("1", "2"), order(sale.sell_id).choose!!.map { it.account_id })
 
-        val page = counter()
+        val page = loaded(sale)
         assertEquals(listOf(sale.trace_no), page.viewModel.liveOrders.value!!.map { it.trace_no })
-        search(page, sale.trace_no)
         assertEquals("陈记水果店", page.viewModel.liveCustmerName.value)
         assertEquals(160.0, page.liveAmount.value!!.toDouble(), 0.001)
         assertEquals(110.0, page.liveDebt.value!!.toDouble(), 0.001)
@@ -128,23 +135,14 @@ class CashierTest {
         assertEquals(false, page.viewModel.inputEnable.value)
     }
 
-    /** The latest toast's text (utilcode's toasts show theirs in their own view). */
-    private fun toast(): String? {
-        AppRun.idle(300)
-        val view = ShadowToast.getLatestToast()?.view ?: return ShadowToast.getTextOfLatestToast()
-        return AppRun.views(view).mapNotNull { (it as? TextView)?.text?.toString() }.firstOrNull { it.isNotEmpty() }
-    }
-
     private fun prompt(): String = AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView).joinToString()
 
     @Test
     fun counterOrderGoesOnCreditButNotForATempCustomer() {
         val temp = saveSale("0", custom = "1_temp1", state = "10")
         val sale = saveSale("0", custom = "2", state = "10")
-        val page = counter()
+        val page = loaded(temp)
         val credit = page.layoutRightPage.root.findViewById<View>(R.id.tv_credit)
-
-        search(page, temp.trace_no)
         credit.performClick()
         AppRun.idle(300)
         assertTrue(prompt(), prompt().contains("临时顾客无法赊欠"))
@@ -162,9 +160,8 @@ class CashierTest {
     @Test
     fun counterOrderGoesBackToBillingOnlyFromItsOwnWarehouse() {
         val sale = saveSale("0", custom = "2", state = "10")
-        val page = counter()
+        val page = loaded(sale)
         val main = page.requireActivity() as MainActivity
-        search(page, sale.trace_no)
         val modify = AppRun.byText(page.requireView(), "修改订单")
 
         var sent: Any? = null
@@ -186,8 +183,7 @@ class CashierTest {
     @Test
     fun amountAndDebtRules() {
         val sale = saveSale("0", custom = "1_temp1", state = "10")
-        val page = counter()
-        search(page, sale.trace_no)
+        val page = loaded(sale)
         // Discount 20: due 140. Wipe-zero above what is left (200) is capped at 140; discount 150 then at 0.
         page.liveDiscount.value = "20"
         assertEquals(140.0, page.liveAmount.value!!.toDouble(), 0.001)

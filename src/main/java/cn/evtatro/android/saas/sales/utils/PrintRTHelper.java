@@ -3047,7 +3047,7 @@ public class PrintRTHelper {
             escCmd.append(escCmd.getTextCmd(textSetting,
                     printUtils.append("销售欠款", NumberUtils.toString(amountData.getUnget_amount()))));
             escCmd.append(escCmd.getTextCmd(textSetting,
-                    printUtils.append("销售笔数", NumberUtils.toString(amountData.getSell_count() + "笔"))));
+                    printUtils.append("销售笔数", NumberUtils.toString(amountData.getSell_count()) + "笔")));
             escCmd.append(escCmd.getTextCmd(textSetting,
                     printUtils.append("收历史欠款", NumberUtils.toString(amountData.getIn_amount()))));
             escCmd.append(escCmd.getTextCmd(textSetting,
