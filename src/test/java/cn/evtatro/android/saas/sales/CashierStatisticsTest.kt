@@ -180,11 +180,15 @@ class CashierStatisticsTest {
         val rows = log.mData.map { it.deal_type_id to it.deal_order_no }
         assertEquals(listOf("13", "12", "4", "2"), rows.map { it.first })
 
-        assertEquals(rows[0].second, openRow<AccountLogDetailDialog>(log, 0).logDetail.value!!.order_no)
+        // The dialogs fill in after they show: each check waits for the document's own number (and the box return's sums).
+        val expense = openRow<AccountLogDetailDialog>(log, 0)
+        AppRun.waitFor { expense.logDetail.value?.order_no?.takeIf { it == rows[0].second } }
         val box = openRow<RefundBoxDetailsDialog>(log, 1).internalDialog!!.window!!.decorView
-        assertTrue(AppRun.texts(box).toString(), AppRun.texts(box).containsAll(listOf(rows[1].second, "¥30.00", "¥10.00")))
-        assertEquals(rows[2].second, openRow<RefundOrderDetailsDialog>(log, 2).data.value!!.first()!!.order_no)
-        assertEquals(rows[3].second, openRow<OrderDetailsDialog>(log, 3).data.value!!.first()!!.order_no)
+        AppRun.waitFor { AppRun.texts(box).takeIf { it.containsAll(listOf(rows[1].second, "¥30.00", "¥10.00")) } }
+        val refund = openRow<RefundOrderDetailsDialog>(log, 2)
+        AppRun.waitFor { refund.data.value?.firstOrNull()?.order_no?.takeIf { it == rows[2].second } }
+        val sale = openRow<OrderDetailsDialog>(log, 3)
+        AppRun.waitFor { sale.data.value?.firstOrNull()?.order_no?.takeIf { it == rows[3].second } }
     }
 
     /** The log's filter rules: income/expense from the statistics, the deal user needing a deal object, reset. */
