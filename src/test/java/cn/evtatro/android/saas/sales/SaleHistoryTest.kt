@@ -50,6 +50,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.junit.After
+import cn.evtatro.android.saas.sales.fragment.sale_history.RefundOrderManagerFragment
+import android.widget.EditText
+import cn.evtatro.android.saas.sales.databinding.LayoutOrderFilterBinding
+import java.time.LocalDate
 import vector.design.ui.dialog.DialogEx
 import vector.design.ui.dialog.InternalDialog
 import org.junit.Assert.assertEquals
@@ -84,17 +88,18 @@ class SaleHistoryTest {
 
     /**
      * A sale of [pkg] boxes of apples (product 1, 80 a box, 20 kg each) to [custom], [received] paid in cash;
-     * with [oranges], also 10 jin of oranges in bulk (product 2, 4.50 a jin).
+     * with [oranges], also 10 jin of oranges in bulk (product 2, 4.50 a jin); paid into [account] on [day].
      */
-    private fun sale(custom: String, received: String, pkg: Int = 1, state: String = "0", oranges: Boolean = false): String =
+    private fun sale(custom: String, received: String, pkg: Int = 1, state: String = "0", oranges: Boolean = false,
+                     account: String = "1", day: String? = OpenFileSpUtils.getOpenDate()): String =
         AppRun.await(SalesRepo().saveOrder(SaveOrderRequest().apply {
             custom_id = custom
             this.state = state
-            tdate = OpenFileSpUtils.getOpenDate()
+            tdate = day
             received_amount = received
             sell_user_id = UserSpUtils.getUserInfo()?.user_id
             moreAccountFlag = "0"
-            account_id = "1"
+            account_id = account
             products = listOf(SaveOrderRequest.Product().apply {
                 product_id = "1"; price = "80.00"; packageValue = "$pkg"; weight = "${20 * pkg}"; amount = "${80 * pkg}.00"
             }) + (if (oranges) listOf(SaveOrderRequest.Product().apply {
@@ -142,6 +147,43 @@ class SaleHistoryTest {
         AppRun.idle(500)
         page.viewModel.onClickResetOrderFilter.block(orders.root)
         AppRun.waitFor { list.adapter.data?.size?.takeIf { it == 20 } }
+    }
+
+    /**
+     * Job 23: the order-number search, the start and end dates, the amount range (of what is owed) and the
+     * account, each set where the page's filter sets it, reach the list request and filter the list shown.
+     */
+    @Test
+    fun ordersAreFilteredByNumberDatesAmountAndAccount() {
+        val before = LocalDate.parse(OpenFileSpUtils.getOpenDate()).minusDays(3).toString()
+        val old = sale("1", "80", day = before)
+        val paid = sale("1", "80")
+        val owing = sale("2", "0", pkg = 2)
+        val bank = sale("3", "80", account = "2")
+        val page = AppRun.page<SaleHistoryFragment>(AppRun.main(), 1)
+        val list = bound<FragmentOrderManagerBinding>(page).fragment!!
+        val filter = bound<LayoutOrderFilterBinding>(page).root
+        fun shows(vararg ids: String) = AppRun.waitFor { list.adapter.data?.takeIf { rows -> rows.map { (it as OrderResult).sell_id }.toSet() == ids.toSet() } }
+        fun field(hint: String) = AppRun.views(filter).first { (it as? EditText)?.hint == hint } as EditText
+        shows(paid, owing, bank) // the open day only
+        page.viewModel.liveOrderStartDate.value = before // what the start-date picker sets
+        shows(old, paid, owing, bank)
+        page.viewModel.liveOrderEndDate.value = before
+        shows(old)
+        page.viewModel.liveOrderEndDate.value = OpenFileSpUtils.getOpenDate()
+        shows(old, paid, owing, bank)
+
+        field("搜索").setText(AppRun.await(OrderRepo().getOrderDetails(owing)).trace_no)
+        shows(owing)
+        field("搜索").setText("")
+        field("请输入最小金额").setText("100")
+        shows(owing)
+        field("请输入最小金额").setText("")
+        field("请输入最大金额").setText("50")
+        shows(old, paid, bank)
+        field("请输入最大金额").setText("")
+        page.viewModel.setLiveValue(AppRun.await(SalesRepo().getAccountInfos()).first { it.account_id == "2" }) // the account picker's row
+        shows(bank)
     }
 
     /** The sales list of the page (its list fragment), loaded. */
@@ -274,13 +316,17 @@ class SaleHistoryTest {
         panel.merchandiseInfoAdapter.deleteMerchandiseInfo!!(lines[0], 0) // only the oranges go back
         panel.onMerchandiseItemClick.block(View(panel.context), 0, lines[0])
         val edit = AppRun.views(details.internalDialog!!.window!!.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<FragEditSalesRefundMerchandiseBinding>().first()
-        edit.keyBoard.focusAssignEditText(edit.etWeight)
-        edit.etWeight.setText("15")
-        edit.keyBoard.onClickNumComfire.block(edit.keyBoard)
+        /** Taps the row of [field] (the panel's keyboard takes it), clears it and keys in [digits], then "确定". */
+        fun type(field: EditText, digits: String) {
+            (field.parent.parent as View).performClick()
+            assertTrue(field.isFocused)
+            repeat(field.text.length) { edit.keyBoard.findViewById<View>(R.id.iv_num_delete).performClick() }
+            digits.forEach { AppRun.byText(edit.keyBoard, "$it").performClick() }
+            AppRun.byText(edit.keyBoard, "确定").performClick()
+        }
+        type(edit.etWeight, "15")
         assertTrue(toast()!!.startsWith("退货重量不能大于"))
-        edit.etWeight.setText("4")
-        edit.viewModel!!.calculateAmount() // what typing into the focused field runs (the squeezed panel takes no focus here)
-        edit.keyBoard.onClickNumComfire.block(edit.keyBoard)
+        type(edit.etWeight, "4")
         AppRun.waitFor { panel.viewModel.amount.value?.takeIf { it.toDouble() == 18.0 } }
 
         AppRun.byText(panel.rootView!!, "退货").performClick()
@@ -324,11 +370,7 @@ class SaleHistoryTest {
         page.viewModel.setLiveValue(RefundOrderDocStatus.NONE)
         AppRun.waitFor { list.adapter.data?.takeIf { it.size == 3 } }
 
-        fun open(id: String): RefundOrderDetailsDialog {
-            val row = list.adapter.data!!.indexOfFirst { (it as OrderResult).return_id == id }
-            list.onItemClick.block(View(list.context), row, list.adapter.data!![row])
-            return AppRun.waitFor { dialog<RefundOrderDetailsDialog>().takeIf { it.data.value?.firstOrNull()?.return_id == id } }
-        }
+        fun open(id: String) = openRefund(list, id)
         bluetoothPrinter()
         click(open(done), "打印") // job 31: the return's title, line and totals go to the printer
         printed("退货单", "门店：示例", "(1)红富士苹果", "合计   1种  1.00件", "本单退款金额: 80.00")
@@ -347,6 +389,33 @@ class SaleHistoryTest {
         click(open(spare), "删除")
         click(dialog<SingleLinePromptDialog>(), "确定")
         AppRun.waitFor { list.adapter.data?.takeIf { rows -> rows.none { (it as OrderResult).return_id == spare } && rows.size == 2 } }
+    }
+
+    /** Taps the row of return [id] on the refund orders tab and returns the details dialog it opens. */
+    private fun openRefund(list: RefundOrderManagerFragment, id: String): RefundOrderDetailsDialog {
+        val row = AppRun.waitFor { list.adapter.data?.indexOfFirst { (it as OrderResult).return_id == id }?.takeIf { it >= 0 } }
+        list.onItemClick.block(View(list.context), row, list.adapter.data!![row])
+        return AppRun.waitFor { dialog<RefundOrderDetailsDialog>().takeIf { it.data.value?.firstOrNull()?.return_id == id } }
+    }
+
+    /** Job 31, modify: a return refunded in cash is moved to the bank account from its details; the list shows it. */
+    @Test
+    fun refundOrderIsModifiedToAnotherAccount() {
+        val done = refund(sale("1", "160", pkg = 2), "80")
+        val page = AppRun.page<SaleHistoryFragment>(AppRun.main(), 1)
+        AppRun.byText(page.requireView(), "退货单").performClick()
+        val list = bound<FragmentRefundOrderManagerBinding>(page).fragment!!
+        click(openRefund(list, done), "修改")
+        val collect = dialog<OrderRefundCollectionDialog>()
+        val accounts = AppRun.waitFor { collect.accountAdapter.data?.takeIf { it.isNotEmpty() } }
+        collect.onClickAccountItem.block(View(collect.context), 0, accounts.first { it.account_id == "1" })
+        collect.onClickAccountItem.block(View(collect.context), 1, accounts.first { it.account_id == "2" }) // the bank takes the 80
+        collect.onClickCashier.block(View(collect.context))
+        click(dialog<SingleLinePromptDialog>(), "确定")
+        val moved = AppRun.waitFor { AppRun.await(OrderRepo().getRefundOrderDetails(done)).takeIf { it.account_id == "2" } }
+        assertEquals(80.0, moved.paid_amount!!.toDouble(), 0.001)
+        assertEquals("0", moved.state)
+        AppRun.waitFor { list.adapter.data?.firstOrNull { (it as OrderResult).return_id == done && it.account_name == moved.account_name } }
     }
 
     /**

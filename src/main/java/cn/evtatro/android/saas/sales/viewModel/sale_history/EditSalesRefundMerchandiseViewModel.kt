@@ -274,7 +274,7 @@ class EditSalesRefundMerchandiseViewModel : ViewModelEx() {
 
     val afterSubTotalInput = Bind.Edit.afterTextChanged { view: TextView, editable: Editable ->
         EditTextUtil.keepTwoDecimals(view as EditText, 8, subTotalInputPoint) {
-            if (BigDecimalUtils.greaterOther(liveNumber.value, merchandiseInfo?.max_return_amount)) {
+            if (BigDecimalUtils.greaterOther(liveSubTotalAmount.value, merchandiseInfo?.max_return_amount)) {
                 ToastUtils.showLong("退款金额不能大于${merchandiseInfo?.max_return_amount}元")
                 view.setText(
                     merchandiseInfo?.max_return_amount.toNumber()

@@ -2,6 +2,7 @@ package cn.evtatro.android.saas.sales.viewModel.sale_history
 
 import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
 import cn.evtatro.android.saas.sales.sp.SpUtils
+import android.widget.EditText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -66,5 +68,17 @@ class EditSalesRefundMerchandiseViewModelTest {
         val kept = line("2", "2", "0")
         assertTrue(add(kept, "0", "4", amount = "18"))
         assertEquals(listOf("4", "18", "0"), listOf(kept.weight, kept.amount, kept.temp_max_return_package))
+    }
+
+    /** A typed subtotal above the returnable amount is put back to that amount, whatever the count. */
+    @Test
+    fun typedSubtotalIsHeldToTheReturnableAmount() {
+        val vm = EditSalesRefundMerchandiseViewModel().apply { merchandiseInfo = line("1", "2", "0"); liveNumber.value = "2" }
+        val field = EditText(RuntimeEnvironment.getApplication()).apply { setText("600") }
+        vm.liveSubTotalAmount.value = "600" // what the field's two-way binding writes before this watcher runs
+        vm.afterSubTotalInput.block(field, field.text)
+        ShadowLooper.idleMainLooper()
+        assertEquals("退款金额不能大于500元", ShadowToast.getTextOfLatestToast())
+        assertEquals("500", field.text.toString())
     }
 }
