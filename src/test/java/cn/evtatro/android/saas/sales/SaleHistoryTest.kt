@@ -316,17 +316,9 @@ class SaleHistoryTest {
         panel.merchandiseInfoAdapter.deleteMerchandiseInfo!!(lines[0], 0) // only the oranges go back
         panel.onMerchandiseItemClick.block(View(panel.context), 0, lines[0])
         val edit = AppRun.views(details.internalDialog!!.window!!.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<FragEditSalesRefundMerchandiseBinding>().first()
-        /** Taps the row of [field] (the panel's keyboard takes it), clears it and keys in [digits], then "确定". */
-        fun type(field: EditText, digits: String) {
-            (field.parent.parent as View).performClick()
-            assertTrue(field.isFocused)
-            repeat(field.text.length) { edit.keyBoard.findViewById<View>(R.id.iv_num_delete).performClick() }
-            digits.forEach { AppRun.byText(edit.keyBoard, "$it").performClick() }
-            AppRun.byText(edit.keyBoard, "确定").performClick()
-        }
-        type(edit.etWeight, "15")
+        type(edit, edit.etWeight, "15")
         assertTrue(toast()!!.startsWith("退货重量不能大于"))
-        type(edit.etWeight, "4")
+        type(edit, edit.etWeight, "4")
         AppRun.waitFor { panel.viewModel.amount.value?.takeIf { it.toDouble() == 18.0 } }
 
         AppRun.byText(panel.rootView!!, "退货").performClick()
@@ -340,6 +332,15 @@ class SaleHistoryTest {
         assertEquals(18.0, refund.total_amount!!.toDouble(), 0.001)
         val line = AppRun.await(OrderRepo().getOrderDetails(sold)).products!!.first { it.product_id == "2" }
         assertEquals(6.0, line.max_return_weight!!.toDouble(), 0.001)
+    }
+
+    /** Taps the row of [field] of the line editor [edit] (its keyboard takes the field), clears it, keys in [digits] and "确定". */
+    private fun type(edit: FragEditSalesRefundMerchandiseBinding, field: EditText, digits: String) {
+        (field.parent.parent as View).performClick()
+        assertTrue(field.isFocused)
+        repeat(field.text.length) { edit.keyBoard.findViewById<View>(R.id.iv_num_delete).performClick() }
+        digits.forEach { AppRun.byText(edit.keyBoard, "$it").performClick() }
+        AppRun.byText(edit.keyBoard, "确定").performClick()
     }
 
     /** A return of one box of apples of sale [sellId], [paid] refunded in cash, in [state] ("3": a draft). */
@@ -416,6 +417,26 @@ class SaleHistoryTest {
         assertEquals(80.0, moved.paid_amount!!.toDouble(), 0.001)
         assertEquals("0", moved.state)
         AppRun.waitFor { list.adapter.data?.firstOrNull { (it as OrderResult).return_id == done && it.account_name == moved.account_name } }
+    }
+
+    /** Job 31, modify of a draft return: 修改 opens its return panel, the count is keyed in (2 boxes) and it is kept as a draft. */
+    @Test
+    fun draftRefundIsModifiedInItsPanel() {
+        val draft = refund(sale("2", "0", pkg = 3), "0", state = "3")
+        val page = AppRun.page<SaleHistoryFragment>(AppRun.main(), 1)
+        AppRun.byText(page.requireView(), "退货单").performClick()
+        val details = openRefund(bound<FragmentRefundOrderManagerBinding>(page).fragment!!, draft)
+        click(details, "修改")
+        val views = { AppRun.views(details.internalDialog!!.window!!.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) } }
+        val panel = AppRun.waitFor { views().filterIsInstance<FragSalesRefundEditBinding>().firstOrNull() }.fragment!!
+        val lines = AppRun.waitFor { panel.viewModel.liveMerchandiseInfos.value?.takeIf { it.isNotEmpty() } }
+        panel.onMerchandiseItemClick.block(View(panel.context), 0, lines[0])
+        val edit = views().filterIsInstance<FragEditSalesRefundMerchandiseBinding>().first()
+        type(edit, edit.etNumber, "2")
+        AppRun.waitFor { panel.viewModel.amount.value?.takeIf { it.toDouble() == 160.0 } }
+        AppRun.byText(panel.rootView!!, "草稿").performClick()
+        val kept = AppRun.waitFor { AppRun.await(OrderRepo().getRefundOrderDetails(draft)).takeIf { it.total_amount?.toDouble() == 160.0 } }
+        assertEquals("3", kept.state)
     }
 
     /**
