@@ -19,8 +19,6 @@ import cn.evtatro.android.saas.sales.net.bean.SaveOrderRequest
 import cn.evtatro.android.saas.sales.sp.OpenFileSpUtils
 import cn.evtatro.android.saas.sales.sp.SpUtils
 import cn.evtatro.android.saas.sales.sp.UserSpUtils
-import android.Manifest
-import android.bluetooth.BluetoothAdapter
 import cn.evtatro.android.saas.sales.activity.MainActivity
 import cn.evtatro.android.saas.sales.bean.config.BillCouplet
 import cn.evtatro.android.saas.sales.bean.config.PrintSet
@@ -46,8 +44,6 @@ import cn.evtatro.android.saas.sales.sp.SaleOrderPrintSpUtils
 import cn.evtatro.android.saas.sales.sp.WareHouseSpUtils
 import com.rt.printerlibrary.printer.UniversalPrinter
 import java.nio.charset.Charset
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.junit.After
 import cn.evtatro.android.saas.sales.fragment.sale_history.RefundOrderManagerFragment
@@ -277,24 +273,12 @@ class SaleHistoryTest {
     fun orderIsPrintedOnTheBluetoothPrinter() {
         val sold = sale("3", "50", pkg = 2)
         val (_, list) = orders()
-        bluetoothPrinter()
+        AppRun.pairPrinter()
         SaleOrderPrintSpUtils.commit(SaleOrderPrintConfig(list = listOf(BillCouplet(name = "存根")), sell_print_template_id = "3", print_set = PrintSet()))
 
         click(open(list, sold), "打印")
         val text = printed("【存根】", "红富士苹果")
         assertTrue(text, text.contains("160"))
-    }
-
-    /** Printer type "B" on a paired device, the Rongta stand-in disconnected and its sent bytes cleared. */
-    private fun bluetoothPrinter() {
-        val adapter = BluetoothAdapter.getDefaultAdapter()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
-        shadowOf(adapter).setEnabled(true)
-        shadowOf(adapter).setBondedDevices(setOf(adapter.getRemoteDevice("00:11:22:33:44:55")))
-        SpUtils.put("sp_printer_type", "B")
-        SpUtils.put("sp_printer_address", "00:11:22:33:44:55")
-        App.getRtPrinter().setPrinterInterface(null)
-        UniversalPrinter.SENT.clear()
     }
 
     /** The printed text holding all [words]. */
@@ -372,7 +356,7 @@ class SaleHistoryTest {
         AppRun.waitFor { list.adapter.data?.takeIf { it.size == 3 } }
 
         fun open(id: String) = openRefund(list, id)
-        bluetoothPrinter()
+        AppRun.pairPrinter()
         click(open(done), "打印") // job 31: the return's title, line and totals go to the printer
         printed("退货单", "门店：示例", "(1)红富士苹果", "合计   1种  1.00件", "本单退款金额: 80.00")
         click(open(done), "撤销")
@@ -473,7 +457,7 @@ class SaleHistoryTest {
         assertEquals(30.0, row.total_amount!!.toDouble(), 0.001)
         assertEquals("3", row.total_count)
         list.onItemClick.block(View(list.context), 0, row)
-        bluetoothPrinter()
+        AppRun.pairPrinter()
         click(dialog<RefundBoxDetailsDialog>(), "打印") // job 32: the box return's title, crates and totals printed
         printed("退筐单", "陈记水果店", "塑料筐", "合计            3                          30.00")
         click(dialog<RefundBoxDetailsDialog>(), "撤销")

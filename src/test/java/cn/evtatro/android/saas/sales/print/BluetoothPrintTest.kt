@@ -1,8 +1,8 @@
 package cn.evtatro.android.saas.sales.print
 
-import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.os.Looper
+import cn.evtatro.android.saas.sales.AppRun
 import cn.evtatro.android.saas.sales.bean.config.BillCouplet
 import cn.evtatro.android.saas.sales.bean.config.OpenFileConifg
 import cn.evtatro.android.saas.sales.bean.config.PrintSet
@@ -40,18 +40,10 @@ class BluetoothPrintTest {
     }
 
     private fun setUpPairedPrinter() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
-        val adapter = BluetoothAdapter.getDefaultAdapter()
-        shadowOf(adapter).setEnabled(true)
-        shadowOf(adapter).setBondedDevices(setOf(adapter.getRemoteDevice("00:11:22:33:44:55")))
-        SpUtils.put("sp_printer_type", "B")
-        SpUtils.put("sp_printer_address", "00:11:22:33:44:55")
+        AppRun.pairPrinter()
         OpenFileSpUtils.put(OpenFileConifg().apply { print_num = "1" })
         SaleOrderPrintSpUtils.commit(SaleOrderPrintConfig(
             list = listOf(BillCouplet(name = "存根")), sell_print_template_id = "3", print_set = PrintSet()))
-        App.getRtPrinter().setPrinterInterface(null) // not connected
-        UniversalPrinter.SENT.clear()
     }
 
     // SpUtils keeps one preferences object for the whole run, so the settings would reach other tests.
