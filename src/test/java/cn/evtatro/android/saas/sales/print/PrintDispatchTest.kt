@@ -1,6 +1,5 @@
 package cn.evtatro.android.saas.sales.print
 
-import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.view.View
 import cn.evtatro.android.saas.sales.AppRun
@@ -51,15 +50,9 @@ class PrintDispatchTest {
     }
 
     private fun pairPrinter() {
-        shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
-        shadowOf(adapter).setEnabled(true)
-        shadowOf(adapter).setBondedDevices(setOf(adapter.getRemoteDevice("00:11:22:33:44:55")))
-        SpUtils.put("sp_printer_type", "B")
-        SpUtils.put("sp_printer_address", "00:11:22:33:44:55")
+        AppRun.pairPrinter()
         OpenFileSpUtils.put((OpenFileSpUtils.getOpenFileConifg() ?: OpenFileConifg()).apply { print_num = "1" })
         SaleOrderPrintSpUtils.commit(SaleOrderPrintConfig(list = listOf(BillCouplet(name = "存根")), sell_print_template_id = "3", print_set = PrintSet()))
-        App.getRtPrinter().setPrinterInterface(null)
-        UniversalPrinter.SENT.clear()
     }
 
     private fun connected() = AppRun.waitFor { App.getRtPrinter().connectState.takeIf { it == ConnectStateEnum.Connected } }
