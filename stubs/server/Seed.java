@@ -132,8 +132,8 @@ public class Seed {
         db.blobs.put("shop", o("shop_id", SHOP_ID, "name", SHOP_NAME, "shop_name", SHOP_NAME, "tel", "020-10000000",
                 "charge_user_name", "王店长", "address", "示例市果蔬批发市场A区8号", "company_id", COMPANY_ID,
                 "company_name", COMPANY_NAME));
-        db.blobs.put("system", o("rounding_type", "0", "rounding_method", "1", "precision", "2", "sell_weight_unit", "斤",
-                "buy_weight_unit", "斤", "stock_weight_unit", "斤", "is_open_board", "0", "is_fifo", "0", "sell_tare", "1"));
+        db.blobs.put("system", o("rounding_type", "0", "rounding_method", "1", "precision", "2", "sell_weight_unit", "0",
+                "buy_weight_unit", "0", "stock_weight_unit", "0", "is_open_board", "0", "is_fifo", "0", "sell_tare", "1"));
         JsonArray actions = new JsonArray();
         actions.add(o("action", "DRAFT", "is_open", "1", "action_name", "挂单"));
         actions.add(o("action", "RESERVE", "is_open", "1", "action_name", "预售"));
