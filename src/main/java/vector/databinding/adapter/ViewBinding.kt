@@ -2,6 +2,7 @@ package vector.databinding.adapter
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import androidx.databinding.BindingAdapter
 import vector.databinding.onBind.OnClickBinding
 import vector.databinding.onBind.OnFocusChangedBinding
@@ -75,10 +76,17 @@ object ViewBinding {
         if (child != null) group.addView(child)
     }
 
+    /**
+     * True brings the view in front of its siblings; false puts it back behind them where they
+     * overlap it (not in a LinearLayout, where the order is the layout's order).
+     */
     @BindingAdapter(BRING_TO_FRONT)
     @JvmStatic
     fun bringToFront(view: View, front: Boolean) {
         if (front) view.bringToFront()
+        else (view.parent as? ViewGroup)?.takeIf { it !is LinearLayout && it.indexOfChild(view) > 0 }?.let { parent ->
+            (0 until parent.childCount).map(parent::getChildAt).filter { it !== view }.forEach { it.bringToFront() }
+        }
     }
 
     @BindingAdapter(ENABLED)

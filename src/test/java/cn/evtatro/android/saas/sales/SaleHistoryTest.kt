@@ -1,6 +1,7 @@
 package cn.evtatro.android.saas.sales
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -304,6 +305,7 @@ class SaleHistoryTest {
         assertTrue(toast()!!.startsWith("退货重量不能大于"))
         type(edit, edit.etWeight, "4")
         AppRun.waitFor { panel.viewModel.amount.value?.takeIf { it.toDouble() == 18.0 } }
+        assertTrue((panel.rootView as ViewGroup).getChildAt(0) === edit.root.parent) // the closed editor went back under the lines
 
         AppRun.byText(panel.rootView!!, "退货").performClick()
         val collect = dialog<OrderRefundCollectionDialog>()
