@@ -173,12 +173,15 @@ class SaleHistoryTest {
         field("搜索").setText(AppRun.await(OrderRepo().getOrderDetails(owing)).trace_no)
         shows(owing)
         field("搜索").setText("")
+        shows(old, paid, owing, bank) // each answer in before the next filter, or a late one overwrites the list
         field("请输入最小金额").setText("100")
         shows(owing)
         field("请输入最小金额").setText("")
+        shows(old, paid, owing, bank)
         field("请输入最大金额").setText("50")
         shows(old, paid, bank)
         field("请输入最大金额").setText("")
+        shows(old, paid, owing, bank)
         page.viewModel.setLiveValue(AppRun.await(SalesRepo().getAccountInfos()).first { it.account_id == "2" }) // the account picker's row
         shows(bank)
     }
