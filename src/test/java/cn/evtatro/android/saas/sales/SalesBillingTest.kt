@@ -82,6 +82,12 @@ class SalesBillingTest {
 
     private fun goodsList() = fragments().filterIsInstance<MakeSaleMerchandiseListFragment>().first()
 
+    /** Waits until [actual] gives [expected] (the answers in flight land in any order), then checks it. */
+    private fun <T> settles(expected: T, actual: () -> T) {
+        runCatching { waitFor { expected.takeIf { runCatching(actual).getOrNull() == expected } } }
+        assertEquals(expected, actual())
+    }
+
     /** The grid of self (0) or consignment (1) goods, as "name batch-or-container". */
     private fun tiles(type: Int) = gridOf(type).adapter.data.map { "${it.name} ${it.batch_number.orEmpty().ifEmpty { it.container_no }}" }
 
@@ -160,8 +166,7 @@ class SalesBillingTest {
         idle(300)
         assertTrue(AppRun.texts(latestRoot()).toString(), "确认删除＂砂糖橘＂吗?" in AppRun.texts(latestRoot()))
         byText(latestRoot(), "确定").performClick()
-        idle(800)
-        assertEquals(listOf("红富士苹果 2/0/0 160"), lines())
+        settles(listOf("红富士苹果 2/0/0 160")) { lines() }
         assertEquals("160", vm.amount.value)
         assertEquals(1, roomLines())
     }
@@ -191,10 +196,8 @@ class SalesBillingTest {
         // what the box and fee panels hand back: the shop's lists with a count / an amount entered
         vm.updateAllBoxs(listOf(await(SalesRepo().getBoxList()).list!!.first { it.name == "塑料筐" }.apply { count = "2" }))
         vm.updateAllPays(listOf(await(SalesRepo().getPayList(type = "2")).list!!.first { it.name == "搬运费" }.apply { amount = "5" }))
-        idle(800)
-        assertEquals("2个 ¥20", vm.getLiveBoxString().value)
-        assertEquals("¥5", vm.getLivePayTypeString().value)
-        assertEquals(185.0, vm.amount.value!!.toDouble(), 0.0)
+        settles("2个 ¥20") { vm.getLiveBoxString().value }
+        settles("¥5" to 185.0) { vm.getLivePayTypeString().value to vm.amount.value!!.toDouble() }
         val tab = vm.liveCurrentCustomer.value!!.sql_custom_id
         assertEquals(listOf("2"), await(vm.boxInfoDAORepo.getBoxByCustomId(tab)!!).map { it.count })
         assertEquals(listOf("5"), await(vm.paymentCategoryInfoDAO.getPaymentCategorysByCustomId(tab)!!).map { it.amount })
@@ -248,16 +251,13 @@ class SalesBillingTest {
     fun parkedTabsANewCustomerADraftAndASaleReturn() {
         open()
         vm.getOnClickAddTempCustomer().block(edit.requireView())
-        idle(500)
-        assertEquals(listOf("顾客1", "顾客2"), vm.liveSelectedCustomerList.value!!.map { it.name })
+        settles(listOf("顾客1", "顾客2")) { vm.liveSelectedCustomerList.value!!.map { it.name } }
         add("砂糖橘", R.id.et_weight to "4")
         val tabs = vm.liveSelectedCustomerList.value!!
         vm.getOnClickSelectedCustomerListItem().block(edit.requireView(), 0, tabs[0])
-        idle(500)
-        assertEquals("顾客1" to 0, vm.liveCurrentCustomer.value!!.name to lines().size)
+        settles("顾客1" to 0) { vm.liveCurrentCustomer.value!!.name to lines().size }
         edit.selectedCustomerListAdapter.onDelete!!(tabs[0])
-        idle(500)
-        assertEquals(listOf("顾客2"), vm.liveSelectedCustomerList.value!!.map { it.name })
+        settles(listOf("顾客2")) { vm.liveSelectedCustomerList.value!!.map { it.name } }
         assertEquals(listOf("砂糖橘 0/4/0 18"), lines())
 
         edit.onClickAddNewCustomer.block(edit.requireView())
@@ -268,8 +268,7 @@ class SalesBillingTest {
         form.liveName.value = "新来的客户"
         form.livePhoneNumber.value = "13900000009"
         byText(formRoot, "保存").performClick()
-        idle(800)
-        assertEquals("13900000009", customer("新来的客户").phone)
+        settles("13900000009") { customer("新来的客户").phone }
 
         byText(edit.requireView(), "草稿").performClick()
         idle(1500)
@@ -281,8 +280,7 @@ class SalesBillingTest {
         Bus.get().with(edit).take(BusConstants.showSallReturnFrag).subscribe { returned = it.any }
         add("红富士苹果", R.id.et_number to "-1")
         byText(edit.requireView(), "销售").performClick()
-        idle(300)
-        assertEquals("-80", vm.amount.value)
+        settles("-80") { vm.amount.value }
         assertTrue(returned === vm.amount)
     }
 
@@ -301,8 +299,7 @@ class SalesBillingTest {
         idle(800)
         val cats = lvm.liveMerchandiseCategoryInfoList.value!!
         lvm.onCategoryListItemClickListener.block(list.requireView(), 1, cats[1])
-        idle(800)
-        assertEquals("蔬菜" to listOf("大白菜", "土豆"), lvm.liveMerchandiseCategoryButtonText.value to tiles(0).map { it.substringBefore(' ') })
+        settles("蔬菜" to listOf("大白菜", "土豆")) { lvm.liveMerchandiseCategoryButtonText.value to tiles(0).map { it.substringBefore(' ') } }
 
         byText(list.requireView(), "代销").performClick()
         idle(1000)
@@ -314,12 +311,10 @@ class SalesBillingTest {
         val owners = lvm.liveAgentOwnerAdapterList.value!!
         assertEquals(listOf("全部货主", "赵货主", "孙货主"), owners.map { it?.name })
         lvm.onAgentOwnerListItemClickListener.block(list.requireView(), 2, owners[2])
-        idle(1000)
-        assertEquals(listOf(sun.container_no), lvm.liveAdapterBatchList.value!!.map { it.batchInfo!!.container_no })
+        settles(listOf(sun.container_no)) { lvm.liveAdapterBatchList.value!!.map { it.batchInfo!!.container_no } }
         // the owner and then its first container each reload the grid, and the two answers may come in either order
         gridOf(1).refresh.block(gridOf(1).requireView().findViewById<vector.view.scrollable.ListView<*>>(R.id.lv_data))
-        idle(800)
-        assertEquals(listOf("土豆 ${sun.container_no}"), tiles(1))
+        settles(listOf("土豆 ${sun.container_no}")) { tiles(1) }
     }
 
     @Test
@@ -332,9 +327,8 @@ class SalesBillingTest {
         assertEquals(listOf("红富士苹果", "砂糖橘", "麒麟西瓜").map { "$it $first" }, tiles(0).take(3))
         assertEquals(6, tiles(0).size)
         byText(goodsList().requireView(), "代销").performClick()
-        idle(1000)
-        assertEquals(listOf("全部货主", "赵货主"), lvm.liveAdapterBatchList.value!!.map { it.ownerInfo!!.name })
-        assertEquals(listOf("砂糖橘", "红富士苹果"), tiles(1).map { it.substringBefore(' ') }) // one tile each, the older consignment first
+        settles(listOf("全部货主", "赵货主")) { lvm.liveAdapterBatchList.value!!.map { it.ownerInfo!!.name } }
+        settles(listOf("砂糖橘", "红富士苹果")) { tiles(1).map { it.substringBefore(' ') } } // one tile each, the older consignment first
     }
 
     @Test
@@ -343,8 +337,7 @@ class SalesBillingTest {
         listConfig.limit = 2 // the grid asks for the next page as its last tile shows
         try {
             open()
-            idle(1000)
-            assertEquals(listOf("红富士苹果", "砂糖橘", "麒麟西瓜", "大白菜", "香菇", "土豆"), grid().adapter.data.map { it.name })
+            settles(listOf("红富士苹果", "砂糖橘", "麒麟西瓜", "大白菜", "香菇", "土豆")) { grid().adapter.data.map { it.name } }
         } finally {
             listConfig.limit = limit
         }
