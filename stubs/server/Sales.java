@@ -25,7 +25,8 @@ public class Sales {
     static void routes(Map<String, Server.Route> r) {
         add(r, "/sell/save", (db, p) -> {
             JsonObject old = db.t("sells").get(p.s("sell_id"));
-            if (old != null && !"3".equals(s(old, "state"))) throw new Db.Fail("该单据已开单");
+            // a draft (3) or an advance order (10) is saved again under its own sell_id
+            if (old != null && !"3".equals(s(old, "state")) && !"10".equals(s(old, "state"))) throw new Db.Fail("该单据已开单");
             return result(apply(db, old, p.all, null));
         });
         add(r, "/sell/cashSave", (db, p) -> {

@@ -74,10 +74,10 @@ class CustomerInfo() : BeanExt(), BaseEntity {
     }
 
     /**
-     * Same test as isDraftCustomer, with orderType "7".
+     * Same test as isDraftCustomer, with orderType "10" (an advance order).
      */
     fun isAdvanceCustomer(): Boolean {
-        return !TextUtils.isEmpty(orderNumber) && "7" == orderType
+        return !TextUtils.isEmpty(orderNumber) && "10" == orderType
     }
 
 

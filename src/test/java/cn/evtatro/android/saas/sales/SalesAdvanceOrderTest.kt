@@ -1,0 +1,146 @@
+package cn.evtatro.android.saas.sales
+
+import android.view.View
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import cn.evtatro.android.saas.sales.AppRun.await
+import cn.evtatro.android.saas.sales.AppRun.byText
+import cn.evtatro.android.saas.sales.AppRun.idle
+import cn.evtatro.android.saas.sales.AppRun.waitFor
+import cn.evtatro.android.saas.sales.activity.MainActivity
+import cn.evtatro.android.saas.sales.bean.order.OrderResult
+import cn.evtatro.android.saas.sales.databinding.FragmentOrderManagerBinding
+import cn.evtatro.android.saas.sales.dialog.AddCarNumberDialog
+import cn.evtatro.android.saas.sales.dialog.CarNumberListDialog
+import cn.evtatro.android.saas.sales.dialog.CollectionDialog
+import cn.evtatro.android.saas.sales.dialog.DeliveryInformationDialog
+import cn.evtatro.android.saas.sales.dialog.DeliveryStatusListDialog
+import cn.evtatro.android.saas.sales.dialog.EmployeeListDialog
+import cn.evtatro.android.saas.sales.dialog.OrderDetailsDialog
+import cn.evtatro.android.saas.sales.fragment.make_sale_order.EditSalesOrderFragment
+import cn.evtatro.android.saas.sales.fragment.make_sale_order.MakeSaleOrderFragment
+import cn.evtatro.android.saas.sales.fragment.make_sale_order.merchandise_list.SalesMerchandiseListFragment
+import cn.evtatro.android.saas.sales.fragment.sale_history.SaleHistoryFragment
+import cn.evtatro.android.saas.sales.net.api.CustomerRepo
+import cn.evtatro.android.saas.sales.net.api.OrderRepo
+import cn.evtatro.android.saas.sales.net.api.SalesRepo
+import cn.evtatro.android.saas.sales.net.api.SettingRepo
+import cn.evtatro.android.saas.sales.net.bean.OrderListRequest
+import cn.evtatro.android.saas.sales.net.bean.SaveOrderRequest
+import cn.evtatro.android.saas.sales.sp.OpenFileSpUtils
+import cn.evtatro.android.saas.sales.sp.SaleSpUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import vector.design.ui.dialog.DialogEx
+
+/** Sales billing (issue 13): advance orders, delivery information and the sale-return path, from the billing page. */
+@RunWith(RobolectricTestRunner::class)
+class SalesAdvanceOrderTest {
+    private val server = AppRun.server()
+    private lateinit var main: MainActivity
+    private lateinit var edit: EditSalesOrderFragment
+    private val vm get() = edit.viewModel
+
+    @After
+    fun stop() {
+        SaleSpUtils.commit(null)
+        server.stop()
+    }
+
+    private fun open() {
+        main = AppRun.main()
+        AppRun.page<MakeSaleOrderFragment>(main, 0)
+        edit = waitFor { fragments().filterIsInstance<EditSalesOrderFragment>().firstOrNull()?.takeIf { it.viewModel.liveCurrentCustomer.value != null } }
+        idle(500)
+    }
+
+    private fun fragments() = main.supportFragmentManager.fragments.flatMap { f -> listOf(f) + f.childFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments } }
+
+    /** Taps the goods tile [name] and types [fields] on the keypad, then 确定. */
+    private fun add(name: String, vararg fields: Pair<Int, String>) {
+        val grid = waitFor { fragments().filterIsInstance<SalesMerchandiseListFragment>().firstOrNull { it.adapter.itemCount > 0 } }
+        val index = grid.adapter.data.indexOfFirst { it.name == name }
+        grid.onMerchandiseItemClick.block(grid.requireView(), index, grid.adapter.data[index])
+        idle(700)
+        val root = edit.inputMerchandiseInfoFrag.rootView!!
+        fields.forEach { root.findViewById<EditText>(it.first).setText(it.second) }
+        byText(root.findViewById(R.id.key_board), "确定").performClick()
+        idle(800)
+    }
+
+    private inline fun <reified D : DialogEx> dialog(): D = waitFor { runCatching { AppRun.dialog<D>() }.getOrNull() }
+
+    private fun click(d: DialogEx, text: String) = byText(d.internalDialog!!.window!!.decorView, text).performClick()
+
+    private fun orders() = await(OrderRepo().getOrderList(OrderListRequest())).list!!
+
+    /** Job 18: an advance order opened from the sales history comes back to billing as "(预售)" and 保存 keeps it an advance order. */
+    @Test
+    fun advanceOrderIsSavedAgainFromBillingWithItsState() {
+        AppRun.login()
+        val sellId = await(SalesRepo().saveOrder(SaveOrderRequest().apply {
+            custom_id = "1"; state = "10"; tdate = OpenFileSpUtils.getOpenDate(); received_amount = "0"
+            products = listOf(SaveOrderRequest.Product().apply { product_id = "1"; price = "80.00"; packageValue = "1"; weight = "20"; amount = "80.00" })
+        })).sell_id!!
+        open()
+        val history = AppRun.page<SaleHistoryFragment>(main, 1)
+        val list = waitFor { AppRun.views(history.requireView()).mapNotNull { (DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentOrderManagerBinding)?.fragment }.firstOrNull { !it.adapter.data.isNullOrEmpty() } }
+        val row = list.adapter.data!!.indexOfFirst { (it as OrderResult).sell_id == sellId }
+        list.onItemClick.block(history.requireView(), row, list.adapter.data!![row])
+        val details = waitFor { dialog<OrderDetailsDialog>().takeIf { it.data.value?.firstOrNull()?.sell_id == sellId } }
+        // the dialog offers 修改 only for states 0 and 3; its modify handler is what routes an advance order to billing
+        details.modify.block(details.internalDialog!!.window!!.decorView)
+        waitFor { vm.liveCurrentCustomer.value?.takeIf { it.sell_id == sellId } }
+        idle(800)
+        assertEquals("保存", vm.buttonText.value)
+
+        add("砂糖橘", R.id.et_weight to "4")
+        byText(edit.requireView(), "保存").performClick()
+        idle(1500)
+        val order = await(OrderRepo().getOrderDetails(sellId))
+        assertEquals(listOf("10", "1", "0.00"), listOf(order.state, order.custom_id, order.received_amount))
+        assertEquals("砂糖橘", order.products!!.last().name)
+        assertEquals(1, orders().size)
+        assertEquals(null, vm.liveSelectedCustomerList.value!!.firstOrNull { it.sell_id == sellId })
+    }
+
+    /** Job 21: the employee, delivery status and a newly added car number picked in the delivery dialog reach the stored sale. */
+    @Test
+    fun deliveryPickersReachTheStoredOrder() {
+        AppRun.login()
+        await(SettingRepo().setSellConfig(await(SettingRepo().getSellConfig()).apply { setOpenChoosePeople(true) }))
+        open()
+        add("红富士苹果", R.id.et_number to "1")
+        vm.selectedCustomer(await(CustomerRepo().getCustomerList()).list!!.first { it.custom_id == "1" })
+        idle(800)
+        byText(edit.requireView(), "销售").performClick()
+        val collect = dialog<CollectionDialog>()
+        collect.onClickDelivery.block(collect.binding.root)
+        val delivery = dialog<DeliveryInformationDialog>()
+
+        delivery.onClickEmployee.block(View(main))
+        val employees = dialog<EmployeeListDialog>()
+        employees.onItemClick.block(View(main), 2, employees.data!!.first { it.name == "张配送" })
+        delivery.onClickDeliveryStatus.block(View(main))
+        dialog<DeliveryStatusListDialog>().onItemClick.block(View(main), 2, "已配送")
+        delivery.onClickCarNumber.block(View(main))
+        dialog<CarNumberListDialog>().add.block(View(main))
+        val plate = dialog<AddCarNumberDialog>()
+        plate.liveCarNumber.value = "粤B55555"
+        click(plate, "保存")
+        idle(800)
+        assertEquals(listOf("张配送", "已配送", "粤B55555"), listOf(delivery.liveEmployee.value?.name, delivery.liveDeliveryName.value, delivery.liveCarNum.value))
+        click(delivery, "确定")
+
+        collect.onClickAccountItem.block(collect.binding.root, 0, collect.accountAdapter.data[0])
+        click(collect, "收银")
+        idle(1500)
+        val order = await(OrderRepo().getOrderDetails(orders().single().sell_id))
+        assertEquals(listOf("0", "张配送", "2", "粤B55555"), listOf(order.state, order.delivery_user_name, order.delivery_status, order.car_number))
+        assertEquals(listOf("粤B55555"), await(SalesRepo().getCustomerCarNums("1")).list)
+    }
+}
