@@ -18,6 +18,7 @@ import cn.evtatro.android.saas.sales.dialog.DeliveryInformationDialog
 import cn.evtatro.android.saas.sales.dialog.DeliveryStatusListDialog
 import cn.evtatro.android.saas.sales.dialog.EmployeeListDialog
 import cn.evtatro.android.saas.sales.dialog.OrderDetailsDialog
+import cn.evtatro.android.saas.sales.dialog.SingleLinePromptDialog
 import cn.evtatro.android.saas.sales.fragment.make_sale_order.EditSalesOrderFragment
 import cn.evtatro.android.saas.sales.fragment.make_sale_order.MakeSaleOrderFragment
 import cn.evtatro.android.saas.sales.fragment.make_sale_order.merchandise_list.SalesMerchandiseListFragment
@@ -32,6 +33,7 @@ import cn.evtatro.android.saas.sales.sp.OpenFileSpUtils
 import cn.evtatro.android.saas.sales.sp.SaleSpUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -127,12 +129,22 @@ class SalesAdvanceOrderTest {
         employees.onItemClick.block(View(main), 2, employees.data!!.first { it.name == "张配送" })
         delivery.onClickDeliveryStatus.block(View(main))
         dialog<DeliveryStatusListDialog>().onItemClick.block(View(main), 2, "已配送")
-        delivery.onClickCarNumber.block(View(main))
-        dialog<CarNumberListDialog>().add.block(View(main))
-        val plate = dialog<AddCarNumberDialog>()
-        plate.liveCarNumber.value = "粤B55555"
-        click(plate, "保存")
-        idle(800)
+        for (car in listOf("粤A00001", "粤B55555")) { // the first plate added is then deleted in the list's edit mode
+            delivery.onClickCarNumber.block(View(main))
+            val cars = dialog<CarNumberListDialog>()
+            if (!delivery.liveCarNum.value.isNullOrEmpty()) {
+                cars.edit.block(View(main))
+                cars.onItemClick.block(View(main), 0, waitFor { cars.liveData.value!!.firstOrNull() })
+                click(dialog<SingleLinePromptDialog>(), "确定")
+                waitFor { cars.liveData.value!!.takeIf { it.isEmpty() } }
+                assertTrue(delivery.liveCarNum.value.isNullOrEmpty()) // the shown plate went with it
+            }
+            cars.add.block(View(main))
+            val plate = waitFor { dialog<AddCarNumberDialog>().takeIf { it.liveCarNumber.value == null } }
+            plate.liveCarNumber.value = car
+            click(plate, "保存")
+            idle(800)
+        }
         assertEquals(listOf("张配送", "已配送", "粤B55555"), listOf(delivery.liveEmployee.value?.name, delivery.liveDeliveryName.value, delivery.liveCarNum.value))
         click(delivery, "确定")
 

@@ -110,10 +110,10 @@ class CarNumberListDialog(context: Context, private val customerId: String? = nu
                     .confirmListener {
                         salesRepo.deleteCustomerCarNum(customerId, it).withToast(this).withLoading(context)
                             .observe(this) {
-                                // After a delete the list is reloaded and removeCarNumber is sent
-                                // on the bus.
+                                // After a delete the list is reloaded and the removed plate is
+                                // sent on the bus as removeCarNumber.
                                 loadData()
-                                Bus.get().send(BusConstants.removeCarNumber)
+                                Bus.get().send(BusConstants.removeCarNumber, item)
                             }
                     }.bulid().show()
             } else {
