@@ -2,27 +2,22 @@ package cn.evtatro.android.saas.sales
 
 import android.view.View
 import android.widget.EditText
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import cn.evtatro.android.saas.sales.AppRun.await
 import cn.evtatro.android.saas.sales.AppRun.byText
 import cn.evtatro.android.saas.sales.AppRun.idle
 import cn.evtatro.android.saas.sales.AppRun.waitFor
 import cn.evtatro.android.saas.sales.activity.MainActivity
-import cn.evtatro.android.saas.sales.bean.order.OrderResult
-import cn.evtatro.android.saas.sales.databinding.FragmentOrderManagerBinding
 import cn.evtatro.android.saas.sales.dialog.AddCarNumberDialog
 import cn.evtatro.android.saas.sales.dialog.CarNumberListDialog
 import cn.evtatro.android.saas.sales.dialog.CollectionDialog
 import cn.evtatro.android.saas.sales.dialog.DeliveryInformationDialog
 import cn.evtatro.android.saas.sales.dialog.DeliveryStatusListDialog
 import cn.evtatro.android.saas.sales.dialog.EmployeeListDialog
-import cn.evtatro.android.saas.sales.dialog.OrderDetailsDialog
 import cn.evtatro.android.saas.sales.dialog.SingleLinePromptDialog
+import cn.evtatro.android.saas.sales.fragment.cashier.CashierFragment
 import cn.evtatro.android.saas.sales.fragment.make_sale_order.EditSalesOrderFragment
 import cn.evtatro.android.saas.sales.fragment.make_sale_order.MakeSaleOrderFragment
 import cn.evtatro.android.saas.sales.fragment.make_sale_order.merchandise_list.SalesMerchandiseListFragment
-import cn.evtatro.android.saas.sales.fragment.sale_history.SaleHistoryFragment
 import cn.evtatro.android.saas.sales.net.api.CustomerRepo
 import cn.evtatro.android.saas.sales.net.api.OrderRepo
 import cn.evtatro.android.saas.sales.net.api.SalesRepo
@@ -39,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import vector.design.ui.dialog.DialogEx
 
-/** Sales billing (issue 13): advance orders, delivery information and the sale-return path, from the billing page. */
+/** Sales billing (issue 13): advance orders and delivery information, from the billing page. */
 @RunWith(RobolectricTestRunner::class)
 class SalesAdvanceOrderTest {
     private val server = AppRun.server()
@@ -80,37 +75,35 @@ class SalesAdvanceOrderTest {
 
     private fun orders() = await(OrderRepo().getOrderList(OrderListRequest())).list!!
 
-    /** Job 18: an advance order opened from the sales history comes back to billing as "(预售)" and 保存 keeps it an advance order. */
+    /** Job 18: an advance order (state 10) waiting at the counter goes back to billing (修改订单) as a tab whose 保存 stores it again as an advance order. */
     @Test
     fun advanceOrderIsSavedAgainFromBillingWithItsState() {
         AppRun.login()
-        val sellId = await(SalesRepo().saveOrder(SaveOrderRequest().apply {
+        val sale = await(SalesRepo().saveOrder(SaveOrderRequest().apply {
             custom_id = "1"; state = "10"; tdate = OpenFileSpUtils.getOpenDate(); received_amount = "0"
             products = listOf(SaveOrderRequest.Product().apply { product_id = "1"; price = "80.00"; packageValue = "1"; weight = "20"; amount = "80.00" })
-        })).sell_id!!
+        }))
         open()
-        val history = AppRun.page<SaleHistoryFragment>(main, 1)
-        val list = waitFor { AppRun.views(history.requireView()).mapNotNull { (DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentOrderManagerBinding)?.fragment }.firstOrNull { !it.adapter.data.isNullOrEmpty() } }
-        val row = list.adapter.data!!.indexOfFirst { (it as OrderResult).sell_id == sellId }
-        list.onItemClick.block(history.requireView(), row, list.adapter.data!![row])
-        val details = waitFor { dialog<OrderDetailsDialog>().takeIf { it.data.value?.firstOrNull()?.sell_id == sellId } }
-        // the dialog offers 修改 only for states 0 and 3; its modify handler is what routes an advance order to billing
-        details.modify.block(details.internalDialog!!.window!!.decorView)
-        waitFor { vm.liveCurrentCustomer.value?.takeIf { it.sell_id == sellId } }
+        openFromMenu(main, 2)
+        val counter = AppRun.page<CashierFragment>(main, 2)
+        AppRun.views(counter.requireView()).filterIsInstance<EditText>().first().setText(sale.trace_no)
+        idle(800)
+        byText(counter.requireView(), "修改订单").performClick()
+        waitFor { vm.liveCurrentCustomer.value?.takeIf { it.sell_id == sale.sell_id } }
         idle(800)
         assertEquals("保存", vm.buttonText.value)
 
         add("砂糖橘", R.id.et_weight to "4")
         byText(edit.requireView(), "保存").performClick()
         idle(1500)
-        val order = await(OrderRepo().getOrderDetails(sellId))
+        val order = await(OrderRepo().getOrderDetails(sale.sell_id))
         assertEquals(listOf("10", "1", "0.00"), listOf(order.state, order.custom_id, order.received_amount))
         assertEquals("砂糖橘", order.products!!.last().name)
         assertEquals(1, orders().size)
-        assertEquals(null, vm.liveSelectedCustomerList.value!!.firstOrNull { it.sell_id == sellId })
+        assertEquals(null, vm.liveSelectedCustomerList.value!!.firstOrNull { it.sell_id == sale.sell_id })
     }
 
-    /** Job 21: the employee, delivery status and a newly added car number picked in the delivery dialog reach the stored sale. */
+    /** Job 21: the employee, delivery status and car number (added; a shown one deleted) picked in the delivery dialog reach the stored sale. */
     @Test
     fun deliveryPickersReachTheStoredOrder() {
         AppRun.login()
