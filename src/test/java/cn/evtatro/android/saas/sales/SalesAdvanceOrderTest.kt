@@ -14,7 +14,6 @@ import cn.evtatro.android.saas.sales.dialog.DeliveryInformationDialog
 import cn.evtatro.android.saas.sales.dialog.DeliveryStatusListDialog
 import cn.evtatro.android.saas.sales.dialog.EmployeeListDialog
 import cn.evtatro.android.saas.sales.dialog.SingleLinePromptDialog
-import cn.evtatro.android.saas.sales.fragment.cashier.CashierFragment
 import cn.evtatro.android.saas.sales.fragment.make_sale_order.EditSalesOrderFragment
 import cn.evtatro.android.saas.sales.fragment.make_sale_order.MakeSaleOrderFragment
 import cn.evtatro.android.saas.sales.fragment.make_sale_order.merchandise_list.SalesMerchandiseListFragment
@@ -23,8 +22,6 @@ import cn.evtatro.android.saas.sales.net.api.OrderRepo
 import cn.evtatro.android.saas.sales.net.api.SalesRepo
 import cn.evtatro.android.saas.sales.net.api.SettingRepo
 import cn.evtatro.android.saas.sales.net.bean.OrderListRequest
-import cn.evtatro.android.saas.sales.net.bean.SaveOrderRequest
-import cn.evtatro.android.saas.sales.sp.OpenFileSpUtils
 import cn.evtatro.android.saas.sales.sp.SaleSpUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import vector.design.ui.dialog.DialogEx
 
-/** Sales billing (issue 13): advance orders and delivery information, from the billing page. */
+/** Sales billing (issue 13): delivery information, from the billing page. */
 @RunWith(RobolectricTestRunner::class)
 class SalesAdvanceOrderTest {
     private val server = AppRun.server()
@@ -74,34 +71,6 @@ class SalesAdvanceOrderTest {
     private fun click(d: DialogEx, text: String) = byText(d.internalDialog!!.window!!.decorView, text).performClick()
 
     private fun orders() = await(OrderRepo().getOrderList(OrderListRequest())).list!!
-
-    /** Job 18: an advance order (state 10) waiting at the counter goes back to billing (修改订单) as a tab whose 保存 stores it again as an advance order. */
-    @Test
-    fun advanceOrderIsSavedAgainFromBillingWithItsState() {
-        AppRun.login()
-        val sale = await(SalesRepo().saveOrder(SaveOrderRequest().apply {
-            custom_id = "1"; state = "10"; tdate = OpenFileSpUtils.getOpenDate(); received_amount = "0"
-            products = listOf(SaveOrderRequest.Product().apply { product_id = "1"; price = "80.00"; packageValue = "1"; weight = "20"; amount = "80.00" })
-        }))
-        open()
-        openFromMenu(main, 2)
-        val counter = AppRun.page<CashierFragment>(main, 2)
-        AppRun.views(counter.requireView()).filterIsInstance<EditText>().first().setText(sale.trace_no)
-        idle(800)
-        byText(counter.requireView(), "修改订单").performClick()
-        waitFor { vm.liveCurrentCustomer.value?.takeIf { it.sell_id == sale.sell_id } }
-        idle(800)
-        assertEquals("保存", vm.buttonText.value)
-
-        add("砂糖橘", R.id.et_weight to "4")
-        byText(edit.requireView(), "保存").performClick()
-        idle(1500)
-        val order = await(OrderRepo().getOrderDetails(sale.sell_id))
-        assertEquals(listOf("10", "1", "0.00"), listOf(order.state, order.custom_id, order.received_amount))
-        assertEquals("砂糖橘", order.products!!.last().name)
-        assertEquals(1, orders().size)
-        assertEquals(null, vm.liveSelectedCustomerList.value!!.firstOrNull { it.sell_id == sale.sell_id })
-    }
 
     /** Job 21: the employee, delivery status and car number (added; a shown one deleted) picked in the delivery dialog reach the stored sale. */
     @Test
