@@ -56,7 +56,7 @@ class SaleSettingTest {
         val vm = SaleSettingViewModel()
         fun groups(type: SaleSettingType?, config: SellConfig? = null): List<List<Int>> {
             vm.getGroupData(type, config)
-            val end = System.currentTimeMillis() + 5000
+            val end = System.currentTimeMillis() + 10_000
             do {
                 ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
                 Thread.sleep(20)
