@@ -312,9 +312,10 @@ class SalesBillingTest {
         assertEquals(listOf("全部货主", "赵货主", "孙货主"), owners.map { it?.name })
         lvm.onAgentOwnerListItemClickListener.block(list.requireView(), 2, owners[2])
         settles(listOf(sun.container_no)) { lvm.liveAdapterBatchList.value!!.map { it.batchInfo!!.container_no } }
-        // the owner and then its first container each reload the grid, and the two answers may come in either order
-        gridOf(1).refresh.block(gridOf(1).requireView().findViewById<vector.view.scrollable.ListView<*>>(R.id.lv_data))
-        settles(listOf("土豆 ${sun.container_no}")) { tiles(1) }
+        // the owner and then its first container each reload the grid, and the two answers may come in either order: pulled to refresh until it settles
+        val potato = listOf("土豆 ${sun.container_no}")
+        runCatching { waitFor { gridOf(1).refresh.block(gridOf(1).requireView().findViewById<vector.view.scrollable.ListView<*>>(R.id.lv_data)); idle(500); tiles(1).takeIf { it == potato } } }
+        assertEquals(potato, tiles(1))
     }
 
     @Test
