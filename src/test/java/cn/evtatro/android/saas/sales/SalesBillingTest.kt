@@ -23,10 +23,20 @@ import cn.evtatro.android.saas.sales.net.api.SettingRepo
 import cn.evtatro.android.saas.sales.net.api.StockRepo
 import vector.listConfig
 import cn.evtatro.android.saas.sales.bean.order.OrderDetailsInfo
+import cn.evtatro.android.saas.sales.bean.order.OrderResult
 import cn.evtatro.android.saas.sales.bus.BusConstants
 import cn.evtatro.android.saas.sales.dialog.AddNewCustomerDialog
 import cn.evtatro.android.saas.sales.dialog.CollectionDialog
 import cn.evtatro.android.saas.sales.dialog.DeliveryInformationDialog
+import cn.evtatro.android.saas.sales.dialog.AddCarNumberDialog
+import cn.evtatro.android.saas.sales.dialog.CarNumberListDialog
+import cn.evtatro.android.saas.sales.dialog.DeliveryStatusListDialog
+import cn.evtatro.android.saas.sales.dialog.EmployeeListDialog
+import cn.evtatro.android.saas.sales.dialog.SingleLinePromptDialog
+import cn.evtatro.android.saas.sales.fragment.cashier.CashierFragment
+import cn.evtatro.android.saas.sales.net.bean.SaveOrderRequest
+import cn.evtatro.android.saas.sales.sp.OpenFileSpUtils
+import cn.evtatro.android.saas.sales.sp.SaleSpUtils
 import cn.evtatro.android.saas.sales.fragment.make_sale_order.EditSalesOrderFragment
 import cn.evtatro.android.saas.sales.fragment.make_sale_order.MakeSaleOrderFragment
 import cn.evtatro.android.saas.sales.fragment.make_sale_order.merchandise_list.SalesMerchandiseListFragment
@@ -58,6 +68,7 @@ class SalesBillingTest {
     @After
     fun stop() {
         SystemSettingsSpUtils.setConfig(null)
+        SaleSpUtils.commit(null)
         server.stop()
     }
 
@@ -282,6 +293,81 @@ class SalesBillingTest {
         byText(edit.requireView(), "销售").performClick()
         settles("-80") { vm.amount.value }
         assertTrue(returned === vm.amount)
+    }
+
+    /** Job 18: an advance order (state 10) waiting at the counter goes back to billing (修改订单) with its lines; 保存 stores it again as an advance order. */
+    @Test
+    fun advanceOrderComesBackToBillingWithItsLinesAndIsSavedAgain() {
+        lateinit var sale: OrderResult
+        open(setup = {
+            sale = await(SalesRepo().saveOrder(SaveOrderRequest().apply {
+                custom_id = "1"; state = "10"; tdate = OpenFileSpUtils.getOpenDate(); received_amount = "0"
+                products = listOf(SaveOrderRequest.Product().apply { product_id = "1"; price = "80.00"; packageValue = "1"; weight = "20"; tare = "0"; amount = "80.00" })
+            }))
+        })
+        openFromMenu(main, 2)
+        val counter = AppRun.page<CashierFragment>(main, 2)
+        AppRun.views(counter.requireView()).filterIsInstance<EditText>().first().setText(sale.trace_no)
+        waitFor { counter.viewModel.orderInfo?.takeIf { it.sell_id == sale.sell_id } } // 修改订单 hands on the loaded order
+        byText(counter.requireView(), "修改订单").performClick()
+        waitFor { vm.liveCurrentCustomer.value?.takeIf { it.sell_id == sale.sell_id } }
+        settles(listOf("红富士苹果 1/20/0 80.00")) { lines() }
+        assertEquals("保存", vm.buttonText.value)
+
+        add("砂糖橘", R.id.et_weight to "4")
+        byText(edit.requireView(), "保存").performClick()
+        waitFor { vm.liveSelectedCustomerList.value!!.takeIf { l -> l.none { it.sell_id == sale.sell_id } } }
+        val order = await(OrderRepo().getOrderDetails(sale.sell_id))
+        assertEquals(listOf("10", "1", "0.00", "98.00"), listOf(order.state, order.custom_id, order.received_amount, order.total_amount))
+        assertEquals(listOf("红富士苹果", "砂糖橘"), order.products!!.map { it.name })
+        assertEquals(1, await(OrderRepo().getOrderList(OrderListRequest())).list!!.size)
+    }
+
+    private inline fun <reified T : DialogEx> waiting(): T = waitFor { runCatching { shown<T>() }.getOrNull() }
+
+    private fun clickIn(d: DialogEx, text: String) = byText(d.internalDialog!!.window!!.decorView, text).performClick()
+
+    /** Job 21: the employee, delivery status and car number (added; a shown one deleted) picked in the delivery dialog reach the stored sale. */
+    @Test
+    fun deliveryPickersReachTheStoredOrder() {
+        open({ setOpenChoosePeople(true) })
+        add("红富士苹果", R.id.et_number to "1")
+        vm.selectedCustomer(customer("陈记水果店"))
+        idle(800)
+        val collect = checkout()
+        collect.onClickDelivery.block(collect.binding.root)
+        val delivery = waiting<DeliveryInformationDialog>()
+
+        delivery.onClickEmployee.block(View(main))
+        val employees = waiting<EmployeeListDialog>()
+        employees.onItemClick.block(View(main), 2, employees.data!!.first { it.name == "张配送" })
+        delivery.onClickDeliveryStatus.block(View(main))
+        waiting<DeliveryStatusListDialog>().onItemClick.block(View(main), 2, "已配送")
+        for (car in listOf("粤A00001", "粤B55555")) { // the first plate added is then deleted in the list's edit mode
+            delivery.onClickCarNumber.block(View(main))
+            val cars = waiting<CarNumberListDialog>()
+            if (!delivery.liveCarNum.value.isNullOrEmpty()) {
+                cars.edit.block(View(main))
+                cars.onItemClick.block(View(main), 0, waitFor { cars.liveData.value!!.firstOrNull() })
+                clickIn(waiting<SingleLinePromptDialog>(), "确定")
+                waitFor { cars.liveData.value!!.takeIf { it.isEmpty() } }
+                assertTrue(delivery.liveCarNum.value.isNullOrEmpty()) // the shown plate went with it
+            }
+            cars.add.block(View(main))
+            val plate = waitFor { waiting<AddCarNumberDialog>().takeIf { it.liveCarNumber.value == null } }
+            plate.liveCarNumber.value = car
+            clickIn(plate, "保存")
+            idle(800)
+        }
+        assertEquals(listOf("张配送", "已配送", "粤B55555"), listOf(delivery.liveEmployee.value?.name, delivery.liveDeliveryName.value, delivery.liveCarNum.value))
+        clickIn(delivery, "确定")
+
+        collect.onClickAccountItem.block(collect.binding.root, 0, collect.accountAdapter.data[0])
+        clickIn(collect, "收银")
+        idle(1500)
+        val order = newestOrder()
+        assertEquals(listOf("0", "张配送", "2", "粤B55555"), listOf(order.state, order.delivery_user_name, order.delivery_status, order.car_number))
+        assertEquals(listOf("粤B55555"), await(SalesRepo().getCustomerCarNums("1")).list)
     }
 
     @Test

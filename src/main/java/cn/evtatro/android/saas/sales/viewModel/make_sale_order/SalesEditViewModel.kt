@@ -631,8 +631,8 @@ class SalesEditViewModel : ViewModelEx() {
 
     /**
      * If a listed customer has the same sql_custom_id, it is selected instead of storing a
-     * duplicate. Otherwise the built customer is inserted and becomes current once the insert
-     * completes.
+     * duplicate. Otherwise the built customer is inserted; once the insert completes the order's
+     * lines, boxes and fees are copied under it and it becomes current.
      */
     fun saveModifyOrderToLocal(orderDetailsInfo: OrderDetailsInfo) {
         val customerInfo = CustomerInfo(
@@ -671,9 +671,7 @@ class SalesEditViewModel : ViewModelEx() {
             liveCurrentCustomer.value = curEditCustomer
             liveSelectedCustomerList.refresh()
         } else {
-            customInfoDAORepo.insert(customerInfo)?.observe {
-                liveCurrentCustomer.value = customerInfo
-            }
+            customInfoDAORepo.insert(customerInfo)?.observe(ok = SaveModifyOrderToLocalAction(this, orderDetailsInfo, customerInfo))
         }
     }
 
