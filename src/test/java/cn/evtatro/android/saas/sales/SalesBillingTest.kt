@@ -162,6 +162,7 @@ class SalesBillingTest {
         keypad(R.id.et_number to "2")
         assertEquals("红富士苹果 2/0/0 160", lines()[0])
         assertTrue(vm.liveCurrentCustomer.value!!.modifyed)
+        vm.liveCurrentCustomer.value!!.modifyed = false // deleting a line marks the tab modified too
         edit.merchandiseInfoAdapter.deleteMerchandiseInfo!!(vm.liveSelectedMerchandiseInfos.value!![1], 1)
         idle(300)
         assertTrue(AppRun.texts(latestRoot()).toString(), "确认删除＂砂糖橘＂吗?" in AppRun.texts(latestRoot()))
@@ -169,6 +170,7 @@ class SalesBillingTest {
         settles(listOf("红富士苹果 2/0/0 160")) { lines() }
         assertEquals("160", vm.amount.value)
         assertEquals(1, roomLines())
+        assertTrue(vm.liveCurrentCustomer.value!!.modifyed)
     }
 
     /** Opens the collection dialog with 销售, as the cashier does. */

@@ -118,6 +118,7 @@ class EditSalesOrderFragment : BaseBackPressFrag<SalesEditViewModel>() {
                             // The whole list is redrawn because positions after the deleted row
                             // shift.
                             merchandiseInfoAdapter.notifyDataSetChanged()
+                            MerchandiseRemoveConfirm(this@EditSalesOrderFragment, info)(it)
                         }
                 }
                 .bulid().show()
