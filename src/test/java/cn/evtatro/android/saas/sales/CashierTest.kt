@@ -15,6 +15,8 @@ import cn.evtatro.android.saas.sales.fragment.cashier.CashierFragment
 import cn.evtatro.android.saas.sales.net.api.OrderRepo
 import cn.evtatro.android.saas.sales.viewModel.make_sale_order.SalesEditViewModel
 import cn.evtatro.android.saas.sales.sp.SpUtils
+import cn.evtatro.android.saas.sales.sp.SystemSettingsSpUtils
+import cn.evtatro.android.saas.sales.bean.config.SystemConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -90,8 +92,9 @@ class CashierTest {
     private fun order(id: String?): OrderDetailsInfo = AppRun.await(OrderRepo().getOrderDetails(id))
 
     /** The counter opened from the menu, with [sale] loaded by its trace number. */
-    private fun loaded(sale: OrderResult): CashierFragment {
+    private fun loaded(sale: OrderResult, started: () -> Unit = {}): CashierFragment {
         val main = AppRun.main()
+        started()
         openFromMenu(main, 2)
         return AppRun.page<CashierFragment>(main, 2).also { search(it, sale.trace_no) }
     }
@@ -112,6 +115,9 @@ class CashierTest {
         assertEquals("陈记水果店", page.viewModel.liveCustmerName.value)
         assertEquals(160.0, page.liveAmount.value!!.toDouble(), 0.001)
         assertEquals(110.0, page.liveDebt.value!!.toDouble(), 0.001)
+        // The counter shows the order's lines without the billing page's delete button.
+        val lines = page.layoutLeftPage.root.findViewById<View>(R.id.lv_merchandise)
+        assertEquals(listOf(View.GONE), AppRun.waitFor { AppRun.views(lines).filter { it.id == R.id.iv_delete }.toList().ifEmpty { null } }.map { it.visibility })
 
         // The remark goes through its dialog into the order's note.
         page.layoutLeftPage.root.findViewById<View>(R.id.rll_remark).performClick()
@@ -183,7 +189,13 @@ class CashierTest {
     @Test
     fun amountAndDebtRules() {
         val sale = saveSale("0", custom = "1_temp1", state = "10")
-        val page = loaded(sale)
+        // The shop rounds whole orders to 1 decimal (precision "1"): wipe-zero takes no more decimals.
+        val system = mutableListOf<SystemConfig?>()
+        val page = loaded(sale) { system += SystemSettingsSpUtils.config; SystemSettingsSpUtils.config = SystemSettingsSpUtils.config!!.apply { rounding_type = "1"; precision = "1" } }
+        page.layoutRightPage.etWipeZero.setText("1.55")
+        SystemSettingsSpUtils.config = system[0]
+        assertEquals("1.5", page.liveWipeZero.value)
+        page.layoutRightPage.etWipeZero.setText("0")
         // Discount 20: due 140. Wipe-zero above what is left (200) is capped at 140; discount 150 then at 0.
         page.liveDiscount.value = "20"
         assertEquals(140.0, page.liveAmount.value!!.toDouble(), 0.001)

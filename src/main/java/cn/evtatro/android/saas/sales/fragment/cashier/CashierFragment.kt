@@ -53,7 +53,7 @@ import vector.view.scrollable.ScrollableView
 class CashierFragment : FragEx<CashierViewModel>() {
     val onOrderItemClick = Bind.List.onItemClick(OnOrderItemClickCallback(this))
 
-    val merchandiseAdapter by lazy { CashierOrderMerchandiseAdapter() }
+    val merchandiseAdapter by lazy(MerchandiseAdapterFactory)
 
     val orderAdapter by lazy { CashierOrderAdapter() }
 
@@ -171,10 +171,7 @@ class CashierFragment : FragEx<CashierViewModel>() {
     /**
      * 抹零多少位小数
      */
-    private val zeroInputPoint: Int by lazy {
-        // Wipe-zero input keeps 2 decimal places.
-        2
-    }
+    private val zeroInputPoint: Int by lazy(ZeroInputPointProvider)
 
     val afterZeroInput = Bind.Edit.afterTextChanged { view: TextView, _: Editable ->
         EditTextUtil.keepTwoDecimals(view as EditText, 8, zeroInputPoint)
