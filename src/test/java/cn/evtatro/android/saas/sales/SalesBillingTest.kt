@@ -189,7 +189,7 @@ class SalesBillingTest {
 
     @Test
     fun checkoutWithDiscountBoxesFeesDeliveryAndTwoAccountsLeavesTheRestAsDebt() {
-        open()
+        open({ isOpenDeliveryStatus = false }) // the car number alone still opens the delivery panel
         add("红富士苹果", R.id.et_number to "2")
         vm.selectedCustomer(customer("陈记水果店"))
         idle(800)
@@ -210,17 +210,21 @@ class SalesBillingTest {
         pay(dialog, 0, "100")
         pay(dialog, 1, "50")
         assertEquals(20.0, dialog.liveDebt.value!!.toDouble(), 0.0)
-        dialog.onClickDelivery.block(root)
+        byText(root, "送货").performClick()
         idle(500)
         val (delivery, deliveryRoot) = shownWithRoot<DeliveryInformationDialog>()
         delivery.liveCarNum.value = "粤A12345"
         byText(deliveryRoot, "确定").performClick()
+        dialog.binding.rlRemark.performClick()
+        idle(300)
+        latestRoot().findViewById<EditText>(R.id.et_remark).setText("下午送到")
+        byText(latestRoot(), "保存").performClick()
         byText(root, "收银").performClick()
         idle(1500)
 
         val order = newestOrder()
-        assertEquals(listOf("0", "1", "185.00", "5.00", "150.00", "20.00", "粤A12345"),
-            listOf(order.state, order.custom_id, order.total_amount, order.floor_amount, order.received_amount, order.amount_owed, order.car_number))
+        assertEquals(listOf("0", "1", "185.00", "5.00", "150.00", "20.00", "粤A12345", "下午送到"),
+            listOf(order.state, order.custom_id, order.total_amount, order.floor_amount, order.received_amount, order.amount_owed, order.car_number, order.note))
         assertEquals(listOf("1" to "100.00", "2" to "50.00"), order.choose!!.map { it.account_id to it.amount })
         assertEquals(20.0, customer("陈记水果店").amount!!.toDouble(), 0.0)
         assertTrue(vm.liveCurrentCustomer.value!!.custom_id!!.contains("temp"))
@@ -238,8 +242,22 @@ class SalesBillingTest {
         assertTrue("临时顾客无法赊欠,请重新选择客户" in AppRun.texts(latestRoot()))
         byText(root, "赊账").performClick()
         assertEquals("请选择客户", ShadowToast.getTextOfLatestToast())
+        byText(root, "添加临时").performClick() // a new walk-in customer, who may not owe either
+        idle(300)
+        assertEquals("顾客2", dialog.realCustomer.value?.name)
+        byText(root, "收银").performClick()
+        idle(300)
+        assertTrue("临时顾客无法赊欠,请重新选择客户" in AppRun.texts(latestRoot()))
 
-        dialog.switchCustomer(customer("刘家菜市"))
+        dialog.binding.tvCustomer.performClick()
+        assertEquals(true, dialog.liveShowCustomerList.value)
+        val list = AppRun.views(dialog.binding.indexStickyView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first()
+        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 600, 1200) // its column has no height left on the test screen
+        var row = byText(list, "刘家菜市")
+        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+        row.performClick()
+        assertEquals("刘家菜市" to false, dialog.realCustomer.value?.name to dialog.liveShowCustomerList.value)
         byText(root, "赊账").performClick()
         idle(1500)
         val order = newestOrder()

@@ -149,12 +149,7 @@ class CollectionDialog(context: Context?) : DialogEx(context) {
         EditTextUtil.keepTwoDecimals(view as EditText, 8, zeroInputPoint)
     }
 
-    val onClickAddRemark = vector.databinding.onBind.Bind.onClick { v: View ->
-        v.isSelected = !v.isSelected
-        if (v.isSelected) {
-            binding.etRemark.requestFocus()
-        }
-    }
+    val onClickAddRemark = vector.databinding.onBind.Bind.onClick(RemarkClick(this))
 
     val onClickCredit = vector.databinding.onBind.Bind.onClick {
         if (realCustomer.value == null) {
@@ -373,17 +368,9 @@ class CollectionDialog(context: Context?) : DialogEx(context) {
 
     val selectedCustomerText = Live<Spanned>()
 
-    internal val indexStickyAdapter by lazy {
-        IndexStickyAdapter(ArrayList<CustomerInfo>(), context).apply {
-            // Picking a customer in the list moves the order to that customer.
-            setOnItemClickListener { _, _, obj -> (obj as? CustomerInfo)?.let { switchCustomer(it) } }
-        }
-    }
+    internal val indexStickyAdapter by lazy(IndexStickyAdapterFactory(this, context!!))
 
-    /**
-     * "添加临时" creates the customer the same way as "添加客户".
-     */
-    val onClickAddTemp = onClickAddNewCustomer
+    val onClickAddTemp = vector.databinding.onBind.Bind.onClick(AddTempClick(this))
 
     val liveFloorDrawable = Live(
         vector.util.Res.getDrawable(
@@ -609,7 +596,7 @@ class CollectionDialog(context: Context?) : DialogEx(context) {
             }
         }
         runRxSingleWithBinder {
-            SaleSpUtils.getSellConfigInfo()?.isOpenDeliveryStatus == true
+            SetupFlowCheck
         }.observe {
             showDeliveryInformation.value = it
         }
