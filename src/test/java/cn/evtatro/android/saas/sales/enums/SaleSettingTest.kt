@@ -55,12 +55,13 @@ class SaleSettingTest {
     fun groupDataFollowsTheChosenTypeAndCommitsTheConfig() {
         val vm = SaleSettingViewModel()
         fun groups(type: SaleSettingType?, config: SellConfig? = null): List<List<Int>> {
+            val before = vm.liveSaleSettingNormals.value // each call's answer is a new list: wait for this one's
             vm.getGroupData(type, config)
             val end = System.currentTimeMillis() + 10_000
             do {
                 ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
                 Thread.sleep(20)
-            } while (System.currentTimeMillis() < end && vm.liveSaleSettingNormals.value?.flatten()?.first()?.type != (type ?: vm.currentSaleSettingType))
+            } while (System.currentTimeMillis() < end && (vm.liveSaleSettingNormals.value === before || vm.liveSaleSettingNormals.value?.flatten()?.first()?.type != (type ?: vm.currentSaleSettingType)))
             return vm.liveSaleSettingNormals.value!!.map { g -> g.map { it.subType } }
         }
         assertEquals(listOf(listOf(0, 1, 2, 3, 4, 5), listOf(7, 8, 9)), groups(SaleSettingType.NORMAL))
