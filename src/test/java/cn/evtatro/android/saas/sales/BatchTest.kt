@@ -227,6 +227,11 @@ class BatchTest {
         recon.onClickSettled.block(det.rootView!!)
         assertEquals("是否确定结算?", confirmPrompt())
         AppRun.waitFor { AppRun.await(StockRepo().getBuyAgentDetails(agent.agent_sell_id)).is_settled.takeIf { it == "1" } }
+        AppRun.waitFor { det.viewModel.liveShowSettledOrderButton.value?.takeIf { it } } // the batch reloads as settled
+        recon.onClickBack.block(det.rootView!!)
+        det.settledOrder.block(det.rootView!!) // its settlement is shown again, over tdate..today
+        AppRun.waitFor { det.viewModel.showReconStock.value?.takeIf { it } }
+        assertEquals(det.viewModel.buyDetails.value!!.tdate, recon.viewModel.liveStartTime.value)
 
         AppRun.pairPrinter()
         val slip = printed { recon.viewModel.onClickPrint.block(det.rootView!!); AppRun.idle(500) }

@@ -221,10 +221,7 @@ class BatchListDetailsFragment(
     /**
      * "已结算订单" shows the settlement of this agent order in the reconciliation details.
      */
-    val settledOrder = Bind.onClick {
-        viewModel.getCheckAgentInfoData(viewModel.buyDetails.value?.settle_id).withLoading(context).withToast(lifecycleOwner)
-            .observe(lifecycleOwner) { it?.let { details -> agentReconciliationDetailsFragment.setData(null, null, details, true) } }
-    }
+    val settledOrder = Bind.onClick(BatchListDetailsSettledOrderListener(this, lifecycleOwner, context!!))
 
     val save = Bind.onClick(BatchListDetailsSaveListener(this, lifecycleOwner, context!!))
 
@@ -336,18 +333,11 @@ class BatchListDetailsFragment(
                 .withListState(lifecycleOwner, buyListView)
         }
 
-        // The payload is ignored. Only the agent list reloads, and the subscription is bound to
-        // lifecycleOwner.
+        // The payload is ignored. The open batch's details and the agent list reload, and the
+        // subscription is bound to lifecycleOwner.
         Bus.get().with(lifecycleOwner).take<Pair<Int, String>>(
             BusConstants.agentSettled
-        ).subscribe {
-            //代销结清后刷新列表
-            if (viewModel.isAgent) {
-                viewModel.getBuyOrderList(true)
-                    .withToast(lifecycleOwner)
-                    .withListState(lifecycleOwner, binding.lvAgentBatch)
-            }
-        }
+        ).subscribe(BatchEventListener(this))
 
 
     }
