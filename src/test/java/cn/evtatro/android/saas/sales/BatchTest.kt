@@ -111,6 +111,20 @@ class BatchTest {
         val det = openDetails(page, agents[0])
         assertEquals("赵货主", det.viewModel.buyDetails.value!!.owner_name)
         assertEquals(listOf("2", "1"), det.viewModel.buyDetails.value!!.products!!.map { it.product_id })
+
+        // the details' own tabs: each shows the batch last picked on it
+        val dv = det.rootView!!
+        val a = AppRun.waitFor { det.viewModel.liveBatchAgentList.value?.firstOrNull() }
+        det.onClickAgentBatchItem.block(dv, 0, a)
+        AppRun.waitFor { a.takeIf { it.isSelected } }
+        dv.findViewById<android.view.View>(R.id.rb_sell).performClick()
+        val p = AppRun.waitFor { det.viewModel.liveBatchList.value?.firstOrNull { it.buy_id == buys.value!![0].buy_id } }
+        det.onClickBatchItem.block(dv, 0, p)
+        AppRun.waitFor { det.viewModel.buyDetails.value?.takeIf { it.buy_id == p.buy_id && p.isSelected } }
+        dv.findViewById<android.view.View>(R.id.rb_agent_sell).performClick()
+        AppRun.waitFor { det.viewModel.buyDetails.value?.takeIf { it.agent_sell_id == a.agent_sell_id } }
+        dv.findViewById<android.view.View>(R.id.rb_sell).performClick()
+        AppRun.waitFor { det.viewModel.buyDetails.value?.takeIf { it.buy_id == p.buy_id } }
     }
 
     @Test

@@ -319,6 +319,7 @@ class BatchListDetailsFragment(
         // Type 1 is agent sell and 0 is plain sell; switching always reloads from the first page.
         binding.rbAgentSell.setOnClickListener {
             viewModel.liveBatchOrderType.value = 1
+            AgentOrderClickListener(this).onClick(it) // the tab's selected batch is shown again
             viewModel.getBuyOrderList(true)
                 .withLoading(context)
                 .withToast(lifecycleOwner)
@@ -327,6 +328,7 @@ class BatchListDetailsFragment(
 
         binding.rbSell.setOnClickListener {
             viewModel.liveBatchOrderType.value = 0
+            BuyOrderClickListener(this).onClick(it)
             viewModel.getBuyOrderList(true)
                 .withLoading(context)
                 .withToast(lifecycleOwner)
