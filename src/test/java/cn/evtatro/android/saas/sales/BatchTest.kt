@@ -114,11 +114,13 @@ class BatchTest {
 
         // the details' own tabs: each shows the batch last picked on it
         val dv = det.rootView!!
+        AppRun.idle(500) // the reloads of opening settle
         val a = AppRun.waitFor { det.viewModel.liveBatchAgentList.value?.firstOrNull() }
         det.onClickAgentBatchItem.block(dv, 0, a)
         AppRun.waitFor { a.takeIf { it.isSelected } }
+        val shown = det.viewModel.liveBatchList.value.orEmpty().toList()
         dv.findViewById<android.view.View>(R.id.rb_sell).performClick()
-        val p = AppRun.waitFor { det.viewModel.liveBatchList.value?.firstOrNull { it.buy_id == buys.value!![0].buy_id } }
+        val p = AppRun.waitFor { det.viewModel.liveBatchList.value?.firstOrNull { it.buy_id == buys.value!![0].buy_id && shown.none { o -> o === it } } }
         det.onClickBatchItem.block(dv, 0, p)
         AppRun.waitFor { det.viewModel.buyDetails.value?.takeIf { it.buy_id == p.buy_id && p.isSelected } }
         dv.findViewById<android.view.View>(R.id.rb_agent_sell).performClick()
