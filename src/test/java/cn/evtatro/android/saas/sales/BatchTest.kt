@@ -111,6 +111,22 @@ class BatchTest {
         val det = openDetails(page, agents[0])
         assertEquals("赵货主", det.viewModel.buyDetails.value!!.owner_name)
         assertEquals(listOf("2", "1"), det.viewModel.buyDetails.value!!.products!!.map { it.product_id })
+
+        // the details' own tabs: each shows the batch last picked on it
+        val dv = det.rootView!!
+        AppRun.idle(500) // the reloads of opening settle
+        val a = AppRun.waitFor { det.viewModel.liveBatchAgentList.value?.firstOrNull() }
+        det.onClickAgentBatchItem.block(dv, 0, a)
+        AppRun.waitFor { a.takeIf { it.isSelected } }
+        val shown = det.viewModel.liveBatchList.value.orEmpty().toList()
+        dv.findViewById<android.view.View>(R.id.rb_sell).performClick()
+        val p = AppRun.waitFor { det.viewModel.liveBatchList.value?.firstOrNull { it.buy_id == buys.value!![0].buy_id && shown.none { o -> o === it } } }
+        det.onClickBatchItem.block(dv, 0, p)
+        AppRun.waitFor { det.viewModel.buyDetails.value?.takeIf { it.buy_id == p.buy_id && p.isSelected } }
+        dv.findViewById<android.view.View>(R.id.rb_agent_sell).performClick()
+        AppRun.waitFor { det.viewModel.buyDetails.value?.takeIf { it.agent_sell_id == a.agent_sell_id } }
+        dv.findViewById<android.view.View>(R.id.rb_sell).performClick()
+        AppRun.waitFor { det.viewModel.buyDetails.value?.takeIf { it.buy_id == p.buy_id } }
     }
 
     @Test
@@ -227,6 +243,11 @@ class BatchTest {
         recon.onClickSettled.block(det.rootView!!)
         assertEquals("是否确定结算?", confirmPrompt())
         AppRun.waitFor { AppRun.await(StockRepo().getBuyAgentDetails(agent.agent_sell_id)).is_settled.takeIf { it == "1" } }
+        AppRun.waitFor { det.viewModel.liveShowSettledOrderButton.value?.takeIf { it } } // the batch reloads as settled
+        recon.onClickBack.block(det.rootView!!)
+        det.settledOrder.block(det.rootView!!) // its settlement is shown again, over tdate..today
+        AppRun.waitFor { det.viewModel.showReconStock.value?.takeIf { it } }
+        assertEquals(det.viewModel.buyDetails.value!!.tdate, recon.viewModel.liveStartTime.value)
 
         AppRun.pairPrinter()
         val slip = printed { recon.viewModel.onClickPrint.block(det.rootView!!); AppRun.idle(500) }
