@@ -115,6 +115,7 @@ public class Seed {
 
         db.t("boxes").save(o("name", "塑料筐", "deposit", "10.00", "state", "0", "location", "0", "usual", "1"));
         db.t("boxes").save(o("name", "木箱", "deposit", "5.00", "state", "0", "location", "0", "usual", "1"));
+        db.t("products").get("3").addProperty("metarial_id", "1"); // 大白菜 goes out in 塑料筐
 
         // own stock in two purchase batches, consignment stock from one owner
         Stock.newBuy(db, o("supplier_id", "1", "tdate", yesterday, "warehouse_id", "1", "paid_amount", "0", "state", "1"),

@@ -379,6 +379,8 @@ public class Stock {
     /** A stock row shown as goods: the product joined with the row's batch and quantities. */
     static JsonObject view(Db db, JsonObject st) {
         JsonObject x = db.t("products").need(s(st, "product_id"), "商品").deepCopy();
+        JsonObject crate = db.t("boxes").get(s(x, "metarial_id")); // the box a good is sold in, whose packages billing adds to the order's boxes
+        if (crate != null) x.add("metarial_info", crate.deepCopy());
         for (String k : new String[]{"stock_id", "warehouse_id", "batch_number", "buy_id", "agent_sell_id", "owner_id", "container_no", "cost_price", "location"}) {
             if (st.has(k)) x.add(k, st.get(k));
         }

@@ -483,4 +483,21 @@ class SalesBillingTest {
         assertEquals(listOf("砂糖橘 0/10/2.5 33.75"), lines())
         assertEquals("1+1.5", vm.liveSelectedMerchandiseInfos.value!![0].mulRemovePeelNlms)
     }
+
+    /** A good sold in a crate (大白菜 in 塑料筐, ¥10 deposit) puts its packages on that crate's box row as it is billed; deleting the line takes them off. */
+    @Test
+    fun aCrateGoodBilledAddsItsPackagesToItsCratesBoxRow() {
+        open()
+        add("大白菜", R.id.et_number to "2", R.id.et_weight to "50")
+        add("大白菜", R.id.et_number to "3", R.id.et_weight to "75") // the same crate: one row
+        settles(Triple("5个 ¥50", listOf("大白菜 2/50/0 60", "大白菜 3/75/0 90"), "200")) { Triple(vm.getLiveBoxString().value, lines(), vm.amount.value) }
+        edit.merchandiseInfoAdapter.deleteMerchandiseInfo!!(vm.liveSelectedMerchandiseInfos.value!![0], 0)
+        idle(300)
+        byText(latestRoot(), "确定").performClick()
+        settles("3个 ¥30") { vm.getLiveBoxString().value }
+        byText(edit.requireView(), "草稿").performClick()
+        idle(1500)
+        val draft = newestOrder()
+        assertEquals(listOf("120.00", "塑料筐 3"), listOf(draft.total_amount) + draft.metarials!!.map { "${it.name} ${it.count}" })
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 添加商品的实际动作：
  * 1. 更新 referenceCount
- * 2. 加入已选商品列表
+ * 2. (the line is appended to the list by the insert listener)
  * 3. 调用 addProductBox
  * 4. 累加计算总商品金额
  */
@@ -20,8 +20,7 @@ internal class AddMerchandiseAction(
         // A null insert id stores sqlId 0.
         info.sqlId = merchandiseId?.toInt() ?: 0
 
-        // 加入已选商品列表
-        viewModel.liveSelectedMerchandiseInfos.value?.add(info)
+        // The line itself is appended by the insert listener, to the adapter's data, which is this list.
         // The new item is last, so its position is size - 1; three items give index 2.
         viewModel.liveSelectedMerchandiseInfos.value?.size?.let { size ->
             viewModel.addProductBox(size - 1)

@@ -501,8 +501,8 @@ class SalesEditViewModel : ViewModelEx() {
         }
 
     /**
-     * The item is stored under the current customer, then the whole list is reloaded to recompute
-     * amounts.
+     * The item is stored under the current customer, then its packages go on its box and the
+     * amounts are recomputed.
      */
     fun insertMerchandise(merchandiseInfo: MerchandiseInfo?) = merchandiseInfo?.let {
         merchandiseForeignCustomerInfoDAORepo.insert(
@@ -510,9 +510,7 @@ class SalesEditViewModel : ViewModelEx() {
                 liveCurrentCustomer.value?.sql_custom_id,
                 merchandiseInfo
             )
-        )?.observe {
-            getMerchandiseByCustomerId(liveCurrentCustomer.value?.sql_custom_id)
-        }
+        )?.observe(ok = InsertMerchandiseCallback(this, it))
     }
 
     /**
