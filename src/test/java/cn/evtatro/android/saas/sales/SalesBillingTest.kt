@@ -509,13 +509,16 @@ class SalesBillingTest {
         add("大白菜", R.id.et_number to "2", R.id.et_weight to "50")
         add("大白菜", R.id.et_number to "3", R.id.et_weight to "75") // the same crate: one row
         settles(Triple("5个 ¥50", listOf("大白菜 2/50/0 60", "大白菜 3/75/0 90"), "200")) { Triple(vm.getLiveBoxString().value, lines(), vm.amount.value) }
+        edit.onMerchandiseItemClick.block(edit.requireView(), 1, vm.liveSelectedMerchandiseInfos.value!![1]) // edited: 3 packages become 4
+        keypad(R.id.et_number to "4", R.id.et_weight to "100")
+        settles("6个 ¥60" to "240") { vm.getLiveBoxString().value to vm.amount.value }
         edit.merchandiseInfoAdapter.deleteMerchandiseInfo!!(vm.liveSelectedMerchandiseInfos.value!![0], 0)
         idle(300)
         byText(latestRoot(), "确定").performClick()
-        settles("3个 ¥30") { vm.getLiveBoxString().value }
+        settles("4个 ¥40") { vm.getLiveBoxString().value }
         byText(edit.requireView(), "草稿").performClick()
         idle(1500)
         val draft = newestOrder()
-        assertEquals(listOf("120.00", "塑料筐 3"), listOf(draft.total_amount) + draft.metarials!!.map { "${it.name} ${it.count}" })
+        assertEquals(listOf("160.00", "塑料筐 4"), listOf(draft.total_amount) + draft.metarials!!.map { "${it.name} ${it.count}" })
     }
 }

@@ -525,9 +525,7 @@ class SalesEditViewModel : ViewModelEx() {
                 liveCurrentCustomer.value?.sql_custom_id,
                 merchandiseInfo
             )
-        )?.observe {
-            addProductBox(editMerchandisePosition)
-        }
+        )?.observe(ok = UpdateMerchandiseAction(this, editMerchandisePosition, merchandiseInfo))
     }
 
     /**
