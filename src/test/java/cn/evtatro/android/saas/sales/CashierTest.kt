@@ -190,10 +190,10 @@ class CashierTest {
     fun amountAndDebtRules() {
         val sale = saveSale("0", custom = "1_temp1", state = "10")
         // The shop rounds whole orders to 1 decimal (precision "1"): wipe-zero takes no more decimals.
-        val system = mutableListOf<SystemConfig?>()
-        val page = loaded(sale) { system += SystemSettingsSpUtils.config; SystemSettingsSpUtils.config = SystemSettingsSpUtils.config!!.apply { rounding_type = "1"; precision = "1" } }
+        var system: SystemConfig? = null
+        val page = loaded(sale) { system = SystemSettingsSpUtils.config; SystemSettingsSpUtils.config = SystemSettingsSpUtils.config!!.apply { rounding_type = "1"; precision = "1" } }
         page.layoutRightPage.etWipeZero.setText("1.55")
-        SystemSettingsSpUtils.config = system[0]
+        SystemSettingsSpUtils.config = system
         assertEquals("1.5", page.liveWipeZero.value)
         page.layoutRightPage.etWipeZero.setText("0")
         // Discount 20: due 140. Wipe-zero above what is left (200) is capped at 140; discount 150 then at 0.

@@ -61,7 +61,7 @@ class SaleSettingTest {
             do {
                 ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
                 Thread.sleep(20)
-            } while (System.currentTimeMillis() < end && (vm.liveSaleSettingNormals.value === before || vm.liveSaleSettingNormals.value?.flatten()?.first()?.type != (type ?: vm.currentSaleSettingType)))
+            } while (System.currentTimeMillis() < end && vm.liveSaleSettingNormals.value === before)
             return vm.liveSaleSettingNormals.value!!.map { g -> g.map { it.subType } }
         }
         assertEquals(listOf(listOf(0, 1, 2, 3, 4, 5), listOf(7, 8, 9)), groups(SaleSettingType.NORMAL))

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 添加商品的实际动作：
  * 1. 更新 referenceCount
- * 2. (the line is appended to the list by the insert listener)
+ * 2. 已选商品列表由插入监听（MerchandiseInsertListener）加入
  * 3. 调用 addProductBox
  * 4. 累加计算总商品金额
  */
@@ -20,7 +20,8 @@ internal class AddMerchandiseAction(
         // A null insert id stores sqlId 0.
         info.sqlId = merchandiseId?.toInt() ?: 0
 
-        // The line itself is appended by the insert listener, to the adapter's data, which is this list.
+        // The line itself is appended by MerchandiseInsertListener to the adapter's data, which is
+        // this same list.
         // The new item is last, so its position is size - 1; three items give index 2.
         viewModel.liveSelectedMerchandiseInfos.value?.size?.let { size ->
             viewModel.addProductBox(size - 1)
