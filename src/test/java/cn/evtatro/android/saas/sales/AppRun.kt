@@ -155,11 +155,35 @@ object AppRun {
 fun AppRun.tapRow(view: View) {
     var row = view
     while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
-    val list = row.parent as androidx.recyclerview.widget.RecyclerView
-    val x = row.left + row.width / 2f
-    val y = row.top + row.height / 2f
+    tap(row)
+}
+
+/**
+ * A finger's tap on [view] as shown on its window: the view and its parents are shown with room on
+ * the screen, and the touch goes to the window at the view's centre, so a view that another covers,
+ * or that has no room, is not reached.
+ */
+fun AppRun.tap(view: View) {
+    val seen = android.graphics.Rect()
+    if (!view.isShown || !view.getGlobalVisibleRect(seen) || seen.isEmpty) throw AssertionError("not shown with room: $view")
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val x = at[0] + view.width / 2f
+    val y = at[1] + view.height / 2f
     val t = android.os.SystemClock.uptimeMillis()
-    list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
-    list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+    val root = view.rootView
+    root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+    root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
     idle(300)
+}
+
+/**
+ * Draws the window holding [view] at its size to target/shots/[name].png (the test class needs
+ * `@GraphicsMode(NATIVE)` for real drawing), to look at what a user sees.
+ */
+fun AppRun.shot(view: View, name: String) {
+    val root = view.rootView
+    val bmp = android.graphics.Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), android.graphics.Bitmap.Config.ARGB_8888)
+    root.draw(android.graphics.Canvas(bmp))
+    java.io.File("target/shots").apply { mkdirs() }.resolve("$name.png").outputStream()
+        .use { bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
 }

@@ -1,7 +1,5 @@
 package cn.evtatro.android.saas.sales
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -38,12 +36,7 @@ import vector.view.scrollable.ListView
 /** Taps row [position] of a vector ListView the way a finger does (its item clicks come from touches). */
 internal fun tapRow(list: ListView<*>, position: Int) {
     val rv = list.recyclerView
-    val row = AppRun.waitFor { rv.findViewHolderForAdapterPosition(position)?.itemView }
-    val x = row.left + row.width / 2f
-    val y = row.top + row.height / 2f
-    val t = SystemClock.uptimeMillis()
-    rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-    rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+    AppRun.tap(AppRun.waitFor { rv.findViewHolderForAdapterPosition(position)?.itemView })
 }
 
 /** Opens page [index] from the main screen's menu, as the user taps it. */
