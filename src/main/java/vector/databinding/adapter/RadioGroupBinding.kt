@@ -48,6 +48,8 @@ object RadioGroupBinding {
             return
         }
         group.setOnCheckedChangeListener { g, checkedId ->
+            // check() also reports the button it unchecks on its way: that is no choice.
+            if (g.findViewById<RadioButton>(checkedId)?.isChecked == false) return@setOnCheckedChangeListener
             binding?.block?.invoke(getChecked(g), checkedId)
             checkedAttrChanged?.onChange()
         }
