@@ -3,6 +3,7 @@ package vector.design.ui.adapter
 import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import java.util.WeakHashMap
 
@@ -22,6 +23,8 @@ class RecyclerClickSupport private constructor(private val recyclerView: Recycle
             val child = recyclerView.findChildViewUnder(e.x, e.y) ?: return false
             val position = recyclerView.getChildAdapterPosition(child)
             if (position == RecyclerView.NO_POSITION) return false
+            // A tap on a row's own button is the button's, not the row's.
+            if (onButton(child, e.x - child.left, e.y - child.top)) return false
             onItemClick?.invoke(child, position)
             return onItemClick != null
         }
@@ -41,6 +44,11 @@ class RecyclerClickSupport private constructor(private val recyclerView: Recycle
                 return false
             }
         })
+    }
+
+    /** Whether a shown clickable view inside [row] (not the row itself) is under ([x], [y]) of the row. */
+    private fun onButton(row: View, x: Float, y: Float): Boolean = row is ViewGroup && (0 until row.childCount).map(row::getChildAt).any {
+        it.isShown && x >= it.left && x < it.right && y >= it.top && y < it.bottom && (it.isClickable || onButton(it, x - it.left, y - it.top))
     }
 
     fun setOnItemClick(block: (View, Int) -> Unit) {

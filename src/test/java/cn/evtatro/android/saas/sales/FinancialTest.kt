@@ -2,11 +2,11 @@ package cn.evtatro.android.saas.sales
 
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.CheckBox
+import android.widget.ImageView
+import android.widget.TextView
 import android.widget.EditText
 import cn.evtatro.android.saas.sales.view.KeyBoardView
 import android.view.inputmethod.EditorInfo
@@ -36,14 +36,16 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.Server
 
-/** Financial management (issue 17, jobs 57-62) from the main screen's financial page. */
+/** Financial management (issue 17, jobs 57-62) from the main screen's financial page, its rows laid out with real text sizes (native graphics) as on the tablet. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FinancialTest {
 
     private lateinit var server: Server
@@ -76,7 +78,7 @@ class FinancialTest {
 
     /** Confirms the showing prompt. */
     private fun confirm() {
-        inDialog("确定").performClick()
+        AppRun.tap(inDialog("确定"))
         AppRun.idle(500)
     }
 
@@ -100,26 +102,45 @@ class FinancialTest {
             .firstNotNullOfOrNull { d -> runCatching { AppRun.byText(d.window!!.decorView, text) }.getOrNull() }
     }
 
-    /** Taps [v] (a view in a list row): a touch down and up on its list at the view's place. */
-    private fun click(v: View) {
-        var rv: View = v
-        while (rv !is RecyclerView) rv = rv.parent as View
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
-        val base = IntArray(2).also { rv.getLocationInWindow(it) }
-        val x = (at[0] - base[0] + v.width / 2).toFloat()
-        val y = (at[1] - base[1] + v.height / 2).toFloat()
-        val t = SystemClock.uptimeMillis()
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
-        AppRun.idle(300)
+    /** Taps the list row holding [v]. */
+    private fun click(v: View) = AppRun.tap(v)
+
+    /** Taps the shown [text] under [root]; of panes laid over each other, the one in front (drawn last). */
+    private fun tap(root: View, text: String) = AppRun.tap(AppRun.views(root).lastOrNull { it.isShown && (it as? TextView)?.text?.toString() == text }
+        ?: throw AssertionError("no \"$text\" in ${AppRun.texts(root)}"))
+
+    /** Taps the row of [list] showing [text], once it is there. */
+    private fun openRow(list: View, text: String) {
+        AppRun.idle(1000) // the list's reload in flight ends first
+        click(AppRun.waitFor { runCatching { AppRun.byText(list, text) }.getOrNull() })
     }
+
+    /** The list row showing [text] under [list]. */
+    private fun rowView(list: View, text: String): View {
+        var v = AppRun.waitFor { runCatching { AppRun.byText(list, text) }.getOrNull() }
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+
+    /** The view [id] of the list row showing [text], once it is laid out on screen. */
+    private fun inRow(list: View, text: String, id: Int): View =
+        AppRun.waitFor { rowView(list, text).findViewById<View>(id).takeIf { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) } }
+
+    /** The first view of type [V] under [root] (a pane's back arrow, its search field). */
+    private inline fun <reified V : View> first(root: View): V = AppRun.views(root).filterIsInstance<V>().first()
+
+    /** Taps the first check box of [root] (a list's row, or the pane's "全选"). */
+    private fun tick(root: View) = AppRun.tap(first<CheckBox>(root))
+
+    /** Types [text] into the pane's search field and presses the keyboard's search key. */
+    private fun search(root: View, text: String) = first<EditText>(root).run { setText(text); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
 
     /** The main screen is up before the documents are made (a saved sale may print, which needs it). */
     private lateinit var main: MainActivity
 
     private fun financialPage(type: Int): FinancialManageFragment {
         val page = AppRun.page<FinancialManageFragment>(main, 5)
-        AppRun.byText(page.binding.rgSettingType, listOf("客户对账", "供应商对账", "货主对账")[type]).performClick()
+        AppRun.tap(AppRun.byText(page.binding.rgSettingType, listOf("客户对账", "供应商对账", "货主对账")[type]))
         AppRun.idle(800)
         return page
     }
@@ -141,18 +162,17 @@ class FinancialTest {
         vm.liveCustomReconciliationListSortType.value = 1
         AppRun.waitFor { names().takeIf { it.first() == "陈记水果店" } }
         // the owed filter (its radio button) drops the customer that owes nothing
-        page.binding.customReconciliationFilter.rbDebt.performClick()
+        AppRun.tap(page.binding.customReconciliationFilter.rbDebt)
         AppRun.waitFor { names().takeIf { it == listOf("陈记水果店", "刘家菜市") } }
         assertTrue(page.binding.customReconciliationFilter.rbDebt.text.toString(), page.binding.customReconciliationFilter.rbDebt.text.startsWith("欠款客户 2"))
         // search by name
-        vm.liveCustomReconciliationListSearchText.value = "刘家"
-        page.customReconciliationEditorAction.block(EditText(page.context), EditorInfo.IME_ACTION_SEARCH)
+        search(page.binding.customReconciliationFilter.root, "刘家")
         AppRun.waitFor { names().takeIf { it == listOf("刘家菜市") } }
         // customer type from its dialog: 批发客户 (type 2) holds 刘家菜市 and 周老板
-        vm.liveCustomReconciliationListSearchText.value = null
-        page.binding.customReconciliationFilter.rbAll.performClick()
+        search(page.binding.customReconciliationFilter.root, "")
+        AppRun.tap(page.binding.customReconciliationFilter.rbAll)
         AppRun.waitFor { names().takeIf { it.size == 3 } }
-        page.onClickCustomReconciliationListSearchCustomCat.block(page.view!!)
+        AppRun.tap(first<cn.evtatro.android.saas.sales.weight.DrawableTextView>(page.binding.customReconciliationFilter.root)) // 客户分类
         click(inDialog("批发客户"))
         AppRun.waitFor { names().takeIf { it == listOf("刘家菜市", "周老板") } }
     }
@@ -160,7 +180,7 @@ class FinancialTest {
     /** Types [digits] on the keypad of the showing dialog. */
     private fun type(root: View, digits: String) {
         val pad = AppRun.views(root).first { it is KeyBoardView }
-        digits.forEach { AppRun.byText(pad, it.toString()).performClick() }
+        digits.forEach { AppRun.tap(AppRun.byText(pad, it.toString())) }
         AppRun.idle(200)
     }
 
@@ -171,28 +191,27 @@ class FinancialTest {
         partPaidSale("2")
         val page = financialPage(0)
         val vm = page.viewModel
-        vm.liveCustomReconciliationListSortType.value = 1 // most owed first
-        click(AppRun.waitFor { runCatching { AppRun.byText(page.binding.customReconciliationList.lvData, "刘家菜市") }.getOrNull() })
+        val details = page.binding.customReconciliationDetails
+        openRow(page.binding.customReconciliationList.lvData, "刘家菜市")
         AppRun.waitFor { vm.liveCustomReconciliationDetailsList.value?.takeIf { it.size == 1 } }
         assertEquals("期初余额:100", vm.liveCheckLastOfEndTimeRecordText.value)
         // nothing selected: refused before any dialog
-        page.onClickCustomReconciliationDetailsRefund.block(page.view!!)
+        tap(details.root, "收款")
         assertEquals("已选欠款金额不能为0", ShadowToast.getTextOfLatestToast())
         // the sale's row (its check box) and the opening balance: 105 + 100 over 2 records
-        AppRun.views(page.binding.customReconciliationDetails.rvData).first { it is CheckBox }.performClick()
-        vm.liveCheckLastOfEndTimeRecord.value = true
-        vm.onClickCheckLastOfEndTimeRecord.block(page.view!!)
+        tick(details.rvData)
+        tap(details.root, "期初余额:100")
         assertEquals("205.00" to 2, vm.customReconciliationDetailsAmount to vm.customReconciliationDetailsCount)
         assertEquals(true, vm.liveCheckAllRecord.value)
-        page.onClickCustomReconciliationDetailsRefund.block(page.view!!)
+        tap(details.root, "收款")
         val root = dialogRoot("收银")
         // amount 0: the server refuses it and nothing is stored
-        AppRun.byText(root, "收银").performClick()
+        AppRun.tap(AppRun.byText(root, "收银"))
         AppRun.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it.contains("金额") && it != "已选欠款金额不能为0" } }
         // 150 in cash and 55 to the bank
         click(AppRun.byText(root, "现金")); type(root, "150")
         click(AppRun.byText(root, "工商银行")); type(root, "55")
-        AppRun.byText(root, "收银").performClick()
+        AppRun.tap(AppRun.byText(root, "收银"))
         AppRun.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "收款成功" } }
         assertEquals(0.0, owed("2"), 0.001)
         val receipt = AppRun.await(FinancialRepo().getReceiptList("2")).list!!.single()
@@ -206,29 +225,32 @@ class FinancialTest {
         partPaidSale()
         val page = financialPage(0)
         val vm = page.viewModel
-        val row = AppRun.waitFor { vm.liveCustomReconciliationList.value?.firstOrNull { it.custom_id == "1" && it.amount_owed == "105.00" } }
-        // quick collect from the row (receipt type 2): all 105 in cash
-        page.customReconciliationAdapter.onClickCollection!!(row)
+        val list = page.binding.customReconciliationList.lvData
+        AppRun.waitFor { vm.liveCustomReconciliationList.value?.firstOrNull { it.custom_id == "1" && it.amount_owed == "105.00" } }
+        // quick collect from the row's 收款 (receipt type 2): all 105 in cash
+        AppRun.tap(inRow(list, "陈记水果店", R.id.tv_go_collection))
         val root = dialogRoot("收银")
         click(AppRun.byText(root, "现金")); type(root, "105")
-        AppRun.byText(root, "收银").performClick()
+        AppRun.tap(AppRun.byText(root, "收银"))
         AppRun.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "收款成功" } }
         assertEquals(0.0, owed("1"), 0.001)
-        // the receipts of the row
-        page.customReconciliationAdapter.onClickCollectionRecord!!(row)
+        // the row's receipt count opens its receipts
+        AppRun.idle(500)
+        AppRun.tap(inRow(list, "陈记水果店", R.id.ll_collection_count))
         AppRun.waitFor { vm.liveCustomReceiptItemParents.value?.takeIf { it.size == 1 } }
-        assertTrue(page.binding.customReconciliationCollectionList.root.isShown)
-        page.onRevokeClick.block(page.view!!)
+        val receipts = page.binding.customReconciliationCollectionList
+        assertTrue(receipts.root.isShown)
+        tap(receipts.root, "撤销")
         assertEquals("请选择收款单!", ShadowToast.getTextOfLatestToast())
-        AppRun.views(page.binding.customReconciliationCollectionList.rvData).first { it is CheckBox }.performClick()
+        tick(receipts.rvData)
         assertEquals(true, vm.liveCollectionCheckAllRecord.value)
         assertTrue(vm.liveCollectionCheckRecordText.value.toString(), vm.liveCollectionCheckRecordText.value.toString().startsWith("已选: ¥105.00"))
         // print the ticked receipt
         AppRun.pairPrinter()
-        val text = printed { vm.onClickPrintCustomReconciliationCollectionList.block(page.view!!) }
+        val text = printed { tap(receipts.root, "打印") }
         assertTrue(text, text.contains("收款单") && text.contains("客户：陈记水果店"))
         // void it: the debt is back and the list reloads empty
-        page.onRevokeClick.block(page.view!!)
+        tap(receipts.root, "撤销")
         assertTrue(inDialog("共选中1笔收款单，请确定是否作废?").isShown)
         confirm()
         AppRun.waitFor { vm.liveCustomReceiptItemParents.value?.takeIf { it.isEmpty() } }
@@ -240,19 +262,19 @@ class FinancialTest {
         partPaidSale("2")
         val page = financialPage(0)
         val vm = page.viewModel
-        vm.liveCustomReconciliation.value = AppRun.waitFor { vm.liveCustomReconciliationList.value?.firstOrNull { it.custom_id == "2" } }
+        val details = page.binding.customReconciliationDetails
+        openRow(page.binding.customReconciliationList.lvData, "刘家菜市")
         AppRun.waitFor { vm.liveCustomReconciliationDetailsList.value?.takeIf { it.size == 1 } }
-        vm.liveCheckAllRecord.value = true
-        vm.onClickCheckAll.block(page.view!!)
+        tap(details.root, "全选")
         AppRun.pairPrinter()
-        val text = printed { vm.onClickPrintCustomReconciliationDetailsList.block(page.view!!) }
+        val text = printed { tap(details.root, "打印") }
         // the opening balance and the sale, whose goods were fetched from the sale's details
         assertTrue(text, text.contains("客户对账单") && text.contains("客户:刘家菜市") && text.contains("共2笔欠款"))
         assertTrue(text, text.contains("合计欠款金额: 205.00"))
         assertEquals(listOf("1", "2"), vm.liveCustomReconciliationDetailsList.value!!.single().products!!.map { it.product_id })
         // tapping the row's details opens the sale in the order details dialog
         val sale = vm.liveCustomReconciliationDetailsList.value!!.single()
-        AppRun.byText(page.binding.customReconciliationDetails.rvData, "详情").performClick()
+        tap(details.rvData, "详情")
         assertTrue(inDialog(sale.deal_order_no!!).isShown)
         assertTrue(inDialog("刘家菜市").isShown)
     }
@@ -267,39 +289,43 @@ class FinancialTest {
         val vm = page.viewModel
         val owner = AppRun.waitFor { vm.liveOwnerList.value?.firstOrNull { it.owner_id == "1" } }
         assertEquals("45.00", owner.owed_amount)
-        vm.liveOwnerReconciliation.value = owner
+        val list = page.binding.ownerReconciliationList.lvData
+        openRow(list, owner.name!!)
+        val details = page.binding.ownerReconciliationDetails
         val row = AppRun.waitFor { vm.liveOwnerDetailsFinancialOwners.value?.singleOrNull() }
         assertEquals("8", row.deal_type_id)
-        page.onClickOwnerReconciliationDetailsRefund.block(page.view!!)
+        tap(details.root, "还款")
         assertEquals("还款金额不能为0", ShadowToast.getTextOfLatestToast())
-        vm.onClickPrintOwnerReconciliationDetailsList.block(page.view!!)
+        tap(details.root, "打印")
         assertEquals("请选择欠款记录!", ShadowToast.getTextOfLatestToast())
-        AppRun.views(page.binding.ownerReconciliationDetails.rvData).first { it is CheckBox }.performClick()
+        tick(details.rvData)
         assertEquals("45.00" to 1, vm.ownerReconciliationDetailsAmount to vm.ownerReconciliationDetailsCount)
         // the settlement's details print
         AppRun.pairPrinter()
-        val settlement = printed { vm.onClickPrintOwnerReconciliationDetailsList.block(page.view!!) }
+        val settlement = printed { tap(details.root, "打印") }
         assertTrue(settlement, settlement.contains("赵货主"))
         // repay it in cash
-        page.onClickOwnerReconciliationDetailsRefund.block(page.view!!)
+        tap(details.root, "还款")
         val root = dialogRoot("收银")
         click(AppRun.byText(root, "现金")); type(root, "45")
-        AppRun.byText(root, "收银").performClick()
+        AppRun.tap(AppRun.byText(root, "收银"))
         AppRun.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "还款成功" } }
         assertEquals(0.0, ownerOwed(), 0.001)
-        // its pay list: nothing ticked is refused, then print and void the pay order
-        page.ownerReconciliationAdapter.onClickCollectionRecord!!(owner)
+        // back on the list, the row's pay count opens its pay list: nothing ticked is refused, then print and void the pay order
+        AppRun.tap(first<ImageView>(details.root))
+        AppRun.tap(inRow(list, owner.name!!, R.id.ll_collection_count))
         AppRun.waitFor { vm.liveOwnerReceiptItemParents.value?.takeIf { it.size == 1 } }
-        vm.onClickPrintOwnerReconciliationCollectionList.block(page.view!!)
+        val pays = page.binding.ownerReconciliationCollectionList
+        tap(pays.root, "打印")
         assertEquals("请选择还款记录!", ShadowToast.getTextOfLatestToast())
-        page.onRevokeClick3.block(page.view!!)
+        tap(pays.root, "撤销")
         assertEquals("请选择还款单!", ShadowToast.getTextOfLatestToast())
-        AppRun.views(page.binding.ownerReconciliationCollectionList.rvData).first { it is CheckBox }.performClick()
+        tick(pays.rvData)
         UniversalPrinter.SENT.clear()
-        vm.onClickPrintOwnerReconciliationCollectionList.block(page.view!!)
+        tap(pays.root, "打印")
         val pay = AppRun.waitFor { UniversalPrinter.SENT.takeIf { it.isNotEmpty() } }.joinToString("") { String(it, Charset.forName("GBK")) }
         assertTrue(pay, pay.contains("付款单") && pay.contains("货主:赵货主") && pay.contains("合计付款金额:45"))
-        page.onRevokeClick3.block(page.view!!)
+        tap(pays.root, "撤销")
         assertTrue(inDialog("共选中1笔还款单，请确定是否作废?").isShown)
         confirm()
         AppRun.waitFor { vm.liveOwnerReceiptItemParents.value?.takeIf { it.isEmpty() } }
@@ -317,41 +343,48 @@ class FinancialTest {
             products = mutableListOf(MerchandiseInfo().apply { product_id = "5"; currentPackage = "0"; weight = "10"; price = "9.00"; amount = "90.00" })
         }))
         assertEquals(before + 90, supplierOwed(), 0.001)
-        val page = AppRun.page<FinancialManageFragment>(main, 5)
-        AppRun.byText(page.binding.rgSettingType, "供应商对账").performClick()
+        val page = financialPage(1)
         val vm = page.viewModel
         val supplier = AppRun.waitFor { vm.liveSupplierList.value?.firstOrNull { it.supplier_id == "2" } }
-        vm.liveSupplierReconciliation.value = supplier
-        val row = AppRun.waitFor { vm.liveSupplierDetailsFinancialOwners.value?.firstOrNull { it.deal_id == buy.buy_id } }
-        page.onClickSupplierReconciliationDetailsRefund.block(page.view!!)
+        val list = page.binding.supplierReconciliationList.lvData
+        openRow(list, supplier.name!!)
+        val details = page.binding.supplierReconciliationDetails
+        AppRun.waitFor { vm.liveSupplierDetailsFinancialOwners.value?.firstOrNull { it.deal_id == buy.buy_id } }
+        tap(details.root, "还款")
         assertEquals("还款金额不能为0", ShadowToast.getTextOfLatestToast())
         // search the purchase's number, then tick its row
-        vm.liveSupplierReconciliationDetailsListSearchText.value = buy.order_no
-        page.supplierReconciliationDetailsEditorAction.block(EditText(page.context), EditorInfo.IME_ACTION_SEARCH)
+        search(details.root, buy.order_no!!)
         AppRun.waitFor { vm.liveSupplierDetailsFinancialOwners.value?.singleOrNull()?.takeIf { it.deal_id == buy.buy_id } }
         AppRun.idle(300)
-        AppRun.views(page.binding.supplierReconciliationDetails.rvData).first { it is CheckBox }.performClick()
+        tick(details.rvData)
         assertEquals("90.00" to 1, vm.supplierReconciliationDetailsAmount to vm.supplierReconciliationDetailsCount)
         // repay 90: 40 cash, 50 bank
-        page.onClickSupplierReconciliationDetailsRefund.block(page.view!!)
+        tap(details.root, "还款")
         val root = dialogRoot("收银")
         click(AppRun.byText(root, "现金")); type(root, "40")
         click(AppRun.byText(root, "工商银行")); type(root, "50")
-        AppRun.byText(root, "收银").performClick()
+        AppRun.tap(AppRun.byText(root, "收银"))
         AppRun.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "还款成功" } }
         assertEquals(before, supplierOwed(), 0.001)
-        // the pay list: void the pay order, the 90 is owed again
-        page.supplierReconciliationAdapter.onClickCollectionRecord!!(supplier)
+        // the row's pay count opens its pay list: void the pay order, the 90 is owed again
+        AppRun.tap(first<ImageView>(details.root))
+        AppRun.tap(inRow(list, supplier.name!!, R.id.ll_collection_count))
         AppRun.waitFor { vm.liveSupplierReceiptItemParents.value?.takeIf { it.size == 1 } }
-        page.onRevokeClick2.block(page.view!!)
+        val pays = page.binding.supplierReconciliationCollectionList
+        tap(pays.root, "撤销")
         assertEquals("请选择还款单!", ShadowToast.getTextOfLatestToast())
-        AppRun.views(page.binding.supplierReconciliationCollectionList.rvData).first { it is CheckBox }.performClick()
-        page.onRevokeClick2.block(page.view!!)
+        tick(pays.rvData)
+        tap(pays.root, "撤销")
         confirm()
         AppRun.waitFor { vm.liveSupplierReceiptItemParents.value?.takeIf { it.isEmpty() } }
         assertEquals(before + 90, supplierOwed(), 0.001)
-        // the row opens the purchase; its edit (the bus event) shows it on the batch page
-        page.supplierReconciliationDetailsAdapter.onCheckedDetailsItem!!(row)
+        // the purchase's row opens the purchase; its edit (the bus event) shows it on the batch page
+        AppRun.tap(first<ImageView>(pays.root))
+        openRow(list, supplier.name!!)
+        search(details.root, buy.order_no!!)
+        AppRun.waitFor { vm.liveSupplierDetailsFinancialOwners.value?.singleOrNull()?.takeIf { it.deal_id == buy.buy_id } }
+        AppRun.idle(300)
+        tap(details.rvData, "详情")
         assertTrue(inDialog(buy.order_no!!).isShown)
         Bus.get().send(BusConstants.toPurchaseDetails, Pair(true, buy.buy_id))
         AppRun.waitFor { main.supportFragmentManager.fragments.filterIsInstance<BatchManageFragment>().firstOrNull { it.viewModel.showBatchDetails.value == true } }

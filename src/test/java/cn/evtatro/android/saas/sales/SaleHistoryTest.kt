@@ -115,7 +115,25 @@ class SaleHistoryTest {
         ShadowDialog.getShownDialogs().filterIsInstance<InternalDialog>().filter { it.isShowing }.map { owner.get(it) }.filterIsInstance<D>().lastOrNull()
     }
 
-    private fun click(d: DialogEx, text: String) = AppRun.byText(d.internalDialog!!.window!!.decorView, text).performClick()
+    /** Taps the shown [text] of dialog [d] as a finger does. */
+    private fun click(d: DialogEx, text: String) = tap(d.internalDialog!!.window!!.decorView, text)
+
+    /** Taps the shown [text] under [root]; of panes laid over each other, the one in front (drawn last). */
+    private fun tap(root: View, text: String) = AppRun.tap(AppRun.views(root).lastOrNull { it.isShown && (it as? TextView)?.text?.toString() == text }
+        ?: throw AssertionError("no \"$text\" in ${AppRun.texts(root)}"))
+
+    /** The first list under [root]. */
+    private fun listIn(root: View) = AppRun.views(root).filterIsInstance<vector.view.scrollable.ListView<*>>().first()
+
+    /** Scrolls list [list] to row [pos] and taps it. */
+    private fun tapAt(list: vector.view.scrollable.ListView<*>, pos: Int) {
+        list.recyclerView.scrollToPosition(pos)
+        AppRun.idle(200)
+        tapRow(list, pos)
+    }
+
+    /** Taps account row [pos] of the collection dialog [d] (the cash row takes what is still to pay). */
+    private fun account(d: DialogEx, pos: Int) = tapAt(listIn(d.internalDialog!!.window!!.decorView), pos)
 
     /** Job 23: the list with its header totals, the credit and customer filters, reset, and paging past a full page. */
     @Test
@@ -131,18 +149,19 @@ class SaleHistoryTest {
         val totals = header(orders.root)
         assertTrue(totals, totals.contains("销售笔数  21") && totals.contains("数量  22") && totals.contains("¥1760"))
 
-        list.loadMore.block(orders.lvData, null)
+        orders.lvData.recyclerView.scrollToPosition(orders.lvData.recyclerView.adapter!!.itemCount - 1) // the footer loads the next page
         AppRun.waitFor { list.adapter.data?.size?.takeIf { it == 21 } }
 
-        AppRun.byText(page.requireView(), "赊销").performClick() // credit sales: not fully paid
+        tap(page.requireView(), "赊销") // credit sales: not fully paid
         AppRun.waitFor { list.adapter.data?.size?.takeIf { it == 2 } }
         page.viewModel.setLiveValue(CustomerInfo("刘家菜市", custom_id = "2"))
         AppRun.waitFor { list.adapter.data?.takeIf { it.size == 1 } }
         assertEquals("2", (list.adapter.data!![0] as OrderResult).custom_id)
 
-        AppRun.byText(page.requireView(), "全部").performClick()
+        tap(page.requireView(), "全部")
         AppRun.idle(500)
-        page.viewModel.onClickResetOrderFilter.block(orders.root)
+        tap(page.requireView(), "更多")
+        tap(page.requireView(), "订单筛选") // resets the filter
         AppRun.waitFor { list.adapter.data?.size?.takeIf { it == 20 } }
     }
 
@@ -196,8 +215,7 @@ class SaleHistoryTest {
 
     /** Taps the row of order [sellId] and returns the details dialog it opens. */
     private fun open(list: OrderManagerFragment, sellId: String): OrderDetailsDialog {
-        val row = list.adapter.data!!.indexOfFirst { (it as OrderResult).sell_id == sellId }
-        list.onItemClick.block(View(list.context), row, list.adapter.data!![row])
+        tapAt(listIn(list.rootView!!), list.adapter.data!!.indexOfFirst { (it as OrderResult).sell_id == sellId })
         return AppRun.waitFor { dialog<OrderDetailsDialog>().takeIf { it.data.value?.firstOrNull()?.sell_id == sellId } }
     }
 
@@ -265,8 +283,8 @@ class SaleHistoryTest {
         click(open(list, unpaid), "收银")
         val collect = dialog<ModifyCollectionDialog>()
         AppRun.waitFor { collect.accountAdapter.data?.takeIf { it.isNotEmpty() } }
-        collect.onClickAccountItem.block(View(collect.context), 0, collect.accountAdapter.data!![0]) // cash takes the whole debt
-        collect.onClickCashier.block(View(collect.context))
+        account(collect, 0) // cash takes the whole debt
+        click(collect, "保存")
         val order = AppRun.waitFor { AppRun.await(OrderRepo().getOrderDetails(unpaid)).takeIf { it.owed_amount?.toDouble() == 0.0 } }
         assertEquals(80.0, order.received_amount!!.toDouble(), 0.001)
         assertEquals("1", order.choose!!.single().account_id)
@@ -298,11 +316,11 @@ class SaleHistoryTest {
         val sold = sale("1", "125", oranges = true)
         val (_, list) = orders()
         val details = open(list, sold)
-        details.refund.block(View(details.context)) // its "退货" (the return panel has one too)
+        click(details, "退货")
         val panel = AppRun.waitFor { AppRun.views(details.internalDialog!!.window!!.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<FragSalesRefundEditBinding>().firstOrNull() }.fragment!!
         val lines = AppRun.waitFor { panel.viewModel.liveMerchandiseInfos.value }
         panel.merchandiseInfoAdapter.deleteMerchandiseInfo!!(lines[0], 0) // only the oranges go back
-        panel.onMerchandiseItemClick.block(View(panel.context), 0, lines[0])
+        tapAt(listIn(panel.rootView!!), 0)
         val edit = AppRun.views(details.internalDialog!!.window!!.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<FragEditSalesRefundMerchandiseBinding>().first()
         type(edit, edit.etWeight, "15")
         assertTrue(toast()!!.startsWith("退货重量不能大于"))
@@ -310,11 +328,11 @@ class SaleHistoryTest {
         AppRun.waitFor { panel.viewModel.amount.value?.takeIf { it.toDouble() == 18.0 } }
         assertTrue((panel.rootView as ViewGroup).getChildAt(0) === edit.root.parent) // the closed editor went back under the lines
 
-        AppRun.byText(panel.rootView!!, "退货").performClick()
+        tap(panel.rootView!!, "退货")
         val collect = dialog<OrderRefundCollectionDialog>()
         AppRun.waitFor { collect.accountAdapter.data?.takeIf { it.isNotEmpty() } }
-        collect.onClickAccountItem.block(View(collect.context), 0, collect.accountAdapter.data!![0]) // cash takes all 18
-        collect.onClickCashier.block(View(collect.context))
+        account(collect, 0) // cash takes all 18
+        click(collect, "收银")
         click(dialog<SingleLinePromptDialog>(), "确定")
 
         val refund = AppRun.waitFor { AppRun.await(OrderRepo().getRefundOrderList(RefundOrderListRequest())).list?.firstOrNull() }
@@ -325,11 +343,11 @@ class SaleHistoryTest {
 
     /** Taps the row of [field] of the line editor [edit] (its keyboard takes the field), clears it, keys in [digits] and "确定". */
     private fun type(edit: FragEditSalesRefundMerchandiseBinding, field: EditText, digits: String) {
-        (field.parent.parent as View).performClick()
+        AppRun.tap(field.parent.parent as View)
         assertTrue(field.isFocused)
-        repeat(field.text.length) { edit.keyBoard.findViewById<View>(R.id.iv_num_delete).performClick() }
-        digits.forEach { AppRun.byText(edit.keyBoard, "$it").performClick() }
-        AppRun.byText(edit.keyBoard, "确定").performClick()
+        repeat(field.text.length) { AppRun.tap(edit.keyBoard.findViewById(R.id.iv_num_delete)) }
+        digits.forEach { AppRun.tap(AppRun.byText(edit.keyBoard, "$it")) }
+        AppRun.tap(AppRun.byText(edit.keyBoard, "确定"))
     }
 
     /** A return of one box of apples of sale [sellId], [paid] refunded in cash, in [state] ("3": a draft). */
@@ -350,7 +368,7 @@ class SaleHistoryTest {
         val draft = refund(sale("2", "0", pkg = 2), "0", state = "3")
         val spare = refund(sale("3", "0", pkg = 2), "0", state = "3")
         val page = AppRun.page<SaleHistoryFragment>(AppRun.main(), 1)
-        AppRun.byText(page.requireView(), "退货单").performClick()
+        tap(page.requireView(), "退货单")
         val refunds = bound<FragmentRefundOrderManagerBinding>(page)
         val list = refunds.fragment!!
         AppRun.waitFor { list.adapter.data?.takeIf { it.size == 3 } }
@@ -368,11 +386,11 @@ class SaleHistoryTest {
         click(dialog<SingleLinePromptDialog>(), "确定")
         AppRun.waitFor { refundState(done).takeIf { it == "7" } }
 
-        open(draft).refund.block(View(list.context))
+        click(open(draft), "退货")
         val collect = dialog<OrderRefundCollectionDialog>()
         AppRun.waitFor { collect.accountAdapter.data?.takeIf { it.isNotEmpty() } }
-        collect.onClickAccountItem.block(View(collect.context), 0, collect.accountAdapter.data!![0])
-        collect.onClickCashier.block(View(collect.context))
+        account(collect, 0)
+        click(collect, "收银")
         click(dialog<SingleLinePromptDialog>(), "确定")
         AppRun.waitFor { refundState(draft).takeIf { it == "0" } }
 
@@ -384,7 +402,7 @@ class SaleHistoryTest {
     /** Taps the row of return [id] on the refund orders tab and returns the details dialog it opens. */
     private fun openRefund(list: RefundOrderManagerFragment, id: String): RefundOrderDetailsDialog {
         val row = AppRun.waitFor { list.adapter.data?.indexOfFirst { (it as OrderResult).return_id == id }?.takeIf { it >= 0 } }
-        list.onItemClick.block(View(list.context), row, list.adapter.data!![row])
+        tapAt(listIn(list.rootView!!), row)
         return AppRun.waitFor { dialog<RefundOrderDetailsDialog>().takeIf { it.data.value?.firstOrNull()?.return_id == id } }
     }
 
@@ -393,14 +411,14 @@ class SaleHistoryTest {
     fun refundOrderIsModifiedToAnotherAccount() {
         val done = refund(sale("1", "160", pkg = 2), "80")
         val page = AppRun.page<SaleHistoryFragment>(AppRun.main(), 1)
-        AppRun.byText(page.requireView(), "退货单").performClick()
+        tap(page.requireView(), "退货单")
         val list = bound<FragmentRefundOrderManagerBinding>(page).fragment!!
         click(openRefund(list, done), "修改")
         val collect = dialog<OrderRefundCollectionDialog>()
         val accounts = AppRun.waitFor { collect.accountAdapter.data?.takeIf { it.isNotEmpty() } }
-        collect.onClickAccountItem.block(View(collect.context), 0, accounts.first { it.account_id == "1" })
-        collect.onClickAccountItem.block(View(collect.context), 1, accounts.first { it.account_id == "2" }) // the bank takes the 80
-        collect.onClickCashier.block(View(collect.context))
+        account(collect, accounts.indexOfFirst { it.account_id == "1" })
+        account(collect, accounts.indexOfFirst { it.account_id == "2" }) // the bank takes the 80
+        click(collect, "收银")
         click(dialog<SingleLinePromptDialog>(), "确定")
         val moved = AppRun.waitFor { AppRun.await(OrderRepo().getRefundOrderDetails(done)).takeIf { it.account_id == "2" } }
         assertEquals(80.0, moved.paid_amount!!.toDouble(), 0.001)
@@ -413,17 +431,17 @@ class SaleHistoryTest {
     fun draftRefundIsModifiedInItsPanel() {
         val draft = refund(sale("2", "0", pkg = 3), "0", state = "3")
         val page = AppRun.page<SaleHistoryFragment>(AppRun.main(), 1)
-        AppRun.byText(page.requireView(), "退货单").performClick()
+        tap(page.requireView(), "退货单")
         val details = openRefund(bound<FragmentRefundOrderManagerBinding>(page).fragment!!, draft)
         click(details, "修改")
         val views = { AppRun.views(details.internalDialog!!.window!!.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) } }
         val panel = AppRun.waitFor { views().filterIsInstance<FragSalesRefundEditBinding>().firstOrNull() }.fragment!!
         val lines = AppRun.waitFor { panel.viewModel.liveMerchandiseInfos.value?.takeIf { it.isNotEmpty() } }
-        panel.onMerchandiseItemClick.block(View(panel.context), 0, lines[0])
+        tapAt(listIn(panel.rootView!!), 0)
         val edit = views().filterIsInstance<FragEditSalesRefundMerchandiseBinding>().first()
         type(edit, edit.etNumber, "2")
         AppRun.waitFor { panel.viewModel.amount.value?.takeIf { it.toDouble() == 160.0 } }
-        AppRun.byText(panel.rootView!!, "草稿").performClick()
+        tap(panel.rootView!!, "草稿")
         val kept = AppRun.waitFor { AppRun.await(OrderRepo().getRefundOrderDetails(draft)).takeIf { it.total_amount?.toDouble() == 160.0 } }
         assertEquals("3", kept.state)
     }
@@ -436,32 +454,33 @@ class SaleHistoryTest {
     fun boxReturnIsMadeListedAndRevoked() {
         AppRun.await(SettingRepo().saveBox("1", listOf("1", "2"))) // the crates in common use (basic settings)
         val page = AppRun.page<SaleHistoryFragment>(AppRun.main(), 1)
-        page.onCLickMakeRefundBoxOrderPage.block(page.requireView())
+        tap(page.requireView(), "退筐单")
+        tap(page.requireView(), "开订单")
         val make = bound<FragMakeRefundBoxOrderBinding>(page).fragment!!
-        make.save.block(make.rootView!!)
+        tap(page.requireView(), "保存")
         assertEquals("请选择胶筐", toast())
 
-        page.onCLickARefundBox.block(page.requireView())
+        tap(page.requireView(), "选择胶筐")
         val boxes = dialog<AddRefundBoxDialog>()
         boxes.data!!.first { it.metarial_id == "1" }.count = "3"
-        boxes.save.block(View(boxes.context))
+        click(boxes, "保存")
         AppRun.waitFor { make.viewModel.liveData.value?.takeIf { it.isNotEmpty() } }
-        make.save.block(make.rootView!!)
+        tap(page.requireView(), "保存")
         assertEquals("请选择客户或者供应商", toast())
 
         page.viewModel.setLiveValue(CustomerInfo("陈记水果店", custom_id = "1"))
-        make.save.block(make.rootView!!)
+        tap(page.requireView(), "保存")
         val collect = dialog<BoxOrderRefundCollectionDialog>()
         AppRun.waitFor { collect.accountAdapter.data?.takeIf { it.isNotEmpty() } }
-        collect.onClickAccountItem.block(View(collect.context), 0, collect.accountAdapter.data!![0])
-        collect.onClickCashier.block(View(collect.context))
+        account(collect, 0)
+        click(collect, "收银")
         AppRun.waitFor { page.viewModel.liveType.value?.takeIf { it == 2 } } // back on the box-returns tab
 
         val list = bound<FragmentRefundBoxManagerBinding>(page).fragment!!
         val row = AppRun.waitFor { list.adapter.data?.firstOrNull() as? BoxInfo }
         assertEquals(30.0, row.total_amount!!.toDouble(), 0.001)
         assertEquals("3", row.total_count)
-        list.onItemClick.block(View(list.context), 0, row)
+        tapAt(listIn(list.rootView!!), 0)
         AppRun.pairPrinter()
         click(dialog<RefundBoxDetailsDialog>(), "打印") // job 32: the box return's title, crates and totals printed
         printed("退筐单", "陈记水果店", "塑料筐", "合计            3                          30.00")
