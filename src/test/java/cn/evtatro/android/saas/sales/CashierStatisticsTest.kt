@@ -2,7 +2,6 @@ package cn.evtatro.android.saas.sales
 
 import android.view.View
 import android.widget.EditText
-import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.evtatro.android.saas.sales.bean.CommonMenuItem
@@ -72,20 +71,20 @@ class CashierStatisticsTest {
     }
 
     private fun tab(id: Int) {
-        main.findViewById<RadioGroup>(R.id.rg_type).check(id)
-        AppRun.idle(800)
+        AppRun.tap(main.findViewById(id))
+        AppRun.idle(500)
     }
 
     private fun dialogClick(text: String) {
         AppRun.idle(300)
-        AppRun.byText(ShadowDialog.getLatestDialog().window!!.decorView, text).performClick()
-        AppRun.idle(800)
+        AppRun.tap(AppRun.byText(ShadowDialog.getLatestDialog().window!!.decorView, text))
+        AppRun.idle(500)
     }
 
     /** Taps row [position] of the account log and gives the dialog of type [D] it opens. */
     private inline fun <reified D> openRow(log: AccountLogListFragment, position: Int): D {
         val shown = ShadowDialog.getShownDialogs().size
-        log.requireView().findViewById<RecyclerView>(R.id.mRv).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        AppRun.tap(log.requireView().findViewById<RecyclerView>(R.id.mRv).findViewHolderForAdapterPosition(position)!!.itemView)
         AppRun.waitFor { ShadowDialog.getShownDialogs().drop(shown).lastOrNull { it.isShowing && it.window!!.decorView.findViewById<View>(R.id.pb_loading) == null } }
         return AppRun.dialog<D>()
     }
@@ -99,14 +98,14 @@ class CashierStatisticsTest {
 
         // Tapping the cash account opens the log tab on that account and day.
         val log = pane<AccountLogListFragment>()
-        stats.requireView().findViewById<RecyclerView>(R.id.rv_type).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        AppRun.idle(800)
+        AppRun.tap(stats.requireView().findViewById<RecyclerView>(R.id.rv_type).findViewHolderForAdapterPosition(0)!!.itemView)
+        AppRun.idle(500)
         assertTrue(log.isVisible)
         assertEquals("1", log.accountLogRequest.account_id)
         assertEquals(listOf("160.00"), log.mData.map { it.amount })
         tab(R.id.rb_account_statistics)
 
-        stats.requireView().findViewById<View>(R.id.rtb_close).performClick()
+        AppRun.tap(stats.requireView().findViewById(R.id.rtb_close))
         dialogClick("确定结账")
         assertEquals("结账成功", ShadowToast.getTextOfLatestToast())
         assertEquals(false, AppRun.await(SettingRepo().getOpenConfig()).is_work)
@@ -116,13 +115,13 @@ class CashierStatisticsTest {
         // The closed day prints on the paired printer: a tap while it is not connected only connects it.
         AppRun.pairPrinter()
         val print = stats.requireView().findViewById<View>(R.id.rtb_print)
-        print.performClick()
+        AppRun.tap(print)
         assertTrue(UniversalPrinter.SENT.isEmpty())
-        AppRun.waitFor { print.performClick(); UniversalPrinter.SENT.firstOrNull() }
+        AppRun.waitFor { AppRun.tap(print); UniversalPrinter.SENT.firstOrNull() }
         val text = String(UniversalPrinter.SENT[0], Charset.forName("GBK"))
         assertTrue(text, text.contains("经营日报表") && Regex("销售额 +320").containsMatchIn(text) && Regex("销售笔数 +2笔").containsMatchIn(text))
 
-        stats.requireView().findViewById<View>(R.id.rtb_reverse_settle).performClick()
+        AppRun.tap(stats.requireView().findViewById(R.id.rtb_reverse_settle))
         dialogClick("确定")
         assertEquals(true, AppRun.await(SettingRepo().getOpenConfig()).is_work)
         assertEquals(false, stats.mData!!.open_data!!.is_close)
@@ -131,22 +130,21 @@ class CashierStatisticsTest {
     @Test
     fun entryIsAddedListedAndRevokedInTheAccountLog() {
         val stats = statistics()
-        main.findViewById<View>(R.id.ll_account_add).performClick()
-        AppRun.idle(300)
+        AppRun.tap(main.findViewById(R.id.ll_account_add))
         val add = ShadowDialog.getLatestDialog()
         val dialog = AppRun.views(add.window!!.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? DialogAccountLogAddBinding }.dialog!!
         val save = AppRun.byText(add.window!!.decorView, "保存添加")
-        save.performClick()
+        AppRun.tap(save)
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast())
         add.window!!.decorView.findViewById<EditText>(R.id.et_money).setText("50")
-        save.performClick()
+        AppRun.tap(save)
         assertEquals("请选择收入类别", ShadowToast.getTextOfLatestToast())
         // What the category and account pop-ups set when an item is picked.
         dialog.liveCategory.value = CommonMenuItem(id = "2", name = "其他收入")
-        save.performClick()
+        AppRun.tap(save)
         assertEquals("请选择结算账户", ShadowToast.getTextOfLatestToast())
         dialog.liveOrderAccountInfo.value = AccountInfo().apply { account_id = "2" }
-        save.performClick()
+        AppRun.tap(save)
         AppRun.waitFor { stats.mData?.other_amount?.other_in_amonut?.takeIf { it == "50.00" } }
         assertTrue(!add.isShowing)
 
@@ -196,17 +194,18 @@ class CashierStatisticsTest {
     fun accountLogFilterRules() {
         val stats = statistics()
         val log = pane<AccountLogListFragment>()
-        stats.requireView().findViewById<View>(R.id.rl_out).performClick()
-        AppRun.idle(800)
+        AppRun.tap(stats.requireView().findViewById(R.id.rl_out))
+        AppRun.idle(500)
         assertEquals("2", log.accountLogRequest.type)
         assertEquals("支出", log.requireView().findViewById<TextView>(R.id.tv_income_type).text.toString())
         assertEquals(emptyList<Any>(), log.mData)
 
-        log.requireView().findViewById<View>(R.id.tv_deal_user_name).performClick()
+        AppRun.tap(log.requireView().findViewById(R.id.tv_more))
+        AppRun.tap(log.requireView().findViewById(R.id.tv_deal_user_name))
         assertEquals("请先选择交易对象", toast())
 
-        log.requireView().findViewById<View>(R.id.tv_reset).performClick()
-        AppRun.idle(800)
+        AppRun.tap(log.requireView().findViewById(R.id.tv_reset))
+        AppRun.idle(500)
         assertEquals("", log.accountLogRequest.type)
         assertEquals(OpenFileSpUtils.getOpenDate(), log.accountLogRequest.start_date)
         assertEquals(listOf("160.00"), log.mData.map { it.amount })

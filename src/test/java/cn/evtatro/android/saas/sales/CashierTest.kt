@@ -113,18 +113,17 @@ class CashierTest {
         assertEquals(listOf(View.GONE), AppRun.waitFor { AppRun.views(lines).filter { it.id == R.id.iv_delete }.toList().ifEmpty { null } }.map { it.visibility })
 
         // The remark goes through its dialog into the order's note.
-        page.layoutLeftPage.root.findViewById<View>(R.id.rll_remark).performClick()
-        AppRun.idle(300)
+        AppRun.tap(page.layoutLeftPage.root.findViewById(R.id.rll_remark))
         val remark = ShadowDialog.getLatestDialog()
         AppRun.views(remark.window!!.decorView).filterIsInstance<EditText>().first().setText("下午送")
-        AppRun.byText(remark.window!!.decorView, "保存").performClick()
+        AppRun.tap(AppRun.byText(remark.window!!.decorView, "保存"))
         assertEquals("下午送", page.viewModel.liveMark.value)
 
         // The WeChat account takes the rest that is owed; the checkout stores three payments.
         tapRow(page.layoutRightPage.lvAccount, 2)
         AppRun.idle(300)
         assertEquals(0.0, page.liveDebt.value!!.toDouble(), 0.001)
-        page.layoutRightPage.root.findViewById<View>(R.id.tv_cashier).performClick()
+        AppRun.tap(page.layoutRightPage.root.findViewById(R.id.tv_cashier))
         AppRun.waitFor { page.viewModel.liveOrders.value?.isEmpty()?.takeIf { it } }
 
         val paid = order(sale.sell_id)
@@ -142,15 +141,14 @@ class CashierTest {
         val sale = saveSale("0", custom = "2", state = "10")
         val page = loaded(temp)
         val credit = page.layoutRightPage.root.findViewById<View>(R.id.tv_credit)
-        credit.performClick()
-        AppRun.idle(300)
+        AppRun.tap(credit)
         assertTrue(prompt(), prompt().contains("临时顾客无法赊欠"))
         assertEquals("10", order(temp.sell_id).state)
 
         fun owed() = AppRun.await(CustomerRepo().getCustomerList()).list!!.first { it.custom_id == "2" }.amount!!.toDouble()
         val before = owed()
         search(page, sale.trace_no)
-        credit.performClick()
+        AppRun.tap(credit)
         AppRun.waitFor { order(sale.sell_id).state.takeIf { it == "0" } }
         assertEquals(160.0, order(sale.sell_id).owed_amount!!.toDouble(), 0.001)
         assertEquals(before + 160, owed(), 0.001)
@@ -167,13 +165,12 @@ class CashierTest {
         Bus.get().with(main).take(BusConstants.modifyDraftOrder).subscribe { sent = it.any }
         val own = WareHouseSpUtils.getWareHouseInfo()
         WareHouseSpUtils.put(WareHouseInfo().apply { warehouse_id = "2" })
-        modify.performClick()
+        AppRun.tap(modify)
         assertEquals("当前订单商品所属仓库与默认仓库不一致，切换对应仓库可修改", ShadowToast.getTextOfLatestToast())
         assertEquals(2, main.liveCurrentItem.value)
 
         WareHouseSpUtils.put(own)
-        modify.performClick()
-        AppRun.idle(500)
+        AppRun.tap(modify)
         assertEquals(0, main.liveCurrentItem.value)
         assertEquals(sale.sell_id, (sent as OrderDetailsInfo).sell_id)
     }
@@ -202,8 +199,7 @@ class CashierTest {
         assertEquals(145.0, page.liveAmount.value!!.toDouble(), 0.001)
 
         val cashier = page.layoutRightPage.root.findViewById<View>(R.id.tv_cashier)
-        cashier.performClick()
-        AppRun.idle(300)
+        AppRun.tap(cashier)
         assertTrue(prompt(), prompt().contains("实收金额不能为0"))
 
         // An account tapped while money is owed takes all of it; typed over, the rest is owed again.
@@ -211,17 +207,16 @@ class CashierTest {
         AppRun.idle(300)
         assertEquals(145.0, page.liveRealReceivedAmount.value!!.toDouble(), 0.001)
         val keys = page.layoutRightPage.keyBoard
-        repeat(6) { keys.findViewById<View>(R.id.iv_num_delete).performClick() }
-        AppRun.byText(keys, "9").performClick()
-        AppRun.byText(keys, "0").performClick()
+        repeat(6) { AppRun.tap(keys.findViewById(R.id.iv_num_delete)) }
+        AppRun.tap(AppRun.byText(keys, "9"))
+        AppRun.tap(AppRun.byText(keys, "0"))
         assertEquals(55.0, page.liveDebt.value!!.toDouble(), 0.001)
-        cashier.performClick()
-        AppRun.idle(300)
+        AppRun.tap(cashier)
         assertTrue(prompt(), prompt().contains("临时顾客无法赊欠"))
 
         // More received than due: refused on screen, and by the view model before any request.
-        AppRun.byText(keys, "0").performClick()
-        cashier.performClick()
+        AppRun.tap(AppRun.byText(keys, "0"))
+        AppRun.tap(cashier)
         assertEquals("您输入金额有误,请核对!", toast())
         assertEquals(null, page.viewModel.save(CashierInformation().apply {
             amount = "145"; realAmount = "900"; accounts = page.liveAccountInfos.value }))

@@ -2,6 +2,8 @@ package cn.evtatro.android.saas.sales
 
 import android.Manifest
 import android.app.Activity
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -15,11 +17,8 @@ import cn.evtatro.android.saas.sales.activity.MainActivity
 import cn.evtatro.android.saas.sales.net.Host
 import cn.evtatro.android.saas.sales.sp.SpUtils
 import cn.evtatro.android.saas.sales.sp.UserSpUtils
-import android.os.SystemClock
 import android.view.KeyEvent
-import android.view.MotionEvent
 import androidx.appcompat.app.AlertDialog
-import androidx.recyclerview.widget.RecyclerView
 import cn.evtatro.android.saas.sales.bean.user.UserInfo
 import cn.evtatro.android.saas.sales.dialog.OpenDateDialog
 import cn.evtatro.android.saas.sales.dialog.SettingWareHousePromptDialog
@@ -40,7 +39,6 @@ import org.junit.Assert.assertNotEquals
 import org.robolectric.shadows.ShadowToast
 import vector.design.ui.dialog.DialogEx
 import vector.design.ui.dialog.InternalDialog
-import vector.view.scrollable.ListView
 import java.io.File
 import java.time.Duration
 import org.junit.After
@@ -87,24 +85,30 @@ class StartTest {
     @Test
     fun launcherOpensLoginAndTheSeededAccountReachesTheMainScreen() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val prompts = owners().filterIsInstance<SettingWareHousePromptDialog>().size // left showing by earlier tests
+        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = launcher.get()
         val toLogin = waitFor { shadowOf(main).nextStartedActivity }
         assertEquals(LoginActivity::class.java.name, toLogin.component?.className)
 
         val login = Robolectric.buildActivity(LoginActivity::class.java, toLogin).setup().get()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_agree).performClick()
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree))
         shot(login, "login")
         login.findViewById<EditText>(R.id.et_account).setText("13800000000")
         login.findViewById<EditText>(R.id.et_password).setText("123456")
-        find<CheckBox>(login.window.decorView).performClick()
-        login.findViewById<View>(R.id.btn_login).performClick()
+        AppRun.tap(find<CheckBox>(login.window.decorView))
+        AppRun.tap(login.findViewById(R.id.btn_login))
 
         val toMain = waitFor { shadowOf(login).nextStartedActivity }
         assertNotNull(UserSpUtils.getAuth())
         assertEquals(MainActivity::class.java.name, toMain.component?.className)
-        val home = Robolectric.buildActivity(MainActivity::class.java, toMain).setup().get()
+        // A singleTask main screen: the start from login reaches the one under it (as onNewIntent),
+        // which the login's initMian already set up; no second main screen runs the config again.
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, main.packageManager.getActivityInfo(toMain.component!!, 0).launchMode)
+        launcher.newIntent(toMain)
         waitFor(5000) { null as Any? }
-        shot(home, "main")
+        assertEquals(prompts + 1, owners().filterIsInstance<SettingWareHousePromptDialog>().size)
+        shot(main, "main")
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { shot(it.window!!.decorView, "main-dialog") }
     }
 
@@ -116,7 +120,7 @@ class StartTest {
         waitFor(1000) { null as Any? }
         val prompt = ShadowDialog.getLatestDialog()
         assertTrue(prompt.isShowing)
-        assertTrue(views(prompt.window!!.decorView).any { (it as? TextView)?.text == main.getString(R.string.login_tip_just_support_table) })
+        assertEquals(listOf(main.getString(R.string.login_tip_just_support_table)), AppRun.texts(prompt.window!!.decorView))
         assertNull(shadowOf(main).nextStartedActivity)
     }
 
@@ -125,7 +129,7 @@ class StartTest {
         SpUtils.put("sp_private_agree", false)
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val cancel = ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_cancel)
-        assertTrue(exits { cancel.performClick() })
+        assertTrue(exits { AppRun.tap(cancel) })
         assertFalse(SpUtils.getBoolean("sp_private_agree"))
 
         // Back on login and on the main screen: the first press only warns, a second within 2000 ms
@@ -155,13 +159,13 @@ class StartTest {
         val button = login.findViewById<View>(R.id.btn_login)
         fun tap(a: String, p: String): String? {
             account.setText(a); password.setText(p); ShadowToast.reset()
-            button.performClick()
+            AppRun.tap(button)
             return waitFor(3000) { ShadowToast.getTextOfLatestToast() }
         }
         assertEquals("请输入账号", tap("  ", "123456"))
         assertEquals("请输入密码", tap("13800000000", ""))
         assertEquals("请阅读并同意《用户服务协议》与《隐私政策》", tap("13800000000", "123456"))
-        find<CheckBox>(login.window.decorView).performClick()
+        AppRun.tap(find<CheckBox>(login.window.decorView))
         assertEquals("账号或密码错误", tap("13800000000", "654321"))
         assertNull(UserSpUtils.getAuth())
         assertNull(shadowOf(login).nextStartedActivity)
@@ -170,12 +174,15 @@ class StartTest {
     @Test
     fun switchingTheHostStoresTheChosenEntryForTheNextRequest() {
         SpUtils.put("sp_private_agree", true)
+        // A debug build shows the host switch.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().packageName)
+            .applicationInfo.apply { flags = flags or ApplicationInfo.FLAG_DEBUGGABLE }
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<View>(R.id.switch_host).performClick()
+        AppRun.tap(login.findViewById(R.id.switch_host))
         val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
         // The server's own address is not listed, so the first entry is preselected.
         assertEquals(0, list.checkedItemPosition)
-        list.performItemClick(list.getChildAt(2), 2, 2)
+        AppRun.tap(list.getChildAt(2))
         assertEquals(login.hosts[2], SpUtils.getString("host_key"))
         assertNull(Host.NET)
         assertEquals(login.hosts[2], Host.host) // read again from the setting; no request is sent there
@@ -229,13 +236,13 @@ class StartTest {
         assertNull(WareHouseSpUtils.getWareHouseId())
 
         ShadowToast.reset()
-        AppRun.byText(prompt.internalDialog!!.window!!.decorView, "确定").performClick()
+        AppRun.tap(AppRun.byText(prompt.internalDialog!!.window!!.decorView, "确定"))
         assertEquals(main.getString(R.string.setting_please_selected_warehouse), ShadowToast.getTextOfLatestToast())
         assertTrue(prompt.internalDialog!!.isShowing)
 
         val row = waitFor { AppRun.views(prompt.internalDialog!!.window!!.decorView).firstOrNull { (it as? TextView)?.text == "二号仓" } }
-        tapRow(generateSequence(row) { it.parent as? View }.first { it.parent is RecyclerView })
-        AppRun.byText(prompt.internalDialog!!.window!!.decorView, "确定").performClick()
+        AppRun.tapRow(row)
+        AppRun.tap(AppRun.byText(prompt.internalDialog!!.window!!.decorView, "确定"))
         waitFor { main.pager.value?.size?.takeIf { it == 8 } }
         assertEquals("2", WareHouseSpUtils.getWareHouseId())
         assertEquals("2", AppRun.await(SettingRepo().getSellConfig()).warehouse_id)
@@ -245,11 +252,7 @@ class StartTest {
     fun whileTheDayIsClosedOnlyStatisticsOpensUntilTheOpenDateDialogOpensTheDay() {
         AppRun.login(openDay = false)
         val main = AppRun.main()
-        val menu = main.findViewById<ListView<*>>(R.id.lv_item).recyclerView
-        fun tap(index: Int) {
-            tapRow(menu.getChildAt(index))
-            AppRun.idle(600)
-        }
+        fun tap(index: Int) = openFromMenu(main, index)
         fun openDateDialog() = shown<OpenDateDialog>()
 
         tap(1)
@@ -259,12 +262,11 @@ class StartTest {
         assertEquals(3, main.liveCurrentItem.value)
         assertNull(openDateDialog())
 
-        main.findViewById<View>(R.id.layout_cashier).performClick()
-        AppRun.idle(300)
-        AppRun.byText(openDateDialog()!!.internalDialog!!.window!!.decorView, "开启").performClick()
+        AppRun.tap(main.findViewById(R.id.layout_cashier))
+        AppRun.tap(AppRun.byText(openDateDialog()!!.internalDialog!!.window!!.decorView, "开启"))
         val confirm = waitFor { shown<SingleLinePromptDialog>() }
         AppRun.idle(300)
-        AppRun.byText(confirm.internalDialog!!.window!!.decorView, "确定").performClick()
+        AppRun.tap(AppRun.byText(confirm.internalDialog!!.window!!.decorView, "确定"))
         val date = AppRun.await(SettingRepo().getOpenConfig()).next_should_open_date
         AppRun.waitFor { main.findViewById<TextView>(R.id.tv_time).text.toString().takeIf { it == "营业日期: $date" } }
         assertEquals(true, AppRun.await(SettingRepo().getOpenConfig()).is_work)
@@ -286,17 +288,11 @@ class StartTest {
         }
     }
 
-    /** A tap on a list row (the lists take item clicks from touches). */
-    private fun tapRow(row: View) {
-        val list = row.parent as RecyclerView
-        val t = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t, action, row.left + row.width / 2f, row.top + row.height / 2f, 0))
-    }
-
     /** The showing dialog of type [D] (a DialogEx, shown through its InternalDialog). */
-    private inline fun <reified D : DialogEx> shown(): D? = ShadowDialog.getShownDialogs().filter { it.isShowing && it is InternalDialog }
-        .map { InternalDialog::class.java.getDeclaredField("owner").apply { isAccessible = true }.get(it) }.filterIsInstance<D>().lastOrNull()
+    private inline fun <reified D : DialogEx> shown(): D? = owners().filterIsInstance<D>().lastOrNull()
+
+    private fun owners() = ShadowDialog.getShownDialogs().filter { it.isShowing && it is InternalDialog }
+        .map { InternalDialog::class.java.getDeclaredField("owner").apply { isAccessible = true }.get(it) }
 
     /** Runs [block] where exiting the process is refused; true if it tried to exit. */
     private fun exits(block: () -> Any?): Boolean {
