@@ -2,6 +2,7 @@ package cn.evtatro.android.saas.sales
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContextWrapper
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
@@ -85,7 +86,6 @@ class StartTest {
     @Test
     fun launcherOpensLoginAndTheSeededAccountReachesTheMainScreen() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val prompts = owners().filterIsInstance<SettingWareHousePromptDialog>().size // left showing by earlier tests
         val launcher = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = launcher.get()
         val toLogin = waitFor { shadowOf(main).nextStartedActivity }
@@ -107,7 +107,7 @@ class StartTest {
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, main.packageManager.getActivityInfo(toMain.component!!, 0).launchMode)
         launcher.newIntent(toMain)
         waitFor(5000) { null as Any? }
-        assertEquals(prompts + 1, owners().filterIsInstance<SettingWareHousePromptDialog>().size)
+        assertEquals(1, owners(main).filterIsInstance<SettingWareHousePromptDialog>().size)
         shot(main, "main")
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { shot(it.window!!.decorView, "main-dialog") }
     }
@@ -291,7 +291,9 @@ class StartTest {
     /** The showing dialog of type [D] (a DialogEx, shown through its InternalDialog). */
     private inline fun <reified D : DialogEx> shown(): D? = owners().filterIsInstance<D>().lastOrNull()
 
-    private fun owners() = ShadowDialog.getShownDialogs().filter { it.isShowing && it is InternalDialog }
+    /** The app's showing dialogs, of [host] only if given (main screens of earlier tests stay subscribed to the bus). */
+    private fun owners(host: Activity? = null) = ShadowDialog.getShownDialogs()
+        .filter { d -> d.isShowing && d is InternalDialog && (host == null || generateSequence(d.context) { (it as? ContextWrapper)?.baseContext }.any { it === host }) }
         .map { InternalDialog::class.java.getDeclaredField("owner").apply { isAccessible = true }.get(it) }
 
     /** Runs [block] where exiting the process is refused; true if it tried to exit. */
