@@ -4,8 +4,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import cn.evtatro.android.saas.sales.bean.CommonMenuItem
-import cn.evtatro.android.saas.sales.bean.make_sales_order.AccountInfo
 import cn.evtatro.android.saas.sales.databinding.DialogAccountLogAddBinding
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -36,6 +34,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.Server
@@ -79,6 +79,13 @@ class CashierStatisticsTest {
         AppRun.idle(300)
         AppRun.tap(AppRun.byText(ShadowDialog.getLatestDialog().window!!.decorView, text))
         AppRun.idle(500)
+    }
+
+    /** Taps [field] and then the row showing [text] in the pop-up it opens. */
+    private fun pick(field: View, text: String) {
+        AppRun.tap(field)
+        val pop = AppRun.waitFor { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing } }
+        AppRun.tapRow(AppRun.waitFor { AppRun.views(pop.contentView).firstOrNull { it.isShown && (it as? TextView)?.text == text } })
     }
 
     /** Taps row [position] of the account log and gives the dialog of type [D] it opens. */
@@ -139,11 +146,12 @@ class CashierStatisticsTest {
         add.window!!.decorView.findViewById<EditText>(R.id.et_money).setText("50")
         AppRun.tap(save)
         assertEquals("请选择收入类别", ShadowToast.getTextOfLatestToast())
-        // What the category and account pop-ups set when an item is picked.
-        dialog.liveCategory.value = CommonMenuItem(id = "2", name = "其他收入")
+        // The category and the account are picked from their pop-ups' rows.
+        pick(add.window!!.decorView.findViewById(R.id.tv_category), "其他收入")
         AppRun.tap(save)
         assertEquals("请选择结算账户", ShadowToast.getTextOfLatestToast())
-        dialog.liveOrderAccountInfo.value = AccountInfo().apply { account_id = "2" }
+        pick(add.window!!.decorView.findViewById(R.id.tv_account), "工商银行")
+        assertEquals("2", dialog.liveOrderAccountInfo.value?.account_id)
         AppRun.tap(save)
         AppRun.waitFor { stats.mData?.other_amount?.other_in_amonut?.takeIf { it == "50.00" } }
         assertTrue(!add.isShowing)

@@ -120,7 +120,10 @@ class StartTest {
         waitFor(1000) { null as Any? }
         val prompt = ShadowDialog.getLatestDialog()
         assertTrue(prompt.isShowing)
+        // Only the text shows (no close, 取消 or 确定), and back does not close it.
         assertEquals(listOf(main.getString(R.string.login_tip_just_support_table)), AppRun.texts(prompt.window!!.decorView))
+        prompt.onBackPressed()
+        assertTrue(prompt.isShowing)
         assertNull(shadowOf(main).nextStartedActivity)
     }
 
