@@ -34,7 +34,7 @@ public class Finance {
             String day = p.s("open_date", Setting.openDate(db));
             List<JsonObject> rows = new ArrayList<>();
             double todayOwed = 0, todayReceipt = 0, owedAll = 0;
-            int owedCount = 0, owedCustoms = 0;
+            int owedCount = 0, owedCustoms = 0, overdueCustoms = 0, customs = 0;
             for (JsonObject c : db.t("customers").where(c -> !p.off("type_id", c, "type_id") && !p.miss("keyword", c, "name", "phone"))) {
                 String id = s(c, "custom_id");
                 List<JsonObject> debts = db.t("debts").where(x -> "2".equals(s(x, "deal_user_type")) && id.equals(s(x, "deal_user_id")));
@@ -47,7 +47,14 @@ public class Finance {
                 }
                 List<JsonObject> recs = db.t("receipts").where(x -> id.equals(s(x, "deal_user_id")) && "0".equals(s(x, "state")));
                 for (JsonObject x : recs) if (day.equals(s(x, "tdate"))) tRec += d(x, "amount_received");
-                if ("1".equals(p.s("filter_owed")) && owed <= 0) continue;
+                // overdue: still owing on a document older than the customer's bill cycle in days (none: due the day it is owed)
+                String due = Db.J.plusDays(day, -(int) d(c, "bill_cycle_val"));
+                boolean overdue = debts.stream().anyMatch(x -> d(x, "owed_amount") > 0 && s(x, "tdate", "").compareTo(due) < 0);
+                // the counts of the filter tabs are over all customers, whichever tab lists
+                customs++;
+                if (overdue) overdueCustoms++;
+                if (owed > 0) owedCustoms++;
+                if ("1".equals(p.s("filter_owed")) && owed <= 0 || "3".equals(p.s("filter_owed")) && !overdue) continue;
                 rows.add(o("custom_id", id, "name", s(c, "name"), "phone", s(c, "phone", ""), "amount_owed", money(owed),
                         "today_amount_owed", money(tOwed), "today_receipt_amount", money(tRec), "owed_count", String.valueOf(count),
                         "receipt_count", String.valueOf(recs.size()), "status", owed > 0 ? "1" : "0", "type_id", s(c, "type_id")));
@@ -55,14 +62,13 @@ public class Finance {
                 todayReceipt += tRec;
                 owedAll += owed;
                 owedCount += count;
-                if (owed > 0) owedCustoms++;
             }
             rows.sort((a, b) -> "asc".equals(p.s("orderType")) ? Double.compare(d(a, "amount_owed"), d(b, "amount_owed"))
                     : Double.compare(d(b, "amount_owed"), d(a, "amount_owed")));
             JsonObject out = p.list(rows);
             out.add("stat", o("today_total_amount_owed", money(todayOwed), "today_receipt_amount", money(todayReceipt),
                     "total_owed_count", String.valueOf(owedCount), "total_amount_owed", money(owedAll),
-                    "custom_count", String.valueOf(rows.size()), "custom_owed_count", String.valueOf(owedCustoms), "custom_overdue_count", "0"));
+                    "custom_count", String.valueOf(customs), "custom_owed_count", String.valueOf(owedCustoms), "custom_overdue_count", String.valueOf(overdueCustoms)));
             return out;
         });
         add(r, "/financialLog/customOwedList", (db, p) -> {
@@ -82,7 +88,17 @@ public class Finance {
                     "pay_amount", init == null ? "0.00" : s(init, "amount_received"), "deal_type_name", "期初欠款"));
             return out;
         });
-        add(r, "/financialLog/customReceiptList", (db, p) -> p.list(paid(db, p, "receipts", "2", p.s("custom_id"))));
+        add(r, "/financialLog/customReceiptList", (db, p) -> {
+            List<JsonObject> rows = paid(db, p, "receipts", "2", p.s("custom_id"));
+            double received = 0, discount = 0;
+            for (JsonObject x : rows) {
+                received += d(x, "amount_received");
+                discount += d(x, "discount_amount");
+            }
+            JsonObject out = p.list(rows);
+            out.add("stat", o("total_count", String.valueOf(rows.size()), "amount_received", money(received), "discount_amount", money(discount)));
+            return out;
+        });
         add(r, "/financialLog/supplierList", (db, p) -> {
             List<JsonObject> rows = new ArrayList<>();
             double all = 0;
@@ -113,8 +129,12 @@ public class Finance {
                 int count = db.t("debts").where(dd -> "3".equals(s(dd, "deal_user_type")) && id.equals(s(dd, "deal_user_id")) && d(dd, "owed_amount") > 0).size();
                 double un = 0;
                 for (JsonObject g : db.t("agents").where(g -> id.equals(s(g, "owner_id")) && !"1".equals(s(g, "is_settled")))) un += agentTotals(db, g)[0];
+                double settled = 0;
+                for (JsonObject st : db.t("settles").where(st -> id.equals(s(st, "owner_id")))) settled += d(st, "settle_amount");
+                int pays = db.t("payorders").where(y -> "3".equals(s(y, "deal_user_type")) && id.equals(s(y, "deal_user_id")) && "0".equals(s(y, "state"))).size();
                 JsonObject row = o("owner_id", id, "name", s(x, "name"), "owner_name", s(x, "name"), "phone", s(x, "phone", ""),
-                        "owed_amount", money(owed), "owed_count", String.valueOf(count), "un_settle_amount", money(un));
+                        "owed_amount", money(owed), "total", money(owed), "owed_count", String.valueOf(count), "un_settle_amount", money(un),
+                        "settled_amount", money(settled), "pay_count", String.valueOf(pays));
                 all.add(row);
                 if (owed > 0) owedList.add(row);
                 owedAll += owed;
@@ -356,16 +376,19 @@ public class Finance {
             x.addProperty("payed_amount", s(x, "amount_received"));
             x.addProperty("settled_amount", money(d(x, "settled_amount") + v));
             list.add(o("id", s(x, "id"), "old_order_id", s(x, "deal_id"), "deal_id", s(x, "deal_id"), "deal_type_id", s(x, "deal_type_id"),
-                    "deal_order_no", s(x, "deal_order_no"), "amount", money(v), "pay_amount", money(v), "order_amount", s(x, "order_amount")));
+                    "deal_order_no", s(x, "deal_order_no"), "amount", money(v), "pay_amount", money(v), "order_amount", s(x, "order_amount"),
+                    "deal_type_name", "0".equals(s(x, "deal_type_id")) ? "期初余额" : s(x, "deal_type_name"), "create_time", s(x, "create_time"),
+                    "operate_user_name", s(x, "create_user_name")));
         }
         String tdate = p.s("tdate", Setting.openDate(db));
         JsonObject doc = db.t(table).save(o("deal_user_type", userType, "deal_user_id", userId, "deal_user_name", userName(db, userType, userId),
                 "custom_id", "2".equals(userType) ? userId : null, "tdate", tdate, "note", p.s("note", ""), "state", "0",
                 "amount", money(amount), "amount_received", money(amount), "discount_amount", money(discount),
                 "total_amount", money(amount + discount), "account", accounts, "receipt_detail", accounts, "pay_detail", accounts,
-                "order_list", list, "create_user_name", db.userName()));
+                "order_list", list, "create_user_name", db.userName(), "receipt_user_name", db.userName(), "shop_name", s(db.blob("shop"), "shop_name")));
         String id = s(doc, db.t(table).idKey);
         doc.addProperty("order_no", prefix + Stock.no("", db.t(table)).substring(0, 8) + String.format("%04d", Long.parseLong(id)));
+        doc.addProperty("deal_order_no", s(doc, "order_no"));
         for (com.google.gson.JsonElement e : accounts) {
             JsonObject a = e.getAsJsonObject();
             ledger(db, ledgerType, s(a, "account_id"), d(a, "amount"), "22", id, s(doc, "order_no"), userType, userId, tdate,
@@ -532,6 +555,12 @@ public class Finance {
         return v;
     }
 
+    /** A quantity as the consignment prints show it: fixed goods in packages, bulk by weight, the rest both. */
+    static String qtyText(String fixed, double pkg, double weight, String unit) {
+        if ("1".equals(fixed) || "3".equals(fixed)) return qty(pkg) + "件";
+        return "2".equals(fixed) ? qty(weight) + unit : qty(pkg) + "件" + qty(weight) + unit;
+    }
+
     /** The reconciliation of a consignment order: its sales by order and by product, and totals. */
     static Object agentData(Db db, P p) {
         JsonObject st = db.t("settles").get(p.s("settle_id"));
@@ -539,6 +568,8 @@ public class Finance {
         JsonObject g = db.t("agents").need(agentId, "代销单");
         JsonArray sells = new JsonArray();
         Map<String, JsonObject> byProduct = new LinkedHashMap<>();
+        Map<String, JsonArray> lines = new LinkedHashMap<>(); // each product's sales, as its sell_detail_list prints them
+        String unit = "0".equals(s(db.blob("system"), "sell_weight_unit")) ? "公斤" : "斤";
         double amount = 0, pkg = 0, weight = 0;
         for (JsonObject sale : db.t("sells").where(x -> "0".equals(s(x, "state")) && !p.outside(x, "start_date", "end_date"))) {
             for (JsonObject l : Db.J.objs(sale, "products")) {
@@ -550,6 +581,9 @@ public class Finance {
                         "sell_user_name", s(sale, "create_user_name"), "product_id", s(l, "product_id"), "define_name", s(l, "define_name"),
                         "is_fixed", s(l, "is_fixed"), "sell_package", qty(lp), "number", qty(lp), "weight", qty(lw), "weight_all", qty(lw),
                         "settle_price", s(l, "price"), "settle_amount", money(a)));
+                lines.computeIfAbsent(s(l, "product_id"), k -> new JsonArray()).add(o("tdate2", s(sale, "tdate"), "custom_name", s(sale, "custom_name"),
+                        "is_fixed", s(l, "is_fixed"), "sell_text", qtyText(s(l, "is_fixed"), lp, lw, unit), "sell_price", s(l, "price"),
+                        "sell_amount", money(a), "settle_price", s(l, "price"), "settle_amount", money(a)));
                 JsonObject x = byProduct.computeIfAbsent(s(l, "product_id"), k -> o("product_id", s(l, "product_id"),
                         "define_name", s(l, "define_name"), "is_fixed", s(l, "is_fixed"), "agent_sell_id", agentId));
                 x.addProperty("sell_package", qty(d(x, "sell_package") + lp));
@@ -569,6 +603,31 @@ public class Finance {
             x.addProperty("in_weight", qty(d(x, "in_weight") + d(l, "weight")));
             x.addProperty("left_package", qty(d(x, "left_package") + (stock == null ? 0 : d(stock, "package"))));
             x.addProperty("left_weight", qty(d(x, "left_weight") + (stock == null ? 0 : d(stock, "weight"))));
+            // lost or given away: what came in and is neither left nor sold
+            double[] sold = Stock.sold(db, s(l, "stock_id"));
+            x.addProperty("other_package", qty(d(x, "other_package") + d(l, "package") - (stock == null ? 0 : d(stock, "package")) - sold[0]));
+            x.addProperty("other_weight", qty(d(x, "other_weight") + d(l, "weight") - (stock == null ? 0 : d(stock, "weight")) - sold[1]));
+        }
+        double inPkg = 0, inWeight = 0, leftPkg = 0, leftWeight = 0;
+        for (JsonObject x : byProduct.values()) {
+            String fixed = s(x, "is_fixed");
+            String sold = qtyText(fixed, d(x, "sell_package"), d(x, "weight"), unit);
+            x.addProperty("settle_amount", money(d(x, "sell_amount")));
+            x.addProperty("in_number", qtyText(fixed, d(x, "in_package"), d(x, "in_weight"), unit));
+            x.addProperty("sell_number", sold);
+            x.addProperty("left_number", qtyText(fixed, d(x, "left_package"), d(x, "left_weight"), unit));
+            JsonArray rows = lines.getOrDefault(s(x, "product_id"), new JsonArray());
+            JsonArray data = new JsonArray();
+            if (rows.size() > 0) data.add(o("product_name", s(x, "define_name"), "package", qty(d(x, "sell_package")), "weight", qty(d(x, "weight")),
+                    "total_sell_text", sold, "total_sell_amount", s(x, "sell_amount"), "total_settle_amount", s(x, "settle_amount"), "list", rows));
+            x.add("sell_detail_list", o("agent_sell_id", agentId, "product_id", s(x, "product_id"), "product_name", s(x, "define_name"),
+                    "is_fixed", fixed, "count", String.valueOf(rows.size()), "sell_number", sold, "sell_amount", s(x, "sell_amount"),
+                    "settle_amount", s(x, "settle_amount"), "total_settle_amount", s(x, "settle_amount"), "total_package", qty(d(x, "sell_package")),
+                    "total_weight", qty(d(x, "weight")), "sell_data", data, "list", rows));
+            inPkg += d(x, "in_package");
+            inWeight += d(x, "in_weight");
+            leftPkg += d(x, "left_package");
+            leftWeight += d(x, "left_weight");
         }
         double commission = st == null ? 0 : d(st, "owner_commission");
         double settle = st == null ? amount : d(st, "settle_amount");
@@ -576,11 +635,16 @@ public class Finance {
                 "owner_id", s(g, "owner_id"), "owner_name", s(g, "owner_name"), "tdate", s(g, "tdate"), "is_open_board", "0",
                 "settle_id", st == null ? s(g, "settle_id") : s(st, "settle_id"), "settle_no", st == null ? null : s(st, "settle_no"),
                 "settle_date", st == null ? null : s(st, "settle_date"));
+        JsonObject done = st != null ? st : db.t("settles").get(s(g, "settle_id"));
         return o("agent_info", info, "owner_name", s(g, "owner_name"), "container_no", s(g, "container_no"), "arrive_date", s(g, "tdate"),
-                "note", st == null ? "" : s(st, "note"),
+                "agent_date", s(g, "tdate"), "agent_order_no", s(g, "order_no"), "settle_id", s(info, "settle_id"),
+                "settle_date", done == null ? null : s(done, "settle_date"), "settle_order_no", done == null ? null : s(done, "settle_no"),
+                "sell_amount", money(amount), "note", st == null ? "" : s(st, "note"),
                 "sell_ret", o("sell_list", sells, "total", o("number", qty(pkg), "weight", qty(weight), "weight_all", qty(weight), "settle_amount", money(amount))),
                 "sell_product_ret", o("sell_list", Db.J.arr(new ArrayList<>(byProduct.values())),
                         "total", o("amount", money(amount), "sell_number", qty(pkg)), "total_amount", money(amount), "total_package", qty(pkg),
+                        "total_in_number", qtyText("0", inPkg, inWeight, unit), "total_sell_number", qtyText("0", pkg, weight, unit),
+                        "total_left_number", qtyText("0", leftPkg, leftWeight, unit),
                         "total_weight", qty(weight), "total_settle_amount", money(settle), "total_owner_commission", money(commission)),
                 "other_in_out_ret", o("all_list", new JsonArray(), "total", o("package_num", "0", "weight_num", "0")),
                 "total_sell_amount", money(amount), "total_other_amount", "0.00", "total_owner_commission", money(commission),

@@ -211,6 +211,7 @@ public class Sales {
             x.addProperty("is_fixed", s(prod, "is_fixed"));
             x.addProperty("unit_name", s(l, "unit_name", s(prod, "unit_name")));
             x.addProperty("cat_id", s(prod, "cat_id"));
+            x.addProperty("before_price", s(l, "price", "0")); // the price as billed, which prints and edits read
             double lp = d(l, "package");
             double lw = d(l, "weight");
             double amount = d(l, "amount") != 0 ? d(l, "amount") : d(l, "price") * Stock.qtyOf(prod, lp, lw);
@@ -258,8 +259,8 @@ public class Sales {
             fees += d(f, "amount");
             if (s(f, "payment_type_name") == null) f.addProperty("payment_type_name", db.name("paymentTypes", s(f, "payment_type")));
         }
-        // the checkout sends its discount as discount_value, a draft also as discount_amount
-        double discount = d(req, s(req, "discount_amount", "").isEmpty() ? "discount_value" : "discount_amount");
+        // the checkout sends its discount as discount_value, a draft also as discount_amount; a posted one replaces the stored one
+        double discount = d(req, s(posted, "discount_amount", "").isEmpty() && posted.has("discount_value") ? "discount_value" : "discount_amount");
         double floor = d(req, "floor_amount");
         double total = req.has("total_amount") && s(req, "total_amount") != null && !s(req, "total_amount").isEmpty()
                 ? d(req, "total_amount") : goods + boxes + fees;
@@ -306,12 +307,12 @@ public class Sales {
         sale.addProperty("amount_owed", money(owed));
         sale.addProperty("owed_amount", money(owed));
         sale.addProperty("total_owed_amount", money(owed));
-        sale.addProperty("total_owed", money(owed));
         sale.addProperty("pay_state", payState);
         sale.addProperty("pay_state_text", payText(payState));
         sale.addProperty("total_package", qty(pkg));
         sale.addProperty("total_weight", qty(weight));
         sale.addProperty("have_return", s(sale, "have_return", "0"));
+        if ("0".equals(state) && s(sale, "payment_time") == null) sale.addProperty("payment_time", Db.J.now());
 
         if ("0".equals(state)) {
             for (JsonElement e : choose) {
@@ -371,6 +372,16 @@ public class Sales {
         x.addProperty("delivery_user_name", db.name("users", s(sale, "delivery_user_id")));
         x.addProperty("sell_user_name", db.name("users", s(sale, "sell_user_id")));
         x.addProperty("before_selling_amount", s(sale, "goods_amount")); // the goods before discount, as the counter adds it up
+        x.addProperty("selling_amount", money(d(sale, "goods_amount") - d(sale, "discount_amount")));
+        String custom = s(sale, "custom_id", "0");
+        x.addProperty("total_owed", money("0".equals(custom) ? 0 : Finance.owed(db, "2", custom))); // the customer's whole debt
+        List<String> pays = new ArrayList<>();
+        for (JsonObject c : Db.J.objs(sale, "choose")) pays.add(s(c, "account_name") + " " + s(c, "amount"));
+        if (d(sale, "owed_amount") > 0) pays.add("赊欠 " + s(sale, "owed_amount"));
+        x.addProperty("pay_style", String.join("，", pays));
+        for (String k : new String[]{"note", "car_number"}) if (s(sale, k) == null) x.addProperty(k, "");
+        JsonObject shop = db.blob("shop");
+        for (String k : new String[]{"tel", "charge_user_name", "address"}) x.addProperty(k, s(shop, k, ""));
         x.remove("shop_id");
         return x;
     }

@@ -54,6 +54,7 @@ public class Seed {
                 "shop_id", SHOP_ID, "state", "0", "bind_status", "0"));
         db.t("users").save(o("name", "张配送", "account", "13800000002", "phone", "13800000002", "password", PASSWORD,
                 "shop_id", SHOP_ID, "state", "0", "bind_status", "0"));
+        db.user = db.t("users").get("1"); // the shop manager makes the seeded documents
 
         db.t("warehouses").save(o("name", "一号仓", "phone", "020-10000001", "shop_id", SHOP_ID));
         db.t("warehouses").save(o("name", "二号仓", "phone", "020-10000002", "shop_id", SHOP_ID));

@@ -297,7 +297,7 @@ public class Stock {
     static JsonObject buyDetail(Db db, JsonObject o) {
         JsonObject x = o.deepCopy();
         JsonArray lines = new JsonArray();
-        double soldAmount = 0;
+        double soldAmount = 0, pkg = 0, weight = 0, goods = 0;
         for (JsonObject l : Db.J.objs(o, "products")) {
             JsonObject y = l.deepCopy();
             if (o.has("buy_id")) y.add("buy_id", o.get("buy_id")); // the line's purchase, which its delete check names
@@ -313,10 +313,23 @@ public class Stock {
             y.addProperty("stock_package", st == null ? "0" : qty(d(st, "package")));
             y.addProperty("stock_weight", st == null ? "0" : qty(d(st, "weight")));
             soldAmount += sold[2];
+            pkg += d(l, "package");
+            weight += d(l, "weight");
+            goods += d(l, "amount");
             lines.add(y);
         }
         x.add("products", lines);
         x.addProperty("sell_amount", money(soldAmount));
+        x.addProperty("total_package", qty(pkg));
+        x.addProperty("total_weight", qty(weight));
+        x.addProperty("before_buy_amount", money(goods)); // the goods before the order's discount
+        JsonObject shop = db.blob("shop");
+        x.addProperty("shop_name", s(shop, "shop_name"));
+        x.addProperty("shop_tel", s(shop, "tel"));
+        x.addProperty("shop_address", s(shop, "address"));
+        x.addProperty("shop_charge_user_name", s(shop, "charge_user_name"));
+        x.addProperty("note", s(o, "note", ""));
+        x.addProperty("buy_user_name", s(o, "buy_user_id") == null ? s(o, "create_user_name") : db.name("users", s(o, "buy_user_id")));
         x.addProperty("warehouse_name", db.name("warehouses", s(o, "warehouse_id")));
         x.add("actions", "1".equals(s(o, "is_settled")) ? new JsonArray() : Db.J.strs("MODIFY"));
         return x;

@@ -21,7 +21,9 @@ import cn.evtatro.android.saas.sales.fragment.batch_manage.batch.BatchProductAda
 import cn.evtatro.android.saas.sales.fragment.batch_manage.batch.CheckOtherAmountClick
 import cn.evtatro.android.saas.sales.global.App
 import cn.evtatro.android.saas.sales.net.api.BuyRepo
+import cn.evtatro.android.saas.sales.net.api.SalesRepo
 import cn.evtatro.android.saas.sales.net.api.StockRepo
+import cn.evtatro.android.saas.sales.net.bean.SaveOrderRequest
 import cn.evtatro.android.saas.sales.net.bean.OtherAmount
 import cn.evtatro.android.saas.sales.sp.SpUtils
 import com.rt.printerlibrary.enumerate.ConnectStateEnum
@@ -233,6 +235,11 @@ class BatchTest {
     @Test
     fun consignmentIsSettledPrintedAndVoided() {
         val page = open()
+        AppRun.await(SalesRepo().saveOrder(SaveOrderRequest().apply { // 10 of the owner's oranges sold
+            custom_id = "1"; state = "0"; received_amount = "45"; account_id = "1"; moreAccountFlag = "0"
+            products = listOf(SaveOrderRequest.Product().apply {
+                product_id = "2"; agent_sell_id = "1"; owner_id = "1"; price = "4.50"; packageValue = "0"; weight = "10"; amount = "45.00" })
+        }))
         page.viewModel.liveBatchOrderType.value = 1
         page.viewModel.onClickCleanBatchAgentOrderDate.block(page.requireView())
         val agent = AppRun.waitFor { page.agentBatchListFragment.viewModel.liveData.value?.firstOrNull() }
@@ -252,6 +259,9 @@ class BatchTest {
         AppRun.pairPrinter()
         val slip = printed { recon.viewModel.onClickPrint.block(det.rootView!!); AppRun.idle(500) }
         assertTrue(slip, slip.contains("赵货主"))
+        // the settlement's dates, the sold oranges by date, and each good's quantities in, sold and left
+        assertTrue(slip, !slip.contains("null") && listOf("结算单", "到货时间: ${agent.tdate}", "结算时间: 20", "砂糖橘",
+            "销售数量:10", "剩余数量:290", "到货数量:20件").all { slip.contains(it) })
 
         recon.onClickRevoke.block(det.rootView!!)
         assertEquals("确定作废该结算单?", confirmPrompt())
@@ -265,6 +275,7 @@ class BatchTest {
         AppRun.pairPrinter()
         val purchase = printed { det.print.block(det.rootView!!); AppRun.idle(300) }
         assertTrue(purchase, purchase.contains("采购单") && !purchase.contains("代卖到货单"))
+        assertTrue(purchase, !purchase.contains("null") && purchase.contains("采购员：王店长") && purchase.contains("2900.0"))
 
         page.viewModel.liveBatchOrderType.value = 1
         page.viewModel.onClickCleanBatchAgentOrderDate.block(page.requireView())

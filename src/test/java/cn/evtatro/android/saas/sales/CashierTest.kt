@@ -120,7 +120,8 @@ class CashierTest {
         AppRun.byText(remark.window!!.decorView, "保存").performClick()
         assertEquals("下午送", page.viewModel.liveMark.value)
 
-        // The WeChat account takes the rest that is owed; the checkout stores three payments.
+        // A discount of 10; the WeChat account takes the rest that is owed; the checkout stores three payments and owes nothing.
+        page.layoutRightPage.etDiscount.setText("10")
         tapRow(page.layoutRightPage.lvAccount, 2)
         AppRun.idle(300)
         assertEquals(0.0, page.liveDebt.value!!.toDouble(), 0.001)
@@ -128,7 +129,7 @@ class CashierTest {
         AppRun.waitFor { page.viewModel.liveOrders.value?.isEmpty()?.takeIf { it } }
 
         val paid = order(sale.sell_id)
-        assertEquals(listOf("1" to 30.0, "2" to 20.0, "3" to 110.0), paid.choose!!.map { it.account_id to it.amount!!.toDouble() })
+        assertEquals(listOf("1" to 30.0, "2" to 20.0, "3" to 100.0), paid.choose!!.map { it.account_id to it.amount!!.toDouble() })
         assertEquals(0.0, paid.owed_amount!!.toDouble(), 0.001)
         assertEquals("下午送", paid.note)
         assertEquals(false, page.viewModel.inputEnable.value)

@@ -144,6 +144,10 @@ class FinancialTest {
         page.binding.customReconciliationFilter.rbDebt.performClick()
         AppRun.waitFor { names().takeIf { it == listOf("陈记水果店", "刘家菜市") } }
         assertTrue(page.binding.customReconciliationFilter.rbDebt.text.toString(), page.binding.customReconciliationFilter.rbDebt.text.startsWith("欠款客户 2"))
+        // the overdue filter lists whom its count counts: 刘家菜市 still owes from before the day, 陈记水果店 only today's sale
+        page.binding.customReconciliationFilter.rbOutTime.performClick()
+        AppRun.waitFor { names().takeIf { it == listOf("刘家菜市") } }
+        assertTrue(page.binding.customReconciliationFilter.rbOutTime.text.toString(), page.binding.customReconciliationFilter.rbOutTime.text.startsWith("逾期客户 1"))
         // search by name
         vm.liveCustomReconciliationListSearchText.value = "刘家"
         page.customReconciliationEditorAction.block(EditText(page.context), EditorInfo.IME_ACTION_SEARCH)
@@ -218,6 +222,7 @@ class FinancialTest {
         page.customReconciliationAdapter.onClickCollectionRecord!!(row)
         AppRun.waitFor { vm.liveCustomReceiptItemParents.value?.takeIf { it.size == 1 } }
         assertTrue(page.binding.customReconciliationCollectionList.root.isShown)
+        assertTrue(AppRun.texts(page.binding.customReconciliationCollectionList.root).containsAll(listOf("收款笔数 1", "收款金额 ¥105")))
         page.onRevokeClick.block(page.view!!)
         assertEquals("请选择收款单!", ShadowToast.getTextOfLatestToast())
         AppRun.views(page.binding.customReconciliationCollectionList.rvData).first { it is CheckBox }.performClick()
@@ -227,6 +232,7 @@ class FinancialTest {
         AppRun.pairPrinter()
         val text = printed { vm.onClickPrintCustomReconciliationCollectionList.block(page.view!!) }
         assertTrue(text, text.contains("收款单") && text.contains("客户：陈记水果店"))
+        assertTrue(text, !text.contains("null") && listOf("订单号：SK", "收款人：王店长", "门店：示例果蔬批发行", "销售单").all { text.contains(it) })
         // void it: the debt is back and the list reloads empty
         page.onRevokeClick.block(page.view!!)
         assertTrue(inDialog("共选中1笔收款单，请确定是否作废?").isShown)
@@ -267,6 +273,9 @@ class FinancialTest {
         val vm = page.viewModel
         val owner = AppRun.waitFor { vm.liveOwnerList.value?.firstOrNull { it.owner_id == "1" } }
         assertEquals("45.00", owner.owed_amount)
+        // the rows' quick 收款 shows for the owner who is owed (赵货主), not for the other
+        assertEquals(listOf(View.VISIBLE, View.INVISIBLE), AppRun.waitFor {
+            AppRun.views(page.binding.ownerReconciliationList.lvData).filter { it.id == R.id.tv_go_collection }.map { it.visibility }.toList().takeIf { it.size == 2 } })
         vm.liveOwnerReconciliation.value = owner
         val row = AppRun.waitFor { vm.liveOwnerDetailsFinancialOwners.value?.singleOrNull() }
         assertEquals("8", row.deal_type_id)
@@ -299,6 +308,7 @@ class FinancialTest {
         vm.onClickPrintOwnerReconciliationCollectionList.block(page.view!!)
         val pay = AppRun.waitFor { UniversalPrinter.SENT.takeIf { it.isNotEmpty() } }.joinToString("") { String(it, Charset.forName("GBK")) }
         assertTrue(pay, pay.contains("付款单") && pay.contains("货主:赵货主") && pay.contains("合计付款金额:45"))
+        assertTrue(pay, pay.contains("代销结算")) // the settlement paid, dated by its create_time
         page.onRevokeClick3.block(page.view!!)
         assertTrue(inDialog("共选中1笔还款单，请确定是否作废?").isShown)
         confirm()

@@ -275,7 +275,7 @@ class SaleHistoryTest {
     /** Job 29: the print button sends the order to the paired Bluetooth printer (the Rongta stand-in keeps the bytes). */
     @Test
     fun orderIsPrintedOnTheBluetoothPrinter() {
-        val sold = sale("3", "50", pkg = 2)
+        val sold = sale("2", "50", pkg = 2)
         val (_, list) = orders()
         AppRun.pairPrinter()
         SaleOrderPrintSpUtils.commit(SaleOrderPrintConfig(list = listOf(BillCouplet(name = "存根")), sell_print_template_id = "3", print_set = PrintSet()))
@@ -283,6 +283,9 @@ class SaleHistoryTest {
         click(open(list, sold), "打印")
         val text = printed("【存根】", "红富士苹果")
         assertTrue(text, text.contains("160"))
+        // the fields of the order's details: its cashing time, the customer's whole debt (100 before it), how it was paid, the shop
+        assertTrue(text, !text.contains("null") && listOf("收银时间：20", "总欠款: 210.00", "付款方式: 现金 50.00，赊欠 110.00",
+            "订货电话: 020-10000000  联系人: 王店长", "地址: 示例市").all { text.contains(it) })
     }
 
     /** The printed text holding all [words]. */
