@@ -145,7 +145,7 @@ class FinancialTest {
         AppRun.waitFor { names().takeIf { it == listOf("陈记水果店", "刘家菜市") } }
         assertTrue(page.binding.customReconciliationFilter.rbDebt.text.toString(), page.binding.customReconciliationFilter.rbDebt.text.startsWith("欠款客户 2"))
         // the overdue filter lists whom its count counts: 刘家菜市 still owes from before the day, 陈记水果店 only today's sale
-        page.binding.customReconciliationFilter.rbOutTime.performClick()
+        AppRun.tap(page.binding.customReconciliationFilter.rbOutTime)
         AppRun.waitFor { names().takeIf { it == listOf("刘家菜市") } }
         assertTrue(page.binding.customReconciliationFilter.rbOutTime.text.toString(), page.binding.customReconciliationFilter.rbOutTime.text.startsWith("逾期客户 1"))
         // search by name
