@@ -1,5 +1,6 @@
 package live
 
+import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
@@ -49,10 +50,13 @@ open class Live<T>(private val initValue: T? = null, initPost: Boolean = true) :
 
     /**
      * A null owner observes forever. The block sees set values only: a null is not handed to it.
+     * Callers observe from worker threads too (runOnSubThread); there the observer is registered
+     * on the main thread.
      */
     fun observe(owner: LifecycleOwner? = null, block: (T) -> Unit) {
         val observer = Observer<T> { if (it != null) block(it) }
-        if (owner == null) observeForever(observer) else observe(owner, observer)
+        val register = { if (owner == null) observeForever(observer) else observe(owner, observer) }
+        if (isMainThread()) register() else Handler(Looper.getMainLooper()).post(register)
     }
 
     private fun isMainThread() = Looper.getMainLooper()?.thread == Thread.currentThread()

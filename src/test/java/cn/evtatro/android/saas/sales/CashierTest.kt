@@ -10,6 +10,7 @@ import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
 import cn.evtatro.android.saas.sales.bean.order.OrderDetailsInfo
 import cn.evtatro.android.saas.sales.bean.order.OrderResult
 import cn.evtatro.android.saas.sales.fragment.cashier.CashierFragment
+import cn.evtatro.android.saas.sales.fragment.make_sale_order.EditSalesOrderFragment
 import cn.evtatro.android.saas.sales.net.api.OrderRepo
 import cn.evtatro.android.saas.sales.viewModel.make_sale_order.SalesEditViewModel
 import cn.evtatro.android.saas.sales.sp.SpUtils
@@ -176,6 +177,18 @@ class CashierTest {
         AppRun.idle(500)
         assertEquals(0, main.liveCurrentItem.value)
         assertEquals(sale.sell_id, (sent as OrderDetailsInfo).sell_id)
+
+        // Back at the counter and paid, the order's tab leaves the billing page.
+        val billing = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<EditSalesOrderFragment>().first().viewModel
+        fun tabs() = billing.liveSelectedCustomerList.value!!.map { it.orderNumber }
+        assertTrue(tabs().contains(sale.order_no))
+        openFromMenu(main, 2)
+        search(page, sale.trace_no)
+        tapRow(page.layoutRightPage.lvAccount, 0)
+        page.layoutRightPage.root.findViewById<View>(R.id.tv_cashier).performClick()
+        AppRun.waitFor { order(sale.sell_id).state.takeIf { it == "0" } }
+        AppRun.idle(800)
+        assertEquals(false, tabs().contains(sale.order_no))
     }
 
     /** The counter's money rules: discount and wipe-zero caps, the amount due, what an account takes, and the checks before saving. */
@@ -232,5 +245,21 @@ class CashierTest {
         search(page, "")
         assertEquals(false, page.viewModel.inputEnable.value)
         assertEquals(null, page.viewModel.liveTraceNo.value)
+    }
+
+    /** An order picked in the counter's list shows its own received and debt, not the payments of the order loaded before it. */
+    @Test
+    fun pickedCounterOrderShowsItsOwnReceivedAndDebt() {
+        val a = saveSale("50", "1" to "30", "2" to "20")
+        val b = saveSale("0", custom = "2", state = "10")
+        val page = loaded(a)
+        assertEquals(50.0, page.liveRealReceivedAmount.value!!.toDouble(), 0.001)
+        search(page, "") // the list of waiting orders comes back
+        // row 0 of the list is its header
+        tapRow(page.layoutLeftPage.lvOrder, 1 + page.viewModel.liveOrders.value!!.indexOfFirst { it.trace_no == b.trace_no })
+        AppRun.waitFor { page.viewModel.liveTraceNo.value?.takeIf { it == b.trace_no } }
+        AppRun.idle(300)
+        assertEquals(0.0, page.liveRealReceivedAmount.value!!.toDouble(), 0.001)
+        assertEquals(160.0, page.liveDebt.value!!.toDouble(), 0.001)
     }
 }

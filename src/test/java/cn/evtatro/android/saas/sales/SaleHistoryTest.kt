@@ -317,8 +317,9 @@ class SaleHistoryTest {
         collect.onClickCashier.block(View(collect.context))
         click(dialog<SingleLinePromptDialog>(), "确定")
 
-        val refund = AppRun.waitFor { AppRun.await(OrderRepo().getRefundOrderList(RefundOrderListRequest())).list?.firstOrNull() }
-        assertEquals(18.0, refund.total_amount!!.toDouble(), 0.001)
+        val refunds = AppRun.waitFor { AppRun.await(OrderRepo().getRefundOrderList(RefundOrderListRequest())).takeIf { !it.list.isNullOrEmpty() } }
+        assertEquals(18.0, refunds.list!!.first().total_amount!!.toDouble(), 0.001)
+        assertEquals(18.0, refunds.total_received_amount!!.toDouble(), 0.001) // paid out with its amount
         val line = AppRun.await(OrderRepo().getOrderDetails(sold)).products!!.first { it.product_id == "2" }
         assertEquals(6.0, line.max_return_weight!!.toDouble(), 0.001)
     }

@@ -87,6 +87,7 @@ class StockTest {
         val page = open(2)
         val vm = page.viewModel
         val goods = AppRun.waitFor { vm.liveStockCheckMerchandises.value?.takeIf { it.isNotEmpty() } }
+        assertEquals(goods.map { it.stock_id }.distinct(), goods.map { it.stock_id }) // each good once
         page.saveStockCheck.block(page.requireView())
         confirmPrompt()
         assertEquals("请先勾选已盘点商品", ShadowToast.getTextOfLatestToast())

@@ -54,6 +54,6 @@ internal class OnOrderItemClickObserver(
                 name = info?.delivery_user_name
             }
         }
-        click.fragment.setData(data)
+        click.fragment.setData(data, true)
     }
 }

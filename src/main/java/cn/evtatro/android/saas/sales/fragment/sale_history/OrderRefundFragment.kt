@@ -98,7 +98,7 @@ class OrderRefundFragment(context: Context?, lifecycleOwner: LifecycleOwner) : B
                 ?.withToast(lifecycleOwner)
                 ?.observe(lifecycleOwner) {
                     orderRefundCollectionDialog = OrderRefundCollectionDialog(context).apply {
-                        setData(viewModel.cashierInformation, it)
+                        setData(viewModel.getCashierInformation(), it)
                         // Refunds save with status "0" and the chosen account. Drafts save with
                         // "3" and no account.
                         setRefund {

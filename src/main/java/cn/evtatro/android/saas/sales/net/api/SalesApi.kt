@@ -199,7 +199,7 @@ interface SalesApi {
                                     , @Query("filter_check") filter_check: String?
                                     , @Query("start") start: Int? = 0
                                     , @Query("product_ids") product_ids: String? = null
-                                    , @Query("self_agent") self_agent: String? = "2"
+                                    , @Query("self_agent") self_agent: String = "2"
                                     , @Query("limit") limit: Int = getListConfig().limit
                                     , @Query("filter_board") filter_board: String = "1"
                                     , @Query("warehouse_id") warehouse_id: String? = WareHouseSpUtils.wareHouseId

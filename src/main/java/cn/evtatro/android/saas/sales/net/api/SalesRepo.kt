@@ -148,7 +148,7 @@ class SalesRepo {
             BusinessType.AGENT.type -> {
                 api.getAgentSellMerchandiseList(
                     cat_id, null, null, null
-                    , showZero, null, null, product_ids, null, Int.MAX_VALUE, warehouse_id = warehouse_id
+                    , showZero, null, null, product_ids, limit = Int.MAX_VALUE, warehouse_id = warehouse_id
                 ).bind(NLive())
             }
             else -> {
@@ -166,7 +166,7 @@ class SalesRepo {
                     // consignment items.
                     api.getAgentSellMerchandiseList(
                         cat_id, null, null, null,
-                        showZero, null, null, product_ids, null, Int.MAX_VALUE, warehouse_id = warehouse_id
+                        showZero, null, null, product_ids, limit = Int.MAX_VALUE, warehouse_id = warehouse_id
                     )
                 }.map<List<MerchandiseInfo>> { v ->
                     allMerchandiseList.addAll(v)

@@ -22,7 +22,7 @@ class OrderRefundViewModel : ViewModelEx() {
     private val orderRepo = OrderRepo()
     private val salesRepo = SalesRepo()
 
-    internal var cashierInformation: CashierInformation? = CashierInformation()
+    private var cashierInformation: CashierInformation? = CashierInformation()
 
     val liveMerchandiseInfos = LiveList<MerchandiseInfo>()
     private var orderInfo: OrderDetailsInfo? = null
