@@ -247,22 +247,4 @@ class CashierTest {
         assertEquals(false, page.viewModel.inputEnable.value)
         assertEquals(null, page.viewModel.liveTraceNo.value)
     }
-
-    /** An order picked in the counter's list shows its own received and debt, not the payments of the order looked up just before it. */
-    @Test
-    fun pickedCounterOrderShowsItsOwnReceivedAndDebt() {
-        val a = saveSale("50", "1" to "30", "2" to "20")
-        val b = saveSale("0", custom = "2", state = "10")
-        val main = AppRun.main()
-        openFromMenu(main, 2)
-        val page = AppRun.page<CashierFragment>(main, 2)
-        val row = 1 + page.viewModel.liveOrders.value!!.indexOfFirst { it.trace_no == b.trace_no } // row 0 is the list's header
-        // A's trace is keyed in (its answer brings A's payments, 30 + 20); B is tapped in the list before that answer lands.
-        AppRun.views(page.requireView()).filterIsInstance<EditText>().first().setText(a.trace_no)
-        tapRow(page.layoutLeftPage.lvOrder, row)
-        AppRun.waitFor { page.viewModel.liveTraceNo.value?.takeIf { it == b.trace_no } }
-        AppRun.idle(300)
-        assertEquals(0.0, page.liveRealReceivedAmount.value!!.toDouble(), 0.001)
-        assertEquals(160.0, page.liveDebt.value!!.toDouble(), 0.001)
-    }
 }

@@ -11,7 +11,7 @@ import cn.evtatro.android.saas.sales.ext.toSystemSettingRounding
 
 /**
  * Fills the cashier display from an order picked in the history list. Unlike
- * FlowOfSetupOrderCallback, it sets no payment accounts.
+ * FlowOfSetupOrderCallback, it sets no payment accounts; like it, it clears the accounts first.
  */
 internal class OnOrderItemClickObserver(
     private val click: OnOrderItemClickCallback
