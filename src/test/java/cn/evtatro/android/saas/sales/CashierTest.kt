@@ -10,6 +10,7 @@ import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
 import cn.evtatro.android.saas.sales.bean.order.OrderDetailsInfo
 import cn.evtatro.android.saas.sales.bean.order.OrderResult
 import cn.evtatro.android.saas.sales.fragment.cashier.CashierFragment
+import cn.evtatro.android.saas.sales.fragment.make_sale_order.EditSalesOrderFragment
 import cn.evtatro.android.saas.sales.net.api.OrderRepo
 import cn.evtatro.android.saas.sales.viewModel.make_sale_order.SalesEditViewModel
 import cn.evtatro.android.saas.sales.sp.SpUtils
@@ -174,6 +175,18 @@ class CashierTest {
         AppRun.tap(modify)
         assertEquals(0, main.liveCurrentItem.value)
         assertEquals(sale.sell_id, (sent as OrderDetailsInfo).sell_id)
+
+        // Back at the counter and paid, the order's tab leaves the billing page.
+        val billing = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<EditSalesOrderFragment>().first().viewModel
+        fun tabs() = billing.liveSelectedCustomerList.value!!.map { it.orderNumber }
+        assertTrue(tabs().contains(sale.order_no))
+        openFromMenu(main, 2)
+        search(page, sale.trace_no)
+        tapRow(page.layoutRightPage.lvAccount, 0)
+        page.layoutRightPage.root.findViewById<View>(R.id.tv_cashier).performClick()
+        AppRun.waitFor { order(sale.sell_id).state.takeIf { it == "0" } }
+        AppRun.idle(800)
+        assertEquals(false, tabs().contains(sale.order_no))
     }
 
     /** The counter's money rules: discount and wipe-zero caps, the amount due, what an account takes, and the checks before saving. */
