@@ -183,7 +183,7 @@ class CashierTest {
         openFromMenu(main, 2)
         search(page, sale.trace_no)
         tapRow(page.layoutRightPage.lvAccount, 0)
-        page.layoutRightPage.root.findViewById<View>(R.id.tv_cashier).performClick()
+        AppRun.tap(page.layoutRightPage.root.findViewById(R.id.tv_cashier))
         AppRun.waitFor { order(sale.sell_id).state.takeIf { it == "0" } }
         AppRun.idle(800)
         assertEquals(false, tabs().contains(sale.order_no))
