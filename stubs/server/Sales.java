@@ -64,7 +64,7 @@ public class Sales {
                 }
             }
             if (sale == null) throw new Db.Fail("单据不存在");
-            return detail(db, sale);
+            return Setting.printLines(detail(db, sale), p);
         });
         add(r, "/sell/getTraceList", (db, p) -> {
             String day = p.s("tdate", Setting.openDate(db));

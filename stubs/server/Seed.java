@@ -149,18 +149,30 @@ public class Seed {
                 "is_direct_print", "0", "is_fifo", "0", "is_agent_sell_commission", "0", "is_cancel_stock_judge", "0",
                 "system_recommend_price", "0", "is_batch_fifo", "0", "sell_actions", actions));
         db.blobs.put("shopSet", o("shop_id", SHOP_ID, "no_batch_cancel_stock", "0", "is_cancel_stock_judge", "0"));
+        // every field of the print settings (enums/PrintSetting), named as the prints match them; all shown
+        // but the bar code, level and source code
+        String[] fields = {"custom", "客户", "trace_no", "流水号", "bar_code", "条形码", "order_no", "订单号",
+                "car_number", "车牌", "shop", "门店", "phone", "号码", "sell_user_name", "销售员",
+                "delivery_user_name", "送货员", "tdate", "日期", "cash_tdate", "收银时间", "note", "备注",
+                "product_num", "商品序号", "batch_number", "批次号", "owner", "货主", "level", "等级",
+                "source_code", "溯源码", "package", "数量", "net_weight", "净重", "tare", "去皮", "weight", "重量",
+                "price", "单价", "total_commission", "佣金", "amount", "小计", "product_total", "商品合计",
+                "total_amount", "本单总金额", "received_amount", "本单实收", "owed_amount", "本单欠款",
+                "total_owed_amount", "总欠款", "pay_style", "付款方式"};
         JsonArray detail = new JsonArray();
-        detail.add(o("id", "1", "set_field", "batch_number", "set_field_name", "批次号", "show_state", "1"));
-        detail.add(o("id", "2", "set_field", "level", "set_field_name", "等级", "show_state", "0"));
-        detail.add(o("id", "3", "set_field", "source_code", "set_field_name", "溯源码", "show_state", "0"));
+        for (int i = 0; i < fields.length; i += 2) {
+            String show = fields[i].equals("bar_code") || fields[i].equals("level") || fields[i].equals("source_code") ? "0" : "1";
+            detail.add(o("id", String.valueOf(i / 2 + 1), "set_field", fields[i], "set_field_name", fields[i + 1], "show_state", show));
+        }
         JsonArray couplets = new JsonArray();
         couplets.add(o("set_id", "1", "name", "销售单", "detail", detail));
         couplets.add(o("set_id", "2", "name", "客户联", "detail", detail.deepCopy()));
         couplets.add(o("set_id", "3", "name", "存根联", "detail", detail.deepCopy()));
         JsonArray templates = new JsonArray();
-        templates.add(o("sell_print_template_id", "1", "name", "标准模板"));
+        // the templates the app prints ("3" and "2"; it neither prints nor offers "1" and "4")
+        templates.add(o("sell_print_template_id", "3", "name", "标准模板"));
         templates.add(o("sell_print_template_id", "2", "name", "简洁模板"));
-        db.blobs.put("sellPrintSet", o("list", couplets, "sell_print_template_id", "1", "template_list", templates,
+        db.blobs.put("sellPrintSet", o("list", couplets, "sell_print_template_id", "3", "template_list", templates,
                 "print_set", o("print_num", "1", "is_merge_goods", "0", "qr_code_show", "0", "qr_code_url", "")));
         db.blobs.put("daySummaryPrintSet", o("in_out_total_set", "1", "in_out_check_set", "1", "other_in_set", "1",
                 "other_out_set", "1", "new_owed_set", "1", "income_owed_set", "1", "sell_product_set", "1",

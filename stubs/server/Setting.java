@@ -8,11 +8,16 @@ import com.google.gson.JsonObject;
 
 import java.math.BigInteger;
 import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import static server.Db.J.d;
+import static server.Db.J.money;
 import static server.Db.J.o;
+import static server.Db.J.qty;
 import static server.Db.J.s;
 import static server.Server.add;
 
@@ -73,6 +78,31 @@ public class Setting {
         add(r, "/shop/detail", (db, p) -> db.blob("shop"));
         add(r, "/shop/getPrintShopInfo", (db, p) -> db.blob("shop"));
         add(r, "/warehouse/getList", (db, p) -> p.list(db.t("warehouses").all()));
+    }
+
+    /**
+     * A sale's detail as its print asks for it: with is_merge_goods "1" the lines of one good at one price
+     * become one line (kept apart by batch, level or source code where print_batch_set, print_level_set
+     * or print_source_set is "1", as those print on the line), packages, weights and amounts added up.
+     */
+    static JsonObject printLines(JsonObject sale, P p) {
+        if (!"1".equals(p.s("is_merge_goods"))) return sale;
+        Map<String, JsonObject> lines = new LinkedHashMap<>();
+        for (JsonObject l : Db.J.objs(sale, "products")) {
+            String key = s(l, "product_id") + "|" + d(l, "price") + "|" + ("1".equals(p.s("print_batch_set")) ? s(l, "batch_number") : "")
+                    + "|" + ("1".equals(p.s("print_level_set")) ? s(l, "product_level_id") : "")
+                    + "|" + ("1".equals(p.s("print_source_set")) ? s(l, "source_code") : "");
+            JsonObject m = lines.get(key);
+            if (m == null) {
+                lines.put(key, l.deepCopy());
+                continue;
+            }
+            m.addProperty("package", qty(d(m, "package") + d(l, "package")));
+            m.addProperty("weight", qty(d(m, "weight") + d(l, "weight")));
+            m.addProperty("amount", money(d(m, "amount") + d(l, "amount")));
+        }
+        sale.add("products", Db.J.arr(new ArrayList<>(lines.values())));
+        return sale;
     }
 
     /** Copies the posted fields (all but shop_id routing noise) into a settings blob. */

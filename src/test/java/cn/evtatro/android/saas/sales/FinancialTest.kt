@@ -330,8 +330,14 @@ class FinancialTest {
         page.supplierReconciliationDetailsEditorAction.block(EditText(page.context), EditorInfo.IME_ACTION_SEARCH)
         AppRun.waitFor { vm.liveSupplierDetailsFinancialOwners.value?.singleOrNull()?.takeIf { it.deal_id == buy.buy_id } }
         AppRun.idle(300)
+        AppRun.tap(page.binding.supplierReconciliationDetails.root.findViewById<View>(R.id.print_button)!!)
+        assertEquals("请选择欠款记录!", ShadowToast.getTextOfLatestToast())
         AppRun.views(page.binding.supplierReconciliationDetails.rvData).first { it is CheckBox }.performClick()
         assertEquals("90.00" to 1, vm.supplierReconciliationDetailsAmount to vm.supplierReconciliationDetailsCount)
+        // the statement prints the ticked row
+        AppRun.pairPrinter()
+        val statement = printed { AppRun.tap(page.binding.supplierReconciliationDetails.root.findViewById<View>(R.id.print_button)!!) }
+        assertTrue(statement, statement.contains("供应商:${supplier.name}") && statement.contains("共:1笔欠款") && statement.contains(buy.order_no!!))
         // repay 90: 40 cash, 50 bank
         page.onClickSupplierReconciliationDetailsRefund.block(page.view!!)
         val root = dialogRoot("收银")
@@ -340,12 +346,20 @@ class FinancialTest {
         AppRun.byText(root, "收银").performClick()
         AppRun.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "还款成功" } }
         assertEquals(before, supplierOwed(), 0.001)
-        // the pay list: void the pay order, the 90 is owed again
+        // the pay list (the details closed): print and void the pay order, the 90 is owed again
+        AppRun.tap(page.binding.supplierReconciliationDetails.root.findViewById<View>(R.id.back_image)!!)
         page.supplierReconciliationAdapter.onClickCollectionRecord!!(supplier)
         AppRun.waitFor { vm.liveSupplierReceiptItemParents.value?.takeIf { it.size == 1 } }
         page.onRevokeClick2.block(page.view!!)
         assertEquals("请选择还款单!", ShadowToast.getTextOfLatestToast())
+        val print = AppRun.byText(page.binding.supplierReconciliationCollectionList.root, "收款列表") // its print button
+        AppRun.tap(print)
+        assertEquals("请选择还款记录!", ShadowToast.getTextOfLatestToast())
         AppRun.views(page.binding.supplierReconciliationCollectionList.rvData).first { it is CheckBox }.performClick()
+        UniversalPrinter.SENT.clear()
+        AppRun.tap(print)
+        val pay = AppRun.waitFor { UniversalPrinter.SENT.takeIf { it.isNotEmpty() } }.joinToString("") { String(it, Charset.forName("GBK")) }
+        assertTrue(pay, pay.contains("付款单") && pay.contains("供应商:${supplier.name}") && pay.contains("合计付款金额:90.00"))
         page.onRevokeClick2.block(page.view!!)
         confirm()
         AppRun.waitFor { vm.liveSupplierReceiptItemParents.value?.takeIf { it.isEmpty() } }

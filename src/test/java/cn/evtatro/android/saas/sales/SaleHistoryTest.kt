@@ -272,17 +272,30 @@ class SaleHistoryTest {
         assertEquals("1", order.choose!!.single().account_id)
     }
 
-    /** Job 29: the print button sends the order to the paired Bluetooth printer (the Rongta stand-in keeps the bytes). */
+    /**
+     * Job 29: the print button sends the order, laid out by the seeded print settings, to the paired Bluetooth
+     * printer (the Rongta stand-in keeps the bytes); with 同商品同单价合并打印 on, two lines of apples at one price
+     * print as one.
+     */
     @Test
     fun orderIsPrintedOnTheBluetoothPrinter() {
         val sold = sale("3", "50", pkg = 2)
+        val twice = AppRun.await(SalesRepo().saveOrder(SaveOrderRequest().apply {
+            custom_id = "3"; state = "0"; tdate = OpenFileSpUtils.getOpenDate(); received_amount = "0"; moreAccountFlag = "0"; account_id = "1"
+            products = List(2) { SaveOrderRequest.Product().apply { product_id = "1"; price = "80.00"; packageValue = "1"; weight = "20"; amount = "80.00" } }
+        })).sell_id!!
         val (_, list) = orders()
         AppRun.pairPrinter()
-        SaleOrderPrintSpUtils.commit(SaleOrderPrintConfig(list = listOf(BillCouplet(name = "存根")), sell_print_template_id = "3", print_set = PrintSet()))
 
         click(open(list, sold), "打印")
-        val text = printed("【存根】", "红富士苹果")
-        assertTrue(text, text.contains("160"))
+        val text = printed("【销售单】", "红富士苹果")
+        assertTrue(text, text.contains("160") && text.contains("客户："))
+
+        SaleOrderPrintSpUtils.commit(SaleOrderPrintSpUtils.getConfigInfo()!!.apply { print_set!!.is_merge_goods = "1" })
+        UniversalPrinter.SENT.clear()
+        click(open(list, twice), "打印")
+        val merged = printed("【销售单】", "红富士苹果")
+        assertEquals(merged, 1, merged.split("红富士苹果").size - 1)
     }
 
     /** The printed text holding all [words]. */

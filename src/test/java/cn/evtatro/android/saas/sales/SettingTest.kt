@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowToast
 import server.Server
 
 /** Page 6, basic settings (jobs 63-66), from the main screen against the stand-in server. */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
     private val server: Server = AppRun.server()
@@ -139,6 +140,7 @@ class SettingTest {
         tap(view, "单据打印标题")
         dialog("保存").findViewById<EditText>(R.id.et_remark).setText("青禾".repeat(16))
         click(dialog("保存"), "保存")
+        tap(view, "客户")
         group(view, 2)
         tap(view, "批次号")
         assertTrue(AppRun.byText(view, "保存打印设置").isShown)
@@ -151,6 +153,7 @@ class SettingTest {
         assertEquals("4", stored.print_set?.print_num)
         assertEquals(30, stored.print_set?.print_head_set?.length)
         assertEquals("0", stored.list!![0]!!.detail!!.first { it?.set_field == "batch_number" }!!.show_state)
+        assertEquals("0", stored.list!![0]!!.detail!!.first { it?.set_field == "custom" }!!.show_state)
 
         click(view, "打印设置")
         click(view, "日报表")

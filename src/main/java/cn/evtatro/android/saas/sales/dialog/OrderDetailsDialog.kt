@@ -96,12 +96,7 @@ class OrderDetailsDialog(
     val liveModifyOrderFragmentViewShow: LiveBool = LiveBool(false)
 
     val onClickUndo = Bind.onClick(UndoClickListener(this, this@OrderDetailsDialog.context))
-    /**
-     * Throws if setData has not supplied a non-null order.
-     */
-    val onClickPrint = Bind.onClick { v ->
-        printSellOrder(orderInfo!!)
-    }
+    val onClickPrint = Bind.onClick(PrintClickListener(this))
 
     val delete = Bind.onClick(DeleteClickListener(this, this@OrderDetailsDialog.context))
     val modify = Bind.onClick { v ->

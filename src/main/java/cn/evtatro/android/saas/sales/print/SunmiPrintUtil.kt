@@ -14,6 +14,8 @@ import cn.evtatro.android.saas.sales.bean.financial.CustomReceipt
 import cn.evtatro.android.saas.sales.bean.financial.CustomReconciliation
 import cn.evtatro.android.saas.sales.bean.financial.FinancialOwner
 import cn.evtatro.android.saas.sales.bean.financial.FinancialOwnerReceipt
+import cn.evtatro.android.saas.sales.bean.financial.FinancialSupplier
+import cn.evtatro.android.saas.sales.bean.financial.SupplierReceipt
 import cn.evtatro.android.saas.sales.bean.make_sales_order.BoxInfo
 import cn.evtatro.android.saas.sales.bean.order.OrderDetailsInfo
 import cn.evtatro.android.saas.sales.net.bean.Init
@@ -376,6 +378,138 @@ object SunmiPrintUtil {
 
     }
 
+
+    /** 供应商对账单: as printOwnerDebtOrderDetails, over the checked supplier rows. */
+    fun printSupplierDebtOrderDetails(supplierName: String?, startDate: String?, endDate: String?,
+                                      suppliers: List<FinancialSupplier>?) {
+        if (suppliers?.find { it.checked }.isNull()) {
+            ToastUtils.showLong("请选择单据!")
+            return
+        }
+        val totalByteArray = ArrayList<Byte>()
+        printfSupplierDebtOrder(supplierName, startDate, endDate, suppliers)?.let { totalByteArray.addAll(it.toList()) }
+        ThreadPoolManager.getInstance().executeTask(Runnable {
+            woyouService?.sendRAWData(totalByteArray.toByteArray(), callback)
+        })
+    }
+
+    /** 供应商付款单: as printMultiPrintfReceiveOrder, for the supplier's pay orders. */
+    fun printMultiPrintfSupplierReceiveOrder(detailList: List<SupplierReceipt>?) {
+        val totalByteArray = ArrayList<Byte>()
+        detailList?.forEach {
+            printSupplierReceiveOrder(it).let { totalByteArray.addAll(it.toList()) }
+        }
+        ThreadPoolManager.getInstance().executeTask(Runnable {
+            woyouService?.sendRAWData(totalByteArray.toByteArray(), callback)
+        })
+    }
+
+    /** 供应商对账单: the form of printfOwnerDebtOrder, each checked row with its owed_amount. */
+    private fun printfSupplierDebtOrder(supplierName: String?, startDate: String?, endDate: String?,
+                                        suppliers: List<FinancialSupplier>?): ByteArray? {
+        try {
+            val headList = SpUtils.getList("sp_print_head_set", String::class.java)
+            val helper = ByteHelper()
+            helper.append(fontSize_large_17, center)
+            if (headList != null && headList.isNotEmpty()) {
+                helper.append(headList[0] + "\n")
+                for (i in 1 until headList.size) {
+                    helper.append(fontSize_large_17, center)
+                    helper.append(headList[i])
+                    helper.append(nextLine_2)
+                }
+            } else {
+                helper.append(UserSpUtils.companyName + "对账单\n")
+                helper.append(nextLine)
+            }
+            helper.append(fontSize_large_17, left)
+            helper.append(String.format("供应商：%s", supplierName))
+            helper.append(nextLine)
+            helper.append(fontSize, left)
+            helper.append(String.format("门店：%s", UserSpUtils.userInfo?.shop_name ?: "-"))
+            helper.append(nextLine)
+            helper.append(String.format("日期：%s 至 %s", if (startDate.isNullOrEmpty()) "--" else startDate, if (endDate.isNullOrEmpty()) "--" else endDate))
+            helper.append(nextLine)
+            helper.append(String.format("制单人：%s", UserSpUtils.userInfo?.name ?: "-"))
+            helper.append(nextLine)
+            helper.append(fontSize, center)
+            helper.append("------------------------------------------------\n")
+            helper.append(fontSize, left)
+            val checked = suppliers.orEmpty().filter { it.checked }
+            var count = "0"
+            checked.forEach { count = BigDecimalUtils.add(it.owed_amount, count).toString() }
+            helper.append("共" + checked.size + "笔欠款")
+            helper.append(nextLine)
+            helper.append(nextLine)
+            helper.append(fontSize_large_17, left)
+            calculateTwoColumns(helper, 2, "合计欠款金额", count.toNumber())
+            helper.append(fontSize, center)
+            helper.append("------------------------------------------------\n")
+            helper.append(fontSize, left)
+            calculateTwoColumns(helper, 1, "欠款单号", "金额")
+            checked.forEach { calculateTwoColumns(helper, 1, it.deal_order_no ?: "-", it.owed_amount.toNumber()) }
+            helper.append(fontSize, center)
+            helper.append("------------------------------------------------\n")
+            helper.append(nextLine)
+            helper.append(String.format("技术支持: %s", "示例科技\n"))
+            helper.append(String.format("服务热线: %s", "400-000-0000") + "\n")
+            helper.append(nextLine_2)
+            helper.append(nextLine)
+            helper.append(nextLine)
+            helper.append(feedPaperCutAll)
+            return helper.byte_output()
+        } catch (e: Exception) {
+            return null
+        }
+    }
+
+    /** 供应商付款单: the form of printReceiveOrder (a supplier's pay order carries no account rows). */
+    private fun printSupplierReceiveOrder(detail: SupplierReceipt): ByteArray {
+        val helper = ByteHelper()
+        helper.append(fontSize_large_17, center)
+        helper.append(UserSpUtils.getCompanyName() + "付款单")
+        helper.append(nextLine)
+        helper.append(fontSize, left)
+        helper.append("供应商: " + detail.deal_user_name)
+        helper.append(nextLine)
+        helper.append(PrintUtils_2().append("订单号: " + detail.order_no, String.format("付款人：%s", detail.create_user_name)))
+        helper.append(PrintUtils_2().append("日期: " + detail.tdate, String.format("门店：%s", UserSpUtils.getUserInfo()?.shop_name ?: "-")))
+        helper.append(fontSize, center)
+        helper.append("------------------------------------------------\n")
+        helper.append(fontSize, left)
+        helper.append("优惠金额: " + detail.discount_amount)
+        helper.append(nextLine)
+        helper.append(fontSize_large_17, right)
+        helper.append("合计付款金额: " + detail.total_amount)
+        helper.append(fontSize, center)
+        helper.append(nextLine)
+        helper.append("------------------------------------------------\n")
+        helper.append(fontSize, left)
+        detail.order_list?.forEach { info ->
+            if ("0" == info.deal_type_id) {
+                multipleColumnsLeftAndRight(helper, 1, mutableListOf("期初", "已付: " + info.amount))
+            } else {
+                val date = SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(info.create_time)
+                multipleColumnsLeftAndRight(helper, 1, mutableListOf(
+                    SimpleDateFormat("yyyy-MM-dd").format(date) + "  " + info.deal_type_name, "已付: " + info.amount))
+                if (!TextUtils.isEmpty(info.product_name)) {
+                    helper.append(info.product_name)
+                    helper.append(nextLine)
+                }
+            }
+        }
+        helper.append(fontSize, center)
+        helper.append("------------------------------------------------\n")
+        helper.append(fontSize, left)
+        helper.append("备注:  " + detail.note)
+        helper.append(nextLine)
+        helper.append(PrintUtils_2().append("技术支持: 示例科技", "服务热线: 400-000-0000"))
+        helper.append(nextLine_2)
+        helper.append(nextLine)
+        helper.append(nextLine)
+        helper.append(feedPaperCutAll)
+        return helper.byte_output()
+    }
 
     /**
      *  销售 模板一

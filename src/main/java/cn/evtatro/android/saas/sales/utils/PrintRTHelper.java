@@ -62,6 +62,9 @@ import cn.evtatro.android.saas.sales.sp.SpUtils;
 import cn.evtatro.android.saas.sales.bean.financial.CustomOwed;
 import cn.evtatro.android.saas.sales.bean.financial.CustomReconciliation;
 import cn.evtatro.android.saas.sales.bean.financial.FinancialOwner;
+import cn.evtatro.android.saas.sales.bean.financial.FinancialSupplier;
+import cn.evtatro.android.saas.sales.bean.financial.SupplierReceipt;
+import cn.evtatro.android.saas.sales.bean.financial.SupplierReceiptOrder;
 import cn.evtatro.android.saas.sales.net.bean.Init;
 import cn.evtatro.android.saas.sales.print.SunmiPrintUtil;
 public class PrintRTHelper {
@@ -3647,6 +3650,190 @@ public class PrintRTHelper {
                 break;
             case Connecting:
                 rtPrinter.writeMsgAsync(cmd.getAppendCmds());
+                break;
+        }
+    }
+
+
+    /**
+     * 供应商对账单打印: the form of printfOwnerDebtOrder over the checked supplier rows, each with its
+     * owed_amount.
+     */
+    public void printfSupplierDebtOrder(Context context, String supplierName, String date1, String date2,
+                                        List<FinancialSupplier> suppliers) throws UnsupportedEncodingException {
+        if (rtPrinter == null) {
+            rtPrinter = App.Companion.getRtPrinter();
+        }
+        PrintUtils printUtils = new PrintUtils();
+        EscCmd cmd = new EscFactory().create();
+        cmd.append(cmd.getHeaderCmd());
+        cmd.setChartsetName("GBK");
+        cmd.append(cmd.getCommonSettingCmd(new CommonSetting()));
+
+        TextSetting textSetting = new TextSetting();
+        textSetting.setEscFontType(ESCFontTypeEnum.FONT_B_9x24);
+        textSetting.setAlign(1);
+        textSetting.setBold(SettingEnum.Enable);
+        textSetting.setDoubleHeight(SettingEnum.Enable);
+        textSetting.setDoubleWidth(SettingEnum.Enable);
+        List<String> list = SpUtils.INSTANCE.getList("sp_print_head_set", String.class);
+        if (list != null && list.size() > 0) {
+            cmd.append(cmd.getTextCmd(textSetting, list.get(0)));
+            cmd.append(cmd.getLFCRCmd());
+            for (int i = 1; i < list.size(); i++) {
+                cmd.append(cmd.getTextCmd(textSetting, list.get(i)));
+                cmd.append(cmd.getLFCRCmd());
+                cmd.append(cmd.getLFCRCmd());
+            }
+        } else {
+            cmd.append(cmd.getTextCmd(textSetting, UserSpUtils.INSTANCE.getCompanyName() + "-对账单"));
+            cmd.append(cmd.getLFCRCmd());
+        }
+
+        textSetting.setAlign(0);
+        textSetting.setBold(SettingEnum.NoSetting);
+        textSetting.setDoubleHeight(SettingEnum.Disable);
+        textSetting.setDoubleWidth(SettingEnum.Disable);
+        cmd.append(cmd.getTextCmd(textSetting, "供应商:" + supplierName));
+        cmd.append(cmd.getLFCRCmd());
+        cmd.append(cmd.getTextCmd(textSetting, "门店:" + UserSpUtils.INSTANCE.getUserInfo().getShop_name()));
+        cmd.append(cmd.getLFCRCmd());
+        cmd.append(cmd.getTextCmd(textSetting, "日期:" + date1 + " 至 " + date2));
+        cmd.append(cmd.getLFCRCmd());
+        cmd.append(cmd.getTextCmd(textSetting, "制单人:" + UserSpUtils.INSTANCE.getUserInfo().getName()));
+        cmd.append(cmd.getLFCRCmd());
+        cmd.append(cmd.getTextCmd(textSetting, "------------------------------------------------"));
+        cmd.append(cmd.getLFCRCmd());
+        int total = 0;
+        String totalMoney = "0";
+        if (suppliers != null) {
+            for (FinancialSupplier supplier : suppliers) {
+                if (supplier.getChecked()) {
+                    total += 1;
+                    totalMoney = BigDecimalUtils.add(supplier.getOwed_amount(), totalMoney).toString();
+                }
+            }
+        }
+        cmd.append(cmd.getTextCmd(textSetting, "共:" + total + "笔欠款"));
+        cmd.append(cmd.getLFCRCmd());
+        cmd.append(cmd.getLFCRCmd());
+        cmd.append(cmd.getTextCmd(textSetting, "合计欠款金额: " + NumberUtils.toStringDecimal(totalMoney)));
+        cmd.append(cmd.getLFCRCmd());
+        cmd.append(cmd.getTextCmd(textSetting, "------------------------------------------------"));
+        cmd.append(cmd.getLFCRCmd());
+        cmd.append(cmd.getTextCmd(textSetting, printUtils.append("欠款单号", "金额")));
+        if (suppliers != null) {
+            for (FinancialSupplier supplier : suppliers) {
+                if (supplier.getChecked()) {
+                    cmd.append(cmd.getTextCmd(textSetting,
+                            printUtils.append(supplier.getDeal_order_no(), NumberUtils.toStringDecimal(supplier.getOwed_amount()))));
+                }
+            }
+        }
+        cmd.append(cmd.getTextCmd(textSetting, "------------------------------------------------"));
+        cmd.append(cmd.getLFCRCmd());
+        cmd.append(cmd.getTextCmd(textSetting, String.format("技术支持: %s", "示例科技") + String.format("  服务热线: %s", "400-000-0000")));
+        for (int i = 0; i < 5; i++) {
+            cmd.append(cmd.getLFCRCmd());
+        }
+        cmd.append(cmd.getAllCutCmd());
+        switch (rtPrinter.getConnectState()) {
+            case NoConnect:
+                ToastUtils.show("蓝牙已断开，请重新连接...");
+                break;
+            case Connected:
+            case Connecting:
+                rtPrinter.writeMsgAsync(cmd.getAppendCmds());
+                break;
+        }
+    }
+
+    /**
+     * 供应商付款单打印: the form of printReceiveOrder for a supplier's pay order (which carries no
+     * account rows).
+     */
+    public void printSupplierReceiveOrder(Context context, SupplierReceipt order) throws UnsupportedEncodingException {
+        if (rtPrinter == null) {
+            rtPrinter = App.Companion.getRtPrinter();
+        }
+        PrintUtils printUtils = new PrintUtils();
+        EscCmd cmdApp = new EscFactory().create();
+        cmdApp.append(cmdApp.getHeaderCmd());
+        cmdApp.setChartsetName("GBK");
+        cmdApp.append(cmdApp.getCommonSettingCmd(new CommonSetting()));
+
+        TextSetting textSetting = new TextSetting();
+        textSetting.setEscFontType(ESCFontTypeEnum.FONT_B_9x24);
+        textSetting.setAlign(1);
+        textSetting.setBold(SettingEnum.Enable);
+        textSetting.setDoubleHeight(SettingEnum.Enable);
+        textSetting.setDoubleWidth(SettingEnum.Enable);
+        cmdApp.append(cmdApp.getTextCmd(textSetting, UserSpUtils.INSTANCE.getCompanyName() + "付款单"));
+        cmdApp.append(cmdApp.getLFCRCmd());
+
+        textSetting.setAlign(0);
+        textSetting.setBold(SettingEnum.NoSetting);
+        textSetting.setDoubleHeight(SettingEnum.Disable);
+        textSetting.setDoubleWidth(SettingEnum.Disable);
+        cmdApp.append(cmdApp.getTextCmd(textSetting, "供应商:" + order.getDeal_user_name()));
+        cmdApp.append(cmdApp.getLFCRCmd());
+        cmdApp.append(cmdApp.getTextCmd(textSetting, printUtils.append("订单号: " + order.getOrder_no(), "付款人: " + order.getCreate_user_name())));
+        cmdApp.append(cmdApp.getTextCmd(textSetting, printUtils.append("日期: " + order.getTdate(), "门店: " + UserSpUtils.INSTANCE.getUserInfo().getShop_name())));
+
+        cmdApp.append(cmdApp.getTextCmd(textSetting, "------------------------------------------------"));
+        cmdApp.append(cmdApp.getLFCRCmd());
+        cmdApp.append(cmdApp.getTextCmd(textSetting, "优惠金额:" + order.getDiscount_amount()));
+        cmdApp.append(cmdApp.getLFCRCmd());
+
+        textSetting.setAlign(2);
+        textSetting.setBold(SettingEnum.Enable);
+        textSetting.setDoubleHeight(SettingEnum.Enable);
+        textSetting.setDoubleWidth(SettingEnum.Enable);
+        cmdApp.append(cmdApp.getTextCmd(textSetting, "合计付款金额:" + order.getTotal_amount()));
+        cmdApp.append(cmdApp.getLFCRCmd());
+
+        textSetting.setAlign(0);
+        textSetting.setBold(SettingEnum.NoSetting);
+        textSetting.setDoubleHeight(SettingEnum.Disable);
+        textSetting.setDoubleWidth(SettingEnum.Disable);
+        cmdApp.append(cmdApp.getTextCmd(textSetting, "------------------------------------------------"));
+        cmdApp.append(cmdApp.getLFCRCmd());
+        if (order.getOrder_list() != null) {
+            for (SupplierReceiptOrder row : order.getOrder_list()) {
+                // As on the owner's pay order: "0" is the opening balance; a row whose create_time
+                // does not parse is left off.
+                if ("0".equals(row.getDeal_type_id())) {
+                    cmdApp.append(cmdApp.getTextCmd(textSetting, printUtils.append("期初", "已付:" + row.getAmount())));
+                } else {
+                    try {
+                        Date date = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(row.getCreate_time());
+                        String day = new SimpleDateFormat("yyyy-MM-dd").format(date);
+                        cmdApp.append(cmdApp.getTextCmd(textSetting, printUtils.append(day + "  " + row.getDeal_type_name(), "已付:" + row.getAmount())));
+                        if (!TextUtils.isEmpty(row.getProduct_name())) {
+                            cmdApp.append(cmdApp.getTextCmd(textSetting, row.getProduct_name()));
+                            cmdApp.append(cmdApp.getLFCRCmd());
+                        }
+                    } catch (Exception e) {
+                    }
+                }
+            }
+        }
+        cmdApp.append(cmdApp.getTextCmd(textSetting, "------------------------------------------------"));
+        cmdApp.append(cmdApp.getLFCRCmd());
+        cmdApp.append(cmdApp.getTextCmd(textSetting, "备注:" + order.getNote()));
+        cmdApp.append(cmdApp.getLFCRCmd());
+        cmdApp.append(cmdApp.getTextCmd(textSetting, String.format("技术支持: %s", "示例科技") + String.format("  服务热线: %s", "400-000-0000")));
+        for (int i = 0; i < 5; i++) {
+            cmdApp.append(cmdApp.getLFCRCmd());
+        }
+        cmdApp.append(cmdApp.getAllCutCmd());
+        switch (rtPrinter.getConnectState()) {
+            case NoConnect:
+                ToastUtils.show("蓝牙已断开，请重新连接...");
+                break;
+            case Connecting:
+            case Connected:
+                rtPrinter.writeMsgAsync(cmdApp.getAppendCmds());
                 break;
         }
     }

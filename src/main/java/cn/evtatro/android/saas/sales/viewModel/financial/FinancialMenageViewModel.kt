@@ -1,6 +1,7 @@
 package cn.evtatro.android.saas.sales.viewModel.financial
 
 import android.app.DatePickerDialog
+import android.content.Context
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.graphics.drawable.Drawable
@@ -423,7 +424,7 @@ class FinancialMenageViewModel : ViewModelEx() {
     var supplierReconciliationCollection: FinancialSupplier? = null
     val liveSupplierCollectionCheckAllRecord = LiveBool(false)
     val liveSupplierCollectionCheckRecordText = Live<Spanned>()
-    val onClickPrintSupplierReconciliationCollectionList: OnClickBinding = Bind.onClick(PrintSupplierReconciliationCollectionListClick)
+    val onClickPrintSupplierReconciliationCollectionList: OnClickBinding = Bind.onClick(PrintSupplierReconciliationCollectionListClick(this))
     val liveSupplierCollectionCount = Live<Spanned>()
     val liveSupplierCollectionAmount = Live<Spanned>()
     val liveSupplierReceiptItemParents = LiveList<SupplierReceiptItemParent>(mutableListOf())
@@ -478,7 +479,7 @@ class FinancialMenageViewModel : ViewModelEx() {
 
     }
     val liveSupplierCheckRecordText = Live<Spanned>()
-    val onClickPrintSupplierReconciliationDetailsList: OnClickBinding = Bind.onClick(PrintSupplierReconciliationDetailsListClick)
+    val onClickPrintSupplierReconciliationDetailsList: OnClickBinding = Bind.onClick(PrintSupplierReconciliationDetailsListClick(this))
 
     //业主对账
     val liveOwnerReconciliationType = LiveInt(0)
@@ -787,6 +788,41 @@ class FinancialMenageViewModel : ViewModelEx() {
                             ToastUtils.show("连接失败，请重新连接！")
                         }
 
+                    }
+                }
+            }
+        } else {
+            ToastUtils.show("不支持的打印机类型")
+        }
+    }
+
+    //打印供应商对账单、付款单: the printer dispatch of the prints above, then [print]
+    internal fun printOnBluetooth(print: (Context) -> Unit) {
+        val printType = SpUtils.getString("sp_printer_type")
+        if (TextUtils.isEmpty(printType)) {
+            ToastUtils.show("请选择打印机")
+        } else if ("B" == printType) {
+            val bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
+            if (!bluetoothAdapter.isEnabled) {
+                ToastUtils.show("请连接蓝牙！")
+            } else {
+                device = BluetoothUtil.getDevice(bluetoothAdapter)
+                if (device == null) {
+                    ToastUtils.show("请重新连接蓝牙！")
+                } else {
+                    // When not connected, this only connects, and nothing is printed on this call.
+                    if (ConnectStateEnum.Connected == App.rtPrinter.connectState) {
+                        print(getAppContext())
+                    } else {
+                        try {
+                            PrintRTHelper.getInstance().connect(getAppContext(), device)
+                        } catch (e: UnsupportedEncodingException) {
+                            e.printStackTrace()
+                            ToastUtils.show("编码错误！")
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            ToastUtils.show("连接失败，请重新连接！")
+                        }
                     }
                 }
             }
