@@ -279,7 +279,7 @@ class SaleHistoryTest {
      */
     @Test
     fun orderIsPrintedOnTheBluetoothPrinter() {
-        val sold = sale("3", "50", pkg = 2)
+        val sold = sale("2", "50", pkg = 2)
         val twice = AppRun.await(SalesRepo().saveOrder(SaveOrderRequest().apply {
             custom_id = "3"; state = "0"; tdate = OpenFileSpUtils.getOpenDate(); received_amount = "0"; moreAccountFlag = "0"; account_id = "1"
             products = List(2) { SaveOrderRequest.Product().apply { product_id = "1"; price = "80.00"; packageValue = "1"; weight = "20"; amount = "80.00" } }
@@ -290,6 +290,9 @@ class SaleHistoryTest {
         click(open(list, sold), "打印")
         val text = printed("【销售单】", "红富士苹果")
         assertTrue(text, text.contains("160") && text.contains("客户："))
+        // the fields of the order's details: its cashing time, the customer's whole debt (100 before it), how it was paid, the shop
+        assertTrue(text, !text.contains("null") && listOf("收银时间：20", "总欠款: 210.00", "付款方式: 现金 50.00，赊欠 110.00",
+            "订货电话: 020-10000000  联系人: 王店长", "地址: 示例市").all { text.contains(it) })
 
         SaleOrderPrintSpUtils.commit(SaleOrderPrintSpUtils.getConfigInfo()!!.apply { print_set!!.is_merge_goods = "1" })
         UniversalPrinter.SENT.clear()
