@@ -21,9 +21,6 @@ import cn.evtatro.android.saas.sales.sp.OpenFileSpUtils
 import cn.evtatro.android.saas.sales.sp.SpUtils
 import cn.evtatro.android.saas.sales.sp.UserSpUtils
 import cn.evtatro.android.saas.sales.activity.MainActivity
-import cn.evtatro.android.saas.sales.bean.config.BillCouplet
-import cn.evtatro.android.saas.sales.bean.config.PrintSet
-import cn.evtatro.android.saas.sales.bean.config.SaleOrderPrintConfig
 import cn.evtatro.android.saas.sales.bean.config.WareHouseInfo
 import cn.evtatro.android.saas.sales.dialog.ModifyCollectionDialog
 import cn.evtatro.android.saas.sales.dialog.AddRefundBoxDialog
