@@ -366,8 +366,14 @@ class FinancialTest {
         search(details.root, buy.order_no!!)
         AppRun.waitFor { vm.liveSupplierDetailsFinancialOwners.value?.singleOrNull()?.takeIf { it.deal_id == buy.buy_id } }
         AppRun.idle(300)
+        tap(details.root, "打印")
+        assertEquals("请选择欠款记录!", ShadowToast.getTextOfLatestToast())
         tick(details.rvData)
         assertEquals("90.00" to 1, vm.supplierReconciliationDetailsAmount to vm.supplierReconciliationDetailsCount)
+        // the statement prints the ticked row
+        AppRun.pairPrinter()
+        val statement = printed { tap(details.root, "打印") }
+        assertTrue(statement, statement.contains("供应商:${supplier.name}") && statement.contains("共:1笔欠款") && statement.contains(buy.order_no!!))
         // repay 90: 40 cash, 50 bank
         tap(details.root, "还款")
         val root = dialogRoot("收银")
@@ -376,14 +382,20 @@ class FinancialTest {
         AppRun.tap(AppRun.byText(root, "收银"))
         AppRun.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "还款成功" } }
         assertEquals(before, supplierOwed(), 0.001)
-        // the row's pay count opens its pay list: void the pay order, the 90 is owed again
+        // the row's pay count (the details closed) opens its pay list: print and void the pay order, the 90 is owed again
         AppRun.tap(first<ImageView>(details.root))
         AppRun.tap(inRow(list, supplier.name!!, R.id.ll_collection_count))
         AppRun.waitFor { vm.liveSupplierReceiptItemParents.value?.takeIf { it.size == 1 } }
         val pays = page.binding.supplierReconciliationCollectionList
         tap(pays.root, "撤销")
         assertEquals("请选择还款单!", ShadowToast.getTextOfLatestToast())
+        tap(pays.root, "打印")
+        assertEquals("请选择还款记录!", ShadowToast.getTextOfLatestToast())
         tick(pays.rvData)
+        UniversalPrinter.SENT.clear()
+        tap(pays.root, "打印")
+        val pay = AppRun.waitFor { UniversalPrinter.SENT.takeIf { it.isNotEmpty() } }.joinToString("") { String(it, Charset.forName("GBK")) }
+        assertTrue(pay, pay.contains("付款单") && pay.contains("供应商:${supplier.name}") && pay.contains("合计付款金额:90.00"))
         tap(pays.root, "撤销")
         confirm()
         AppRun.waitFor { vm.liveSupplierReceiptItemParents.value?.takeIf { it.isEmpty() } }
