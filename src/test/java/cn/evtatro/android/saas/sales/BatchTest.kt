@@ -2,7 +2,14 @@ package cn.evtatro.android.saas.sales
 
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrder
 import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrderDetails
 import cn.evtatro.android.saas.sales.bean.buy.MerchandiseSubject
@@ -17,7 +24,6 @@ import cn.evtatro.android.saas.sales.dialog.SelectProductDialog
 import cn.evtatro.android.saas.sales.dialog.SingleLinePromptDialog
 import cn.evtatro.android.saas.sales.fragment.batch_manage.BatchManageFragment
 import cn.evtatro.android.saas.sales.fragment.batch_manage.batch.BatchListDetailsFragment
-import cn.evtatro.android.saas.sales.fragment.batch_manage.batch.BatchProductAdapterDeleteClick
 import cn.evtatro.android.saas.sales.fragment.batch_manage.batch.CheckOtherAmountClick
 import cn.evtatro.android.saas.sales.global.App
 import cn.evtatro.android.saas.sales.net.api.BuyRepo
@@ -36,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.Server
 
@@ -62,17 +69,43 @@ class BatchTest {
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
+    /** A tap on the view under [root] that shows [text] (once it shows). */
+    private fun tap(root: View, text: String) =
+        AppRun.tap(AppRun.waitFor { AppRun.views(root).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text } })
+
+    /** The batch tab's filter bar, and its header with 添加批次. */
+    private fun filter(page: BatchManageFragment) = page.orderFilterViewBinding.root
+    private fun header(page: BatchManageFragment) = page.requireView().findViewById<View>(R.id.rg_setting_type).parent as View
+
     private fun confirmPrompt(): String? = AppRun.dialog<SingleLinePromptDialog>().let {
         val text = it.content.value
-        it.onConfirm.block(it.internalDialog!!.window!!.decorView); AppRun.idle(500); text
+        tap(it.internalDialog!!.window!!.decorView, "确定"); AppRun.idle(500); text
+    }
+
+    /** The filter's shown start date, moved a year back in the date picker it opens (earlier batches come in). */
+    private fun startAYearBack(page: BatchManageFragment) {
+        val label = AppRun.byText(filter(page), "开始日期：")
+        AppRun.tap((label.parent as ViewGroup).getChildAt((label.parent as ViewGroup).indexOfChild(label) + 1))
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(datePicker.year - 1, datePicker.month, datePicker.dayOfMonth)
+            AppRun.tap(getButton(DialogInterface.BUTTON_POSITIVE))
+        }
+    }
+
+    /** The consignment list, through the filter's 代卖 button, over the last year. */
+    private fun consignments(page: BatchManageFragment): List<BuyOrder> {
+        tap(filter(page), "代卖")
+        startAYearBack(page)
+        return AppRun.waitFor { page.agentBatchListFragment.viewModel.liveData.value?.takeIf { it.isNotEmpty() } }
     }
 
     /** Today's purchase of the seed (supplier 2, goods 3, 5 and 6), as the batch list shows it. */
     private fun todaysPurchase(page: BatchManageFragment) = AppRun.waitFor { page.batchListFragment.viewModel.liveData.value?.firstOrNull() }
 
-    /** A click on a row of the page's batch list: its details open. */
+    /** A tap on [order]'s row of the page's batch list: its details open. */
     private fun openDetails(page: BatchManageFragment, order: BuyOrder): BatchListDetailsFragment {
-        (if (order.isAgent) page.agentBatchListFragment else page.batchListFragment).onItemClick.block(page.requireView(), 0, order)
+        val list = if (order.isAgent) page.agentBatchListFragment else page.batchListFragment
+        tapRow(list.requireView().findViewById(R.id.lv_data), list.viewModel.liveData.value!!.indexOf(order))
         val det = details(page)
         AppRun.waitFor { det.viewModel.buyDetails.value?.takeIf { if (order.isAgent) it.agent_sell_id == order.agent_sell_id else it.buy_id == order.buy_id } }
         AppRun.idle(300)
@@ -92,22 +125,19 @@ class BatchTest {
     @Test
     fun purchaseAndConsignmentListsFilterAndOpenDetails() {
         val page = open()
-        val v = page.requireView()
         val buys = page.batchListFragment.viewModel.liveData
         AppRun.waitFor { buys.value?.takeIf { it.size == 1 } } // the open day only
-        page.viewModel.onClickCleanBatchOrderDate.block(v)
+        startAYearBack(page)
         AppRun.waitFor { buys.value?.takeIf { it.size == 2 } }
         AppRun.idle(500)
-        page.viewModel.liveBatchOrderSupplier.value = mutableListOf(SupplierInfo().apply { supplier_id = "1" })
+        page.viewModel.liveBatchOrderSupplier.value = mutableListOf(SupplierInfo().apply { supplier_id = "1" }) // picked from its list
         AppRun.waitFor { buys.value?.takeIf { it.size == 1 } }
         assertEquals("1", buys.value!![0].supplier_id)
         AppRun.idle(1000)
-        page.onClickBatchReset.block(v)
+        tap(filter(page), "批次重置")
         AppRun.waitFor { buys.value?.takeIf { it.size == 1 && it[0].supplier_id == "2" } } // reset: the open day, all suppliers
 
-        page.viewModel.liveBatchOrderType.value = 1
-        page.viewModel.onClickCleanBatchAgentOrderDate.block(v)
-        val agents = AppRun.waitFor { page.agentBatchListFragment.viewModel.liveData.value?.takeIf { it.size == 1 } }
+        val agents = consignments(page)
         val det = openDetails(page, agents[0])
         assertEquals("赵货主", det.viewModel.buyDetails.value!!.owner_name)
         assertEquals(listOf("2", "1"), det.viewModel.buyDetails.value!!.products!!.map { it.product_id })
@@ -116,16 +146,16 @@ class BatchTest {
         val dv = det.rootView!!
         AppRun.idle(500) // the reloads of opening settle
         val a = AppRun.waitFor { det.viewModel.liveBatchAgentList.value?.firstOrNull() }
-        det.onClickAgentBatchItem.block(dv, 0, a)
+        tapRow(dv.findViewById(R.id.lv_agent_batch), 0)
         AppRun.waitFor { a.takeIf { it.isSelected } }
         val shown = det.viewModel.liveBatchList.value.orEmpty().toList()
-        dv.findViewById<android.view.View>(R.id.rb_sell).performClick()
+        AppRun.tap(dv.findViewById(R.id.rb_sell))
         val p = AppRun.waitFor { det.viewModel.liveBatchList.value?.firstOrNull { it.buy_id == buys.value!![0].buy_id && shown.none { o -> o === it } } }
-        det.onClickBatchItem.block(dv, 0, p)
+        tapRow(dv.findViewById(R.id.lv_batch), det.viewModel.liveBatchList.value!!.indexOf(p))
         AppRun.waitFor { det.viewModel.buyDetails.value?.takeIf { it.buy_id == p.buy_id && p.isSelected } }
-        dv.findViewById<android.view.View>(R.id.rb_agent_sell).performClick()
+        AppRun.tap(dv.findViewById(R.id.rb_agent_sell))
         AppRun.waitFor { det.viewModel.buyDetails.value?.takeIf { it.agent_sell_id == a.agent_sell_id } }
-        dv.findViewById<android.view.View>(R.id.rb_sell).performClick()
+        AppRun.tap(dv.findViewById(R.id.rb_sell))
         AppRun.waitFor { det.viewModel.buyDetails.value?.takeIf { it.buy_id == p.buy_id } }
     }
 
@@ -134,13 +164,13 @@ class BatchTest {
         val page = open()
         val buy = todaysPurchase(page)
         val det = openDetails(page, buy)
-        det.modify.block(det.rootView!!)
+        AppRun.tap(det.rootView!!.findViewById(R.id.rtb_modify))
         val dialog = AppRun.dialog<BuyModifyBatchDialog>()
         dialog.liveSupplier.value = SupplierInfo().apply { supplier_id = "1"; name = "山东果园合作社" } // picked from its list
         dialog.liveBatch.value = "P-NEW"
-        dialog.save.block(det.rootView!!)
+        tap(dialog.internalDialog!!.window!!.decorView, "保存")
         assertEquals(true, det.viewModel.liveChangeMerchandise.value)
-        det.save.block(det.rootView!!)
+        tap(det.rootView!!, "保存")
         AppRun.waitFor { toast().takeIf { it == "保存成功" } }
         val saved = AppRun.await(StockRepo().getBuyDetail(buy.buy_id))
         assertEquals("P-NEW" to "1", saved.batch_number to saved.supplier_id)
@@ -149,7 +179,7 @@ class BatchTest {
         val agent = BuyOrderDetails().apply { agent_sell_id = "1"; owner_id = "1"; owner_name = "赵货主" }
         val agentDialog = BuyModifyBatchDialog(det.context!!, 1, agent).apply { show() }
         agentDialog.liveBatch.value = ""
-        agentDialog.save.block(det.rootView!!)
+        tap(agentDialog.internalDialog!!.window!!.decorView, "保存")
         assertEquals("请输入批次号", toast())
     }
 
@@ -160,20 +190,22 @@ class BatchTest {
         val det = openDetails(page, buy)
         val vm = det.viewModel
 
-        det.addMerchandise.block(det.rootView!!)
+        tap(det.rootView!!, "添加货品")
         val select = AppRun.dialog<SelectProductDialog>()
         val apple = AppRun.waitFor { select.buySupplierAdapter.data.firstOrNull { it.product_id == "1" } }
-        select.onClickBuySupplierItem.block(det.rootView!!, 0, apple)
-        select.addMerchandise.block(det.rootView!!)
+        val sv = select.internalDialog!!.window!!.decorView
+        tapRow(sv.findViewById(R.id.lv_item), select.buySupplierAdapter.data.indexOf(apple))
+        tap(sv, "添加货品")
         val add = AppRun.dialog<AddMerchandiseDialog>()
-        add.onClickSave.block(det.rootView!!)
+        val av = add.internalDialog!!.window!!.decorView
+        tap(av, "保存")
         assertEquals("请输入商品名称", toast())
         add.liveName.value = "新品梨"
         add.liveType.value = 2
         add.liveSubject.value = MerchandiseSubject().apply { category_id = "1" }
-        add.onClickSave.block(det.rootView!!)
+        tap(av, "保存")
         AppRun.idle(1500)
-        select.onConfirm.block(det.rootView!!)
+        tap(sv, "确定")
         AppRun.idle(300)
         val lines = vm.buyDetails.value!!.products!!
         assertEquals(toast(), 5, lines.size)
@@ -181,7 +213,7 @@ class BatchTest {
         // edit the apple line as the edit dialog hands it back: 10 packages
         val pos = lines.indexOfFirst { it.product_id == "1" }
         vm.replaceMerchandise(lines[pos].apply { currentPackage = "10"; weight = "200"; price = "60" }, pos)
-        det.save.block(det.rootView!!)
+        tap(det.rootView!!, "保存")
         AppRun.waitFor { toast().takeIf { it == "保存成功" } }
         AppRun.waitFor { AppRun.await(StockRepo().getBuyDetail(buy.buy_id)).products?.takeIf { it.size == 5 } }
         val saved = AppRun.await(StockRepo().getBuyDetail(buy.buy_id))
@@ -190,7 +222,9 @@ class BatchTest {
         // delete the pear line of the saved batch (checked on the server first)
         AppRun.waitFor { vm.buyDetails.value?.products?.takeIf { it.size == 5 && !vm.buyDetails.value!!.isTemp } }
         val pear = vm.buyDetails.value!!.products!!.first { it.product_id != "1" && it.product_id !in listOf("3", "5", "6") }
-        BatchProductAdapterDeleteClick(det.batchProductAdapter, pear).invoke(det.rootView!!)
+        var row = AppRun.byText(det.rootView!!, pear.name!!)
+        while (row.parent !is RecyclerView) row = row.parent as View
+        tap(row, "删除")
         confirmPrompt()
         AppRun.waitFor { AppRun.await(StockRepo().getBuyDetail(buy.buy_id)).products?.takeIf { it.size == 4 } }
     }
@@ -200,11 +234,11 @@ class BatchTest {
         val page = open()
         val buy = todaysPurchase(page)
         val det = openDetails(page, buy)
-        det.onClickSellOver.block(det.rootView!!)
+        tap(det.rootView!!, "售罄")
         assertEquals("确定售罄该批次?", confirmPrompt())
         AppRun.waitFor { AppRun.await(StockRepo().getBuyDetail(buy.buy_id)).is_finish.takeIf { it == "1" } }
         assertEquals("取消售罄", det.viewModel.liveSellOverText.value)
-        det.onClickSellOver.block(det.rootView!!)
+        tap(det.rootView!!, "取消售罄")
         assertEquals("确定取消售罄该批次?", confirmPrompt())
         AppRun.waitFor { AppRun.await(StockRepo().getBuyDetail(buy.buy_id)).is_finish.takeIf { it == "0" } }
     }
@@ -217,15 +251,16 @@ class BatchTest {
             products = mutableListOf(MerchandiseInfo().apply { product_id = "2"; weight = "100"; price = "3" })
             otherAmount = mutableListOf(OtherAmount().apply { amount = "20"; payment_type_name = "运费" })
         }))
-        val det = openDetails(page, BuyOrder().apply { buy_id = made.buy_id })
+        tap(filter(page), "批次重置") // the list again, with the new batch
+        val det = openDetails(page, AppRun.waitFor { page.batchListFragment.viewModel.liveData.value?.firstOrNull { it.buy_id == made.buy_id } })
         assertEquals("320.00", made.total_amount)
         CheckOtherAmountClick(det, det.context!!).invoke(det.rootView!!)
         val costs = AppRun.dialog<BuyOtherAmountDialog>()
         costs.deleteOtherAmountInfo(costs.data.value!!.single())
-        det.save.block(det.rootView!!)
+        tap(det.rootView!!, "保存")
         AppRun.waitFor { AppRun.await(StockRepo().getBuyDetail(made.buy_id)).total_amount.takeIf { it == "300.00" } }
 
-        det.viewModel.onClickShowStockLog.block(det.rootView!!)
+        tap(det.rootView!!, "显示库存")
         val logs = AppRun.waitFor { det.batchStockLogFragment.viewModel.stockLogs.value?.takeIf { it.isNotEmpty() } }
         assertEquals("采购入库", logs[0].type_name)
     }
@@ -233,27 +268,25 @@ class BatchTest {
     @Test
     fun consignmentIsSettledPrintedAndVoided() {
         val page = open()
-        page.viewModel.liveBatchOrderType.value = 1
-        page.viewModel.onClickCleanBatchAgentOrderDate.block(page.requireView())
-        val agent = AppRun.waitFor { page.agentBatchListFragment.viewModel.liveData.value?.firstOrNull() }
+        val agent = consignments(page)[0]
         val det = openDetails(page, agent)
-        det.settle.block(det.rootView!!)
+        tap(det.rootView!!, "结算")
         val recon = det.agentReconciliationDetailsFragment
         AppRun.waitFor { recon.viewModel.liveAgentReconciliationDetails.value }
-        recon.onClickSettled.block(det.rootView!!)
+        tap(recon.rootView!!, "结算")
         assertEquals("是否确定结算?", confirmPrompt())
         AppRun.waitFor { AppRun.await(StockRepo().getBuyAgentDetails(agent.agent_sell_id)).is_settled.takeIf { it == "1" } }
         AppRun.waitFor { det.viewModel.liveShowSettledOrderButton.value?.takeIf { it } } // the batch reloads as settled
-        recon.onClickBack.block(det.rootView!!)
-        det.settledOrder.block(det.rootView!!) // its settlement is shown again, over tdate..today
+        AppRun.tap(AppRun.views(recon.rootView!!).first { it is ImageView }) // its back arrow
+        tap(det.rootView!!, "已结算订单") // its settlement is shown again, over tdate..today
         AppRun.waitFor { det.viewModel.showReconStock.value?.takeIf { it } }
         assertEquals(det.viewModel.buyDetails.value!!.tdate, recon.viewModel.liveStartTime.value)
 
         AppRun.pairPrinter()
-        val slip = printed { recon.viewModel.onClickPrint.block(det.rootView!!); AppRun.idle(500) }
+        val slip = printed { tap(recon.rootView!!, "打印"); AppRun.idle(500) }
         assertTrue(slip, slip.contains("赵货主"))
 
-        recon.onClickRevoke.block(det.rootView!!)
+        tap(recon.rootView!!, "撤销")
         assertEquals("确定作废该结算单?", confirmPrompt())
         AppRun.waitFor { AppRun.await(StockRepo().getBuyAgentDetails(agent.agent_sell_id)).is_settled.takeIf { it == "0" } }
     }
@@ -263,15 +296,13 @@ class BatchTest {
         val page = open()
         val det = openDetails(page, todaysPurchase(page))
         AppRun.pairPrinter()
-        val purchase = printed { det.print.block(det.rootView!!); AppRun.idle(300) }
+        val purchase = printed { AppRun.tap(det.rootView!!.findViewById<View>(R.id.rrl_msg).findViewById(R.id.rtb_print)) }
         assertTrue(purchase, purchase.contains("采购单") && !purchase.contains("代卖到货单"))
 
-        page.viewModel.liveBatchOrderType.value = 1
-        page.viewModel.onClickCleanBatchAgentOrderDate.block(page.requireView())
-        val agent = AppRun.waitFor { page.agentBatchListFragment.viewModel.liveData.value?.firstOrNull() }
-        openDetails(page, agent)
+        AppRun.tap(det.rootView!!.findViewById(R.id.iv_back))
+        openDetails(page, consignments(page)[0])
         UniversalPrinter.SENT.clear()
-        det.print.block(det.rootView!!)
+        AppRun.tap(det.rootView!!.findViewById<View>(R.id.rrl_msg).findViewById(R.id.rtb_print))
         AppRun.waitFor { UniversalPrinter.SENT.lastOrNull() }
         val slip = String(UniversalPrinter.SENT.last(), Charset.forName("GBK"))
         assertTrue(slip, slip.contains("代卖到货单"))
@@ -281,31 +312,31 @@ class BatchTest {
     fun newPurchaseBatchIsHeldLocallyUntilSaved() {
         val page = open()
         AppRun.waitFor { page.batchListFragment.viewModel.liveData.value?.firstOrNull() } // the purchase tab
-        page.onClickAddBatch.block(page.requireView())
+        tap(header(page), "添加批次")
         val add = AppRun.dialog<BuyAddBatchDialog>()
         val v = add.internalDialog!!.window!!.decorView
         AppRun.idle(500)
-        add.save.block(v)
+        tap(v, "保存")
         assertEquals("请选择供应商", toast())
-        add.onClickAddSupplier.block(v) // a supplier made inline is chosen at once
-        AppRun.dialog<AddSupplierDialog>().apply { liveName.value = "新合作社"; onClickConfirm() }
+        tap(v, "添加供应商") // a supplier made inline is chosen at once
+        AppRun.dialog<AddSupplierDialog>().apply { liveName.value = "新合作社"; tap(internalDialog!!.window!!.decorView, "确定") }
         AppRun.waitFor { add.liveSupplier.value?.takeIf { it.name == "新合作社" } }
         add.liveSupplier.value = SupplierInfo().apply { supplier_id = "2"; name = "海南蔬菜基地" } // picked from its list
-        add.save.block(v)
+        tap(v, "保存")
         assertEquals("请输入批次号", toast())
         v.findViewById<SwitchButton>(R.id.tb_copy).isChecked = true // products of the supplier's last batch
         AppRun.idle(500)
         v.findViewById<EditText>(R.id.rt_batch).setText("T-1")
-        add.save.block(v)
+        tap(v, "保存")
 
         val det = details(page)
         val vm = det.viewModel
         AppRun.waitFor { vm.buyDetails.value?.takeIf { it.isTemp && it.batch_number == "T-1" } }
         assertEquals(listOf("3", "5", "6"), vm.buyDetails.value!!.products!!.map { it.product_id })
-        det.onClickAddBatch.block(det.rootView!!)
+        tap(det.rootView!!, "添加批次")
         assertEquals("请保存或者删除新增批次后再新增", toast())
 
-        det.save.block(det.rootView!!)
+        tap(det.rootView!!, "保存") // the new batch's shown 保存
         val id = AppRun.waitFor { vm.buyDetails.value?.buy_id?.takeIf { it != "temp" } }
         val saved = AppRun.await(StockRepo().getBuyDetail(id))
         assertEquals("T-1" to "2", saved.batch_number to saved.supplier_id)

@@ -1,9 +1,11 @@
 package cn.evtatro.android.saas.sales.dialog
 
 import android.app.Activity
-import android.view.View
+import cn.evtatro.android.saas.sales.AppRun
+import cn.evtatro.android.saas.sales.R
 import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
 import cn.evtatro.android.saas.sales.bean.make_sales_order.MultiUnitInfo
+import cn.evtatro.android.saas.sales.tap
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +26,7 @@ class StockBreakageDialogTest {
             show()
             liveCheckPackage.value = pkg
             liveCheckWeight.value = weight
-            onClickConfirm.block(View(activity))
+            AppRun.tap(internalDialog!!.window!!.decorView.findViewById(R.id.tv_confirm))
         }
         return passed
     }
