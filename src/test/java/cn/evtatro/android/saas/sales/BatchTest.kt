@@ -270,7 +270,7 @@ class BatchTest {
         val page = open()
         val agent = consignments(page)[0]
         val det = openDetails(page, agent)
-        tap(det.rootView!!, "结算")
+        tap(det.rootView!!.findViewById(R.id.ll_bottom_button), "结算")
         val recon = det.agentReconciliationDetailsFragment
         AppRun.waitFor { recon.viewModel.liveAgentReconciliationDetails.value }
         tap(recon.rootView!!, "结算")
@@ -319,7 +319,11 @@ class BatchTest {
         tap(v, "保存")
         assertEquals("请选择供应商", toast())
         tap(v, "添加供应商") // a supplier made inline is chosen at once
-        AppRun.dialog<AddSupplierDialog>().apply { liveName.value = "新合作社"; tap(internalDialog!!.window!!.decorView, "确定") }
+        AppRun.dialog<AddSupplierDialog>().apply {
+            liveName.value = "新合作社"
+            val label = AppRun.byText(internalDialog!!.window!!.decorView, "确定：") // its confirm sits beside this label
+            AppRun.tap((label.parent as ViewGroup).getChildAt((label.parent as ViewGroup).indexOfChild(label) + 1))
+        }
         AppRun.waitFor { add.liveSupplier.value?.takeIf { it.name == "新合作社" } }
         add.liveSupplier.value = SupplierInfo().apply { supplier_id = "2"; name = "海南蔬菜基地" } // picked from its list
         tap(v, "保存")

@@ -54,8 +54,11 @@ class StockTest {
             .first { it.id == R.id.lv_stock_list && checkViews.any { v -> v === it } == check }
     }
 
-    /** The shown row [pos] of [list]. */
-    private fun row(list: ListView<*>, pos: Int) = AppRun.waitFor { list.recyclerView.findViewHolderForAdapterPosition(pos)?.itemView }
+    /** Row [pos] of [list], scrolled into view as a finger would. */
+    private fun row(list: ListView<*>, pos: Int): View {
+        list.recyclerView.scrollToPosition(pos)
+        return AppRun.waitFor { list.recyclerView.findViewHolderForAdapterPosition(pos)?.itemView }
+    }
 
     private fun own(id: String) = AppRun.await(StockRepo().getStocks(StockRequest().apply { batch_type = "2" }))
         .list!!.first { it.product_id == id }
@@ -78,7 +81,7 @@ class StockTest {
         tap(filter, "搜索")
         val cabbage = AppRun.waitFor { vm.liveStockMerchandises.value?.takeIf { it.size == 6 } }.first { it.product_id == "3" }
 
-        tapRow(list(page, false), vm.liveStockMerchandises.value!!.indexOf(cabbage))
+        AppRun.tap(row(list(page, false), vm.liveStockMerchandises.value!!.indexOf(cabbage)))
         val logs = AppRun.waitFor { page.goodStockDetailFragment.viewModel.stockLogs.value?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("采购入库"), logs.map { it.type_name })
         assertEquals("30", logs[0].in_package_show)
@@ -139,7 +142,8 @@ class StockTest {
         val all = String(UniversalPrinter.SENT.last(), Charset.forName("GBK"))
         goods.forEach { assertTrue(all, all.contains(it.name!!)) }
 
-        tapRow(list(page, true), 0)
+        AppRun.tap(row(list(page, true), 0))
+        AppRun.waitFor { goods[0].takeIf { it.isSelected } }
         AppRun.tap(print)
         val one = String(UniversalPrinter.SENT.last(), Charset.forName("GBK"))
         assertTrue(one, one.contains(goods[0].name!!) && goods.filter { it.name != goods[0].name }.none { one.contains(it.name!!) })

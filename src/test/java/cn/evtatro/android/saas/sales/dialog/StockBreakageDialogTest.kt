@@ -1,6 +1,7 @@
 package cn.evtatro.android.saas.sales.dialog
 
 import android.app.Activity
+import android.view.View
 import cn.evtatro.android.saas.sales.AppRun
 import cn.evtatro.android.saas.sales.R
 import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
@@ -26,7 +27,7 @@ class StockBreakageDialogTest {
             show()
             liveCheckPackage.value = pkg
             liveCheckWeight.value = weight
-            AppRun.tap(internalDialog!!.window!!.decorView.findViewById(R.id.tv_confirm))
+            AppRun.tap(AppRun.waitFor { internalDialog!!.window!!.decorView.findViewById<View>(R.id.tv_confirm).takeIf { it.width > 0 } })
         }
         return passed
     }
