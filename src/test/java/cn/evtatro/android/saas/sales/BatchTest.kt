@@ -254,9 +254,11 @@ class BatchTest {
         tap(filter(page), "批次重置") // the list again, with the new batch
         val det = openDetails(page, AppRun.waitFor { page.batchListFragment.viewModel.liveData.value?.firstOrNull { it.buy_id == made.buy_id } })
         assertEquals("320.00", made.total_amount)
-        CheckOtherAmountClick(det, det.context!!).invoke(det.rootView!!)
-        val costs = AppRun.dialog<BuyOtherAmountDialog>()
-        costs.deleteOtherAmountInfo(costs.data.value!!.single())
+        CheckOtherAmountClick(det, det.context!!).invoke(det.rootView!!) // no bound view opens the costs yet
+        val costs = AppRun.dialog<BuyOtherAmountDialog>().internalDialog!!.window!!.decorView
+        var cost = AppRun.byText(costs, "运费")
+        while (cost.parent !is RecyclerView) cost = cost.parent as View
+        AppRun.tap(AppRun.views(cost).first { it is ImageView }) // the row's delete
         tap(det.rootView!!, "保存")
         AppRun.waitFor { AppRun.await(StockRepo().getBuyDetail(made.buy_id)).total_amount.takeIf { it == "300.00" } }
 
