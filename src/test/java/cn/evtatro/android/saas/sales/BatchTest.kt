@@ -256,8 +256,8 @@ class BatchTest {
         assertEquals("320.00", made.total_amount)
         CheckOtherAmountClick(det, det.context!!).invoke(det.rootView!!) // no bound view opens the costs yet
         val costs = AppRun.dialog<BuyOtherAmountDialog>().internalDialog!!.window!!.decorView
-        var cost = AppRun.byText(costs, "运费")
-        while (cost.parent !is RecyclerView) cost = cost.parent as View
+        val lv = AppRun.views(costs).filterIsInstance<vector.view.scrollable.ListView<*>>().first()
+        val cost = AppRun.waitFor { lv.recyclerView.findViewHolderForAdapterPosition(0)?.itemView }
         AppRun.tap(AppRun.views(cost).first { it is ImageView }) // the row's delete
         tap(det.rootView!!, "保存")
         AppRun.waitFor { AppRun.await(StockRepo().getBuyDetail(made.buy_id)).total_amount.takeIf { it == "300.00" } }
