@@ -27,7 +27,9 @@ import cn.evtatro.android.saas.sales.fragment.batch_manage.batch.BatchListDetail
 import cn.evtatro.android.saas.sales.fragment.batch_manage.batch.CheckOtherAmountClick
 import cn.evtatro.android.saas.sales.global.App
 import cn.evtatro.android.saas.sales.net.api.BuyRepo
+import cn.evtatro.android.saas.sales.net.api.SalesRepo
 import cn.evtatro.android.saas.sales.net.api.StockRepo
+import cn.evtatro.android.saas.sales.net.bean.SaveOrderRequest
 import cn.evtatro.android.saas.sales.net.bean.OtherAmount
 import cn.evtatro.android.saas.sales.sp.SpUtils
 import com.rt.printerlibrary.enumerate.ConnectStateEnum
@@ -270,6 +272,11 @@ class BatchTest {
     @Test
     fun consignmentIsSettledPrintedAndVoided() {
         val page = open()
+        AppRun.await(SalesRepo().saveOrder(SaveOrderRequest().apply { // 10 of the owner's oranges sold
+            custom_id = "1"; state = "0"; received_amount = "45"; account_id = "1"; moreAccountFlag = "0"
+            products = listOf(SaveOrderRequest.Product().apply {
+                product_id = "2"; agent_sell_id = "1"; owner_id = "1"; price = "4.50"; packageValue = "0"; weight = "10"; amount = "45.00" })
+        }))
         val agent = consignments(page)[0]
         val det = openDetails(page, agent)
         tap(det.rootView!!.findViewById(R.id.ll_bottom_button), "结算")
@@ -287,6 +294,9 @@ class BatchTest {
         AppRun.pairPrinter()
         val slip = printed { tap(recon.rootView!!, "打印"); AppRun.idle(500) }
         assertTrue(slip, slip.contains("赵货主"))
+        // the settlement's dates, the sold oranges by date, and each good's quantities in, sold and left
+        assertTrue(slip, !slip.contains("null") && listOf("结算单", "到货时间: ${agent.tdate}", "结算时间: 20", "砂糖橘",
+            "销售数量:10", "剩余数量:290", "到货数量:20件").all { slip.contains(it) })
 
         tap(recon.rootView!!, "撤销")
         assertEquals("确定作废该结算单?", confirmPrompt())
@@ -300,6 +310,7 @@ class BatchTest {
         AppRun.pairPrinter()
         val purchase = printed { AppRun.tap(det.rootView!!.findViewById<View>(R.id.rrl_msg).findViewById(R.id.rtb_print)) }
         assertTrue(purchase, purchase.contains("采购单") && !purchase.contains("代卖到货单"))
+        assertTrue(purchase, !purchase.contains("null") && purchase.contains("采购员：王店长") && purchase.contains("2900.0"))
 
         AppRun.tap(det.rootView!!.findViewById(R.id.iv_back))
         openDetails(page, consignments(page)[0])

@@ -10,6 +10,7 @@ import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
 import cn.evtatro.android.saas.sales.bean.order.OrderDetailsInfo
 import cn.evtatro.android.saas.sales.bean.order.OrderResult
 import cn.evtatro.android.saas.sales.fragment.cashier.CashierFragment
+import cn.evtatro.android.saas.sales.fragment.make_sale_order.EditSalesOrderFragment
 import cn.evtatro.android.saas.sales.net.api.OrderRepo
 import cn.evtatro.android.saas.sales.viewModel.make_sale_order.SalesEditViewModel
 import cn.evtatro.android.saas.sales.sp.SpUtils
@@ -120,7 +121,8 @@ class CashierTest {
         AppRun.byText(remark.window!!.decorView, "保存").performClick()
         assertEquals("下午送", page.viewModel.liveMark.value)
 
-        // The WeChat account takes the rest that is owed; the checkout stores three payments.
+        // A discount of 10; the WeChat account takes the rest that is owed; the checkout stores three payments and owes nothing.
+        page.layoutRightPage.etDiscount.setText("10")
         tapRow(page.layoutRightPage.lvAccount, 2)
         AppRun.idle(300)
         assertEquals(0.0, page.liveDebt.value!!.toDouble(), 0.001)
@@ -128,7 +130,7 @@ class CashierTest {
         AppRun.waitFor { page.viewModel.liveOrders.value?.isEmpty()?.takeIf { it } }
 
         val paid = order(sale.sell_id)
-        assertEquals(listOf("1" to 30.0, "2" to 20.0, "3" to 110.0), paid.choose!!.map { it.account_id to it.amount!!.toDouble() })
+        assertEquals(listOf("1" to 30.0, "2" to 20.0, "3" to 100.0), paid.choose!!.map { it.account_id to it.amount!!.toDouble() })
         assertEquals(0.0, paid.owed_amount!!.toDouble(), 0.001)
         assertEquals("下午送", paid.note)
         assertEquals(false, page.viewModel.inputEnable.value)
@@ -176,6 +178,18 @@ class CashierTest {
         AppRun.idle(500)
         assertEquals(0, main.liveCurrentItem.value)
         assertEquals(sale.sell_id, (sent as OrderDetailsInfo).sell_id)
+
+        // Back at the counter and paid, the order's tab leaves the billing page.
+        val billing = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<EditSalesOrderFragment>().first().viewModel
+        fun tabs() = billing.liveSelectedCustomerList.value!!.map { it.orderNumber }
+        assertTrue(tabs().contains(sale.order_no))
+        openFromMenu(main, 2)
+        search(page, sale.trace_no)
+        tapRow(page.layoutRightPage.lvAccount, 0)
+        page.layoutRightPage.root.findViewById<View>(R.id.tv_cashier).performClick()
+        AppRun.waitFor { order(sale.sell_id).state.takeIf { it == "0" } }
+        AppRun.idle(800)
+        assertEquals(false, tabs().contains(sale.order_no))
     }
 
     /** The counter's money rules: discount and wipe-zero caps, the amount due, what an account takes, and the checks before saving. */

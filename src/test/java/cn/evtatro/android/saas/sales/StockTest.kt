@@ -109,6 +109,7 @@ class StockTest {
         val vm = page.viewModel
         val sheet = page.stockCheckViewBinding.root
         val goods = AppRun.waitFor { vm.liveStockCheckMerchandises.value?.takeIf { it.isNotEmpty() } }
+        assertEquals(goods.map { it.stock_id }.distinct(), goods.map { it.stock_id }) // each good once
         tap(sheet, "库存盘点")
         confirmPrompt()
         assertEquals("请先勾选已盘点商品", ShadowToast.getTextOfLatestToast())
