@@ -261,6 +261,7 @@ class BatchTest {
         val lv = AppRun.views(costs).filterIsInstance<vector.view.scrollable.ListView<*>>().first()
         val cost = AppRun.waitFor { lv.recyclerView.findViewHolderForAdapterPosition(0)?.itemView }
         AppRun.tap(AppRun.views(cost).first { it is ImageView }) // the row's delete
+        assertEquals("确认删除此条明细?", confirmPrompt())
         tap(det.rootView!!, "保存")
         AppRun.waitFor { AppRun.await(StockRepo().getBuyDetail(made.buy_id)).total_amount.takeIf { it == "300.00" } }
 
