@@ -47,8 +47,8 @@ class SettingTest {
     }
 
     private fun click(root: View, text: String) {
-        AppRun.byText(root, text).performClick()
-        AppRun.idle(500)
+        AppRun.tap(AppRun.byText(root, text))
+        AppRun.idle(200)
     }
 
     private fun tap(root: View, text: String) {

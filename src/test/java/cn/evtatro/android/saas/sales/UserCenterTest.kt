@@ -2,8 +2,8 @@ package cn.evtatro.android.saas.sales
 
 import android.app.NotificationManager
 import android.content.Intent
-import android.text.Spanned
-import android.text.style.ClickableSpan
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.CompoundButton
@@ -51,7 +51,19 @@ class UserCenterTest {
     }
 
     private fun click(root: View, text: String) {
-        AppRun.byText(root, text).performClick()
+        AppRun.tap(AppRun.byText(root, text))
+        AppRun.idle(200)
+    }
+
+    /** A finger's tap on [word] in [tv]'s text, where its link span is drawn. */
+    private fun tapWord(tv: TextView, word: String) {
+        val at = IntArray(2).also { tv.getLocationInWindow(it) }
+        val i = tv.text.indexOf(word) + word.length / 2
+        val line = tv.layout.getLineForOffset(i)
+        val x = at[0] + tv.totalPaddingLeft + tv.layout.getPrimaryHorizontal(i)
+        val y = at[1] + tv.totalPaddingTop + (tv.layout.getLineTop(line) + tv.layout.getLineBottom(line)) / 2f
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) tv.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0))
         AppRun.idle(500)
     }
 
@@ -61,14 +73,11 @@ class UserCenterTest {
         val view = page().requireView()
         assertTrue(AppRun.texts(view).containsAll(listOf("王店长", "当前版本: Version 1.0.9")))
         File(RuntimeEnvironment.getApplication().cacheDir, "junk.bin").writeBytes(ByteArray(4096))
-        view.findViewById<View>(R.id.ll_clean)!!.performClick()
-        AppRun.idle(500)
+        AppRun.tap(view.findViewById(R.id.ll_clean))
         assertEquals(0, RuntimeEnvironment.getApplication().cacheDir.listFiles()!!.count { it.name == "junk.bin" })
         assertEquals("(0K)", AppRun.texts(view).first { it.startsWith("(") })
 
-        val rule = view.findViewById<TextView>(R.id.tv_rule)!!
-        (rule.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }.last().onClick(rule)
-        AppRun.idle(500)
+        tapWord(view.findViewById(R.id.tv_rule), "隐私政策")
         val web = AppRun.views(dialog("隐私政策")).filterIsInstance<WebView>().first()
         assertEquals(server.url() + "/about/padPrivacy", shadowOf(web).lastLoadedUrl)
     }
@@ -97,15 +106,13 @@ class UserCenterTest {
     fun messagePushIsStoppedAndResumed() {
         AppRun.login()
         val view = page().requireView()
-        view.findViewById<View>(R.id.view_setting)!!.performClick()
+        AppRun.tap(AppRun.byText(view, "消息设置"))
         val switch = AppRun.views(dialog("接收消息推送")).filterIsInstance<CompoundButton>().first()
         assertTrue(switch.isChecked)
-        switch.performClick()
-        AppRun.idle(300)
+        AppRun.tap(switch)
         assertTrue(JPushInterface.isPushStopped(RuntimeEnvironment.getApplication()))
         assertFalse(SpUtils.getBoolean("sp_message_setting", true))
-        switch.performClick()
-        AppRun.idle(300)
+        AppRun.tap(switch)
         assertFalse(JPushInterface.isPushStopped(RuntimeEnvironment.getApplication()))
         assertTrue(SpUtils.getBoolean("sp_message_setting", false))
         SpUtils.remove("sp_message_setting")
@@ -148,7 +155,7 @@ class UserCenterTest {
         AppRun.tapRow(AppRun.byText(dialog("二号仓"), "一号仓"))
         click(dialog("二号仓"), "确定")
         AppRun.waitFor { main.pager.value?.size?.takeIf { it > 0 } }
-        main.findViewById<View>(R.id.layout_cashier)!!.performClick()
+        AppRun.tap(main.findViewById(R.id.layout_cashier))
         logout(main, dialog("开启日期："))
     }
 
@@ -166,13 +173,13 @@ class UserCenterTest {
         val video = view.findViewById<VideoView>(R.id.video_view)!!
         assertTrue(view.findViewById<View>(R.id.container_video)!!.isShown)
         assertTrue(shadowOf(video).videoPath.endsWith("/download/video-1.mp4"))
-        view.findViewById<View>(R.id.img_previous)!!.performClick()
+        AppRun.tap(view.findViewById(R.id.img_previous))
         assertEquals("已经是第一个视频了", ShadowToast.getTextOfLatestToast())
-        view.findViewById<View>(R.id.img_next)!!.performClick()
+        AppRun.tap(view.findViewById(R.id.img_next))
         assertTrue(shadowOf(video).videoPath.endsWith("/download/video-2.mp4"))
-        view.findViewById<View>(R.id.img_close)!!.performClick()
+        AppRun.tap(view.findViewById(R.id.img_close))
         assertFalse(view.findViewById<View>(R.id.container_video)!!.isShown)
-        flow.getChildAt(2).performClick()
+        AppRun.tap(flow.getChildAt(2))
         AppRun.waitFor { AppRun.texts(view).takeIf { "如何开销售单" !in it && "如何收欠款" in it } }
     }
 }

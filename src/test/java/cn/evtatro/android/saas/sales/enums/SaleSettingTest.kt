@@ -1,9 +1,10 @@
 package cn.evtatro.android.saas.sales.enums
 
 import android.app.Activity
-import android.view.View
 import android.widget.EditText
+import cn.evtatro.android.saas.sales.AppRun
 import cn.evtatro.android.saas.sales.R
+import cn.evtatro.android.saas.sales.tap
 import cn.evtatro.android.saas.sales.bean.config.SellConfig
 import cn.evtatro.android.saas.sales.dialog.InputPrintNumDialog
 import cn.evtatro.android.saas.sales.sp.SaleSpUtils
@@ -85,7 +86,7 @@ class SaleSettingTest {
             assertEquals(kept, dialog.liveRemark.value ?: typed)
             assertEquals(toast, ShadowToast.getTextOfLatestToast())
         }
-        dialog.onClickSave.block(View(activity))
+        AppRun.tap(AppRun.byText(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView, "保存"))
         assertEquals("3", saved)
     }
 }
