@@ -21,9 +21,6 @@ import cn.evtatro.android.saas.sales.sp.OpenFileSpUtils
 import cn.evtatro.android.saas.sales.sp.SpUtils
 import cn.evtatro.android.saas.sales.sp.UserSpUtils
 import cn.evtatro.android.saas.sales.activity.MainActivity
-import cn.evtatro.android.saas.sales.bean.config.BillCouplet
-import cn.evtatro.android.saas.sales.bean.config.PrintSet
-import cn.evtatro.android.saas.sales.bean.config.SaleOrderPrintConfig
 import cn.evtatro.android.saas.sales.bean.config.WareHouseInfo
 import cn.evtatro.android.saas.sales.dialog.ModifyCollectionDialog
 import cn.evtatro.android.saas.sales.dialog.AddRefundBoxDialog
@@ -272,20 +269,33 @@ class SaleHistoryTest {
         assertEquals("1", order.choose!!.single().account_id)
     }
 
-    /** Job 29: the print button sends the order to the paired Bluetooth printer (the Rongta stand-in keeps the bytes). */
+    /**
+     * Job 29: the print button sends the order, laid out by the seeded print settings, to the paired Bluetooth
+     * printer (the Rongta stand-in keeps the bytes); with 同商品同单价合并打印 on, two lines of apples at one price
+     * print as one.
+     */
     @Test
     fun orderIsPrintedOnTheBluetoothPrinter() {
         val sold = sale("2", "50", pkg = 2)
+        val twice = AppRun.await(SalesRepo().saveOrder(SaveOrderRequest().apply {
+            custom_id = "3"; state = "0"; tdate = OpenFileSpUtils.getOpenDate(); received_amount = "0"; moreAccountFlag = "0"; account_id = "1"
+            products = List(2) { SaveOrderRequest.Product().apply { product_id = "1"; price = "80.00"; packageValue = "1"; weight = "20"; amount = "80.00" } }
+        })).sell_id!!
         val (_, list) = orders()
         AppRun.pairPrinter()
-        SaleOrderPrintSpUtils.commit(SaleOrderPrintConfig(list = listOf(BillCouplet(name = "存根")), sell_print_template_id = "3", print_set = PrintSet()))
 
         click(open(list, sold), "打印")
-        val text = printed("【存根】", "红富士苹果")
-        assertTrue(text, text.contains("160"))
+        val text = printed("【销售单】", "红富士苹果")
+        assertTrue(text, text.contains("160") && text.contains("客户："))
         // the fields of the order's details: its cashing time, the customer's whole debt (100 before it), how it was paid, the shop
         assertTrue(text, !text.contains("null") && listOf("收银时间：20", "总欠款: 210.00", "付款方式: 现金 50.00，赊欠 110.00",
             "订货电话: 020-10000000  联系人: 王店长", "地址: 示例市").all { text.contains(it) })
+
+        SaleOrderPrintSpUtils.commit(SaleOrderPrintSpUtils.getConfigInfo()!!.apply { print_set!!.is_merge_goods = "1" })
+        UniversalPrinter.SENT.clear()
+        click(open(list, twice), "打印")
+        val merged = printed("【销售单】", "红富士苹果")
+        assertEquals(merged, 1, merged.split("红富士苹果").size - 1)
     }
 
     /** The printed text holding all [words]. */
