@@ -335,8 +335,7 @@ class BatchTest {
         tap(v, "添加供应商") // a supplier made inline is chosen at once
         AppRun.dialog<AddSupplierDialog>().apply {
             liveName.value = "新合作社"
-            val label = AppRun.byText(internalDialog!!.window!!.decorView, "确定：") // its confirm sits beside this label
-            AppRun.tap((label.parent as ViewGroup).getChildAt((label.parent as ViewGroup).indexOfChild(label) + 1))
+            tap(internalDialog!!.window!!.decorView, "保存")
         }
         AppRun.waitFor { add.liveSupplier.value?.takeIf { it.name == "新合作社" } }
         add.liveSupplier.value = SupplierInfo().apply { supplier_id = "2"; name = "海南蔬菜基地" } // picked from its list
