@@ -173,8 +173,9 @@ class FinancialTest {
         search(page.binding.customReconciliationFilter.root, "刘家")
         AppRun.waitFor { names().takeIf { it == listOf("刘家菜市") } }
         // customer type from its dialog: 批发客户 (type 2) holds 刘家菜市 and 周老板
-        search(page.binding.customReconciliationFilter.root, "")
         AppRun.tap(page.binding.customReconciliationFilter.rbAll)
+        AppRun.idle(800) // its answer in before the next request's, or a late one overwrites the list
+        search(page.binding.customReconciliationFilter.root, "")
         AppRun.waitFor { names().takeIf { it.size == 3 } }
         AppRun.tap(first<cn.evtatro.android.saas.sales.weight.DrawableTextView>(page.binding.customReconciliationFilter.root)) // 客户分类
         click(inDialog("批发客户"))
