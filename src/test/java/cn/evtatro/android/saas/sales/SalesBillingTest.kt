@@ -1,7 +1,11 @@
 package cn.evtatro.android.saas.sales
 
 import android.app.Dialog
+import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.EditText
 import cn.evtatro.android.saas.sales.AppRun.await
 import cn.evtatro.android.saas.sales.AppRun.byText
@@ -56,6 +60,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import rx.bus.Bus
 import vector.design.ui.dialog.DialogEx
+import vector.view.scrollable.ListView
 
 /** Sales billing (issue 13, jobs 9-22) on the main screen's billing page against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -111,8 +116,7 @@ class SalesBillingTest {
     /** Taps the goods tile [name], then types [fields] (view id to text) on the keypad and presses 确定. */
     private fun add(name: String, vararg fields: Pair<Int, String>, before: () -> Unit = {}) {
         val grid = grid()
-        val index = grid.adapter.data.indexOfFirst { it.name == name }
-        grid.onMerchandiseItemClick.block(grid.requireView(), index, grid.adapter.data[index])
+        tapRow(grid.requireView() as ListView<*>, grid.adapter.data.indexOfFirst { it.name == name })
         keypad(*fields, before = before)
     }
 
@@ -121,8 +125,40 @@ class SalesBillingTest {
         before()
         val root = edit.inputMerchandiseInfoFrag.rootView!!
         fields.forEach { root.findViewById<EditText>(it.first).setText(it.second) }
-        byText(root.findViewById(R.id.key_board), "确定").performClick()
+        tapText(root.findViewById(R.id.key_board), "确定")
         idle(800)
+    }
+
+    private fun tapText(root: View, text: String) = AppRun.tap(byText(root, text))
+
+    /** Holds a finger on [view] until its list takes it as a long press. */
+    private fun press(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
+        val t = android.os.SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        idle(900)
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        idle(300)
+    }
+
+    /** Row [index] of the order lines, the customer picker that a new tab opens over them closed first. */
+    private fun line(index: Int): View {
+        if (vm.liveCustomerListViewShow.value == true) AppRun.tap(edit.requireView().findViewById(R.id.tv_customer))
+        return waitFor { edit.requireView().findViewById<ListView<*>>(R.id.lv_merchandise).recyclerView.findViewHolderForAdapterPosition(index)?.itemView }
+    }
+
+    /** Taps order line [index] and keys in [fields]. */
+    private fun editLine(index: Int, vararg fields: Pair<Int, String>) {
+        AppRun.tap(line(index))
+        keypad(*fields)
+    }
+
+    /** Taps the delete button of order line [index] and confirms. */
+    private fun deleteLine(index: Int, check: () -> Unit = {}) {
+        AppRun.tap(line(index).findViewById(R.id.iv_delete))
+        check()
+        tapText(latestRoot(), "确定")
     }
 
     private fun lines() = vm.liveSelectedMerchandiseInfos.value!!.map { "${it.name} ${it.currentPackage}/${it.weight}/${it.peelWeight} ${it.amount}" }
@@ -145,22 +181,21 @@ class SalesBillingTest {
 
     @Test
     fun goodsAreBrowsedPinnedAndBilledOnTheKeypadThenEditedAndDeleted() {
-        open()
+        open({ is_more_weight = "1" })
         val grid = grid()
         assertEquals(listOf("红富士苹果", "砂糖橘"), grid.adapter.data.take(2).map { it.name })
         val tiles = AppRun.texts(grid.requireView())
         assertTrue(tiles.toString(), "库存：50件" in tiles && "库存：800公斤" in tiles)
-        grid.adapter.onClickStick!!(grid.adapter.data[1], 1)
+        press(byText(grid.requireView(), "砂糖橘")) // a long press offers 置顶 on the tile
+        tapText(grid.requireView(), "置顶")
         waitFor { grid.adapter.data.takeIf { it[0].name == "砂糖橘" } }
 
         add("红富士苹果", R.id.et_number to "3")
         add("砂糖橘", R.id.et_remove_peel to "10") { // weighed in two lots on the calculator panel
-            edit.inputMerchandiseInfoFrag.viewModel.onClickExtExtWeight.block(edit.requireView())
-            idle(300)
+            tapText(edit.inputMerchandiseInfoFrag.rootView!!, "多重量")
             val panel = edit.liveOtherView.value!!
             panel.findViewById<EditText>(R.id.et_content).setText("6+4")
-            byText(panel, "确定").performClick()
-            idle(300)
+            tapText(panel, "确定")
         }
         assertEquals("去皮重量不能大于商品重量!", ShadowToast.getTextOfLatestToast())
         keypad(R.id.et_remove_peel to "2")
@@ -169,15 +204,11 @@ class SalesBillingTest {
         assertEquals("276", vm.amount.value)
         assertEquals(2, roomLines())
 
-        edit.onMerchandiseItemClick.block(edit.requireView(), 0, vm.liveSelectedMerchandiseInfos.value!![0])
-        keypad(R.id.et_number to "2")
+        editLine(0, R.id.et_number to "2")
         assertEquals("红富士苹果 2/0/0 160", lines()[0])
         assertTrue(vm.liveCurrentCustomer.value!!.modifyed)
         vm.liveCurrentCustomer.value!!.modifyed = false // deleting a line marks the tab modified too
-        edit.merchandiseInfoAdapter.deleteMerchandiseInfo!!(vm.liveSelectedMerchandiseInfos.value!![1], 1)
-        idle(300)
-        assertTrue(AppRun.texts(latestRoot()).toString(), "确认删除＂砂糖橘＂吗?" in AppRun.texts(latestRoot()))
-        byText(latestRoot(), "确定").performClick()
+        deleteLine(1) { assertTrue(AppRun.texts(latestRoot()).toString(), "确认删除＂砂糖橘＂吗?" in AppRun.texts(latestRoot())) }
         settles(listOf("红富士苹果 2/0/0 160")) { lines() }
         assertEquals("160", vm.amount.value)
         assertEquals(1, roomLines())
@@ -186,14 +217,14 @@ class SalesBillingTest {
 
     /** Opens the collection dialog with 销售, as the cashier does. */
     private fun checkout(): CollectionDialog {
-        byText(edit.requireView(), "销售").performClick()
+        tapText(edit.requireView(), "销售")
         idle(800)
         return shown()
     }
 
     /** Taps account [index] in the dialog (it takes the open debt), then keys in [amount] instead. */
     private fun pay(dialog: CollectionDialog, index: Int, amount: String) {
-        dialog.onClickAccountItem.block(dialog.binding.root, index, dialog.accountAdapter.data[index])
+        tapRow(dialog.binding.lvAccount, index)
         val keys = dialog.binding.keyBoard
         repeat(dialog.accountAdapter.data[index].livePaymentAmount!!.value!!.length) { keys.delete() }
         amount.forEach { keys.insertNumber(it.toString()) }
@@ -223,16 +254,15 @@ class SalesBillingTest {
         pay(dialog, 0, "100")
         pay(dialog, 1, "50")
         assertEquals(20.0, dialog.liveDebt.value!!.toDouble(), 0.0)
-        byText(root, "送货").performClick()
+        tapText(root, "送货")
         idle(500)
         val (delivery, deliveryRoot) = shownWithRoot<DeliveryInformationDialog>()
         delivery.liveCarNum.value = "粤A12345"
-        byText(deliveryRoot, "确定").performClick()
-        dialog.binding.rlRemark.performClick()
-        idle(300)
+        tapText(deliveryRoot, "确定")
+        AppRun.tap(dialog.binding.rlRemark)
         latestRoot().findViewById<EditText>(R.id.et_remark).setText("下午送到")
-        byText(latestRoot(), "保存").performClick()
-        byText(root, "收银").performClick()
+        tapText(latestRoot(), "保存")
+        tapText(root, "收银")
         idle(1500)
 
         val order = newestOrder()
@@ -250,28 +280,21 @@ class SalesBillingTest {
         add("红富士苹果", R.id.et_number to "1")
         val dialog = checkout()
         val root = dialog.binding.root
-        byText(root, "收银").performClick()
-        idle(300)
+        tapText(root, "收银")
         assertTrue("临时顾客无法赊欠,请重新选择客户" in AppRun.texts(latestRoot()))
-        byText(root, "赊账").performClick()
+        tapText(root, "赊账")
         assertEquals("请选择客户", ShadowToast.getTextOfLatestToast())
-        byText(root, "添加临时").performClick() // a new walk-in customer, who may not owe either
-        idle(300)
+        AppRun.tap(dialog.binding.tvCustomer)
+        tapText(root, "添加临时") // a new walk-in customer, who may not owe either
         assertEquals("顾客2", dialog.realCustomer.value?.name)
-        byText(root, "收银").performClick()
-        idle(300)
+        tapText(root, "收银")
         assertTrue("临时顾客无法赊欠,请重新选择客户" in AppRun.texts(latestRoot()))
 
-        dialog.binding.tvCustomer.performClick()
+        AppRun.tap(dialog.binding.tvCustomer)
         assertEquals(true, dialog.liveShowCustomerList.value)
-        val list = AppRun.views(dialog.binding.indexStickyView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first()
-        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 600, 1200) // its column has no height left on the test screen
-        var row = byText(list, "刘家菜市")
-        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
-        row.performClick()
+        AppRun.tapRow(byText(dialog.binding.indexStickyView, "刘家菜市"))
         assertEquals("刘家菜市" to false, dialog.realCustomer.value?.name to dialog.liveShowCustomerList.value)
-        byText(root, "赊账").performClick()
+        tapText(root, "赊账")
         idle(1500)
         val order = newestOrder()
         assertEquals(listOf("2", "80.00", "0.00", "80.00"), listOf(order.custom_id, order.total_amount, order.received_amount, order.amount_owed))
@@ -281,27 +304,27 @@ class SalesBillingTest {
     @Test
     fun parkedTabsANewCustomerADraftAndASaleReturn() {
         open()
-        vm.getOnClickAddTempCustomer().block(edit.requireView())
+        AppRun.tap(edit.requireView().findViewById(R.id.tv_add_temp_customer))
         settles(listOf("顾客1", "顾客2")) { vm.liveSelectedCustomerList.value!!.map { it.name } }
         add("砂糖橘", R.id.et_weight to "4")
-        val tabs = vm.liveSelectedCustomerList.value!!
-        vm.getOnClickSelectedCustomerListItem().block(edit.requireView(), 0, tabs[0])
+        val strip = edit.requireView().findViewById<RecyclerView>(R.id.rv_checked_customers)
+        AppRun.tapRow(byText(strip, "顾客1"))
         settles("顾客1" to 0) { vm.liveCurrentCustomer.value!!.name to lines().size }
-        edit.selectedCustomerListAdapter.onDelete!!(tabs[0])
+        AppRun.tap(AppRun.views(strip.findViewHolderForAdapterPosition(0)!!.itemView).filterIsInstance<ImageView>().first())
         settles(listOf("顾客2")) { vm.liveSelectedCustomerList.value!!.map { it.name } }
         assertEquals(listOf("砂糖橘 0/4/0 18"), lines())
 
-        edit.onClickAddNewCustomer.block(edit.requireView())
+        tapText(edit.requireView(), "添加客户")
         idle(300)
         val (form, formRoot) = shownWithRoot<AddNewCustomerDialog>()
-        byText(formRoot, "保存").performClick()
+        tapText(formRoot, "保存")
         assertEquals(main.getString(R.string.please_input_customer_name), ShadowToast.getTextOfLatestToast())
         form.liveName.value = "新来的客户"
         form.livePhoneNumber.value = "13900000009"
-        byText(formRoot, "保存").performClick()
+        tapText(formRoot, "保存")
         settles("13900000009") { customer("新来的客户").phone }
 
-        byText(edit.requireView(), "草稿").performClick()
+        tapText(edit.requireView(), "草稿")
         idle(1500)
         val draft = newestOrder()
         assertEquals(listOf("3", "0", "18.00", "0.00"), listOf(draft.state, draft.custom_id, draft.total_amount, draft.received_amount))
@@ -310,7 +333,7 @@ class SalesBillingTest {
         var returned: Any? = null
         Bus.get().with(edit).take(BusConstants.showSallReturnFrag).subscribe { returned = it.any }
         add("红富士苹果", R.id.et_number to "-1")
-        byText(edit.requireView(), "销售").performClick()
+        tapText(edit.requireView(), "销售")
         settles("-80") { vm.amount.value }
         assertTrue(returned === vm.amount)
     }
@@ -329,13 +352,13 @@ class SalesBillingTest {
         val counter = AppRun.page<CashierFragment>(main, 2)
         AppRun.views(counter.requireView()).filterIsInstance<EditText>().first().setText(sale.trace_no)
         waitFor { counter.viewModel.orderInfo?.takeIf { it.sell_id == sale.sell_id } } // 修改订单 hands on the loaded order
-        byText(counter.requireView(), "修改订单").performClick()
+        tapText(counter.requireView(), "修改订单")
         waitFor { vm.liveCurrentCustomer.value?.takeIf { it.sell_id == sale.sell_id } }
         settles(listOf("红富士苹果 1/20/0 80.00")) { lines() }
         assertEquals("保存", vm.buttonText.value)
 
         add("砂糖橘", R.id.et_weight to "4")
-        byText(edit.requireView(), "保存").performClick()
+        tapText(edit.requireView(), "保存")
         waitFor { vm.liveSelectedCustomerList.value!!.takeIf { l -> l.none { it.sell_id == sale.sell_id } } }
         val order = await(OrderRepo().getOrderDetails(sale.sell_id))
         assertEquals(listOf("10", "1", "0.00", "98.00"), listOf(order.state, order.custom_id, order.received_amount, order.total_amount))
@@ -345,7 +368,12 @@ class SalesBillingTest {
 
     private inline fun <reified T : DialogEx> waiting(): T = waitFor { runCatching { shown<T>() }.getOrNull() }
 
-    private fun clickIn(d: DialogEx, text: String) = byText(d.internalDialog!!.window!!.decorView, text).performClick()
+    private fun clickIn(d: DialogEx, text: String) = tapText(d.internalDialog!!.window!!.decorView, text)
+
+    /** Taps row [index] of the list in dialog [d]. */
+    private fun rowIn(d: DialogEx, index: Int) = tapRow(AppRun.views(d.internalDialog!!.window!!.decorView).filterIsInstance<ListView<*>>().first(), index)
+
+    private fun rootOf(d: DialogEx) = d.internalDialog!!.window!!.decorView
 
     /** Job 21: the employee, delivery status and car number (added; a shown one deleted) picked in the delivery dialog reach the stored sale. */
     @Test
@@ -355,25 +383,27 @@ class SalesBillingTest {
         vm.selectedCustomer(customer("陈记水果店"))
         idle(800)
         val collect = checkout()
-        collect.onClickDelivery.block(collect.binding.root)
+        clickIn(collect, "送货")
         val delivery = waiting<DeliveryInformationDialog>()
 
-        delivery.onClickEmployee.block(View(main))
+        clickIn(delivery, "员工名称：")
         val employees = waiting<EmployeeListDialog>()
-        employees.onItemClick.block(View(main), 2, employees.data!!.first { it.name == "张配送" })
-        delivery.onClickDeliveryStatus.block(View(main))
-        waiting<DeliveryStatusListDialog>().onItemClick.block(View(main), 2, "已配送")
+        rowIn(employees, employees.data!!.indexOfFirst { it.name == "张配送" })
+        clickIn(delivery, "送货名称：")
+        val statuses = waiting<DeliveryStatusListDialog>()
+        AppRun.tapRow(byText(rootOf(statuses), "已配送"))
         for (car in listOf("粤A00001", "粤B55555")) { // the first plate added is then deleted in the list's edit mode
-            delivery.onClickCarNumber.block(View(main))
+            AppRun.tap(AppRun.views(rootOf(delivery)).first { it.isShown && it.hasOnClickListeners() && AppRun.texts(it).firstOrNull() == "车数量：" })
             val cars = waiting<CarNumberListDialog>()
             if (!delivery.liveCarNum.value.isNullOrEmpty()) {
-                cars.edit.block(View(main))
-                cars.onItemClick.block(View(main), 0, waitFor { cars.liveData.value!!.firstOrNull() })
+                clickIn(cars, "编辑")
+                waitFor { cars.liveData.value!!.firstOrNull() }
+                rowIn(cars, 0)
                 clickIn(waiting<SingleLinePromptDialog>(), "确定")
                 waitFor { cars.liveData.value!!.takeIf { it.isEmpty() } }
                 assertTrue(delivery.liveCarNum.value.isNullOrEmpty()) // the shown plate went with it
             }
-            cars.add.block(View(main))
+            clickIn(cars, "添加")
             val plate = waitFor { waiting<AddCarNumberDialog>().takeIf { it.liveCarNumber.value == null } }
             plate.liveCarNumber.value = car
             clickIn(plate, "保存")
@@ -382,7 +412,7 @@ class SalesBillingTest {
         assertEquals(listOf("张配送", "已配送", "粤B55555"), listOf(delivery.liveEmployee.value?.name, delivery.liveDeliveryName.value, delivery.liveCarNum.value))
         clickIn(delivery, "确定")
 
-        collect.onClickAccountItem.block(collect.binding.root, 0, collect.accountAdapter.data[0])
+        tapRow(collect.binding.lvAccount, 0)
         clickIn(collect, "收银")
         idle(1500)
         val order = newestOrder()
@@ -401,26 +431,25 @@ class SalesBillingTest {
         assertEquals(listOf("红富士苹果", "砂糖橘", "麒麟西瓜", "大白菜", "香菇", "土豆"), tiles(0).map { it.substringBefore(' ') })
         val list = goodsList()
         val lvm = list.viewModel
-        lvm.onClickMerchandiseCategoryButton.block(list.requireView())
+        AppRun.tap(list.requireView().findViewById(R.id.tv_cat))
         idle(800)
-        val cats = lvm.liveMerchandiseCategoryInfoList.value!!
-        lvm.onCategoryListItemClickListener.block(list.requireView(), 1, cats[1])
+        AppRun.tapRow(byText(list.requireView(), "蔬菜"))
         settles("蔬菜" to listOf("大白菜", "土豆")) { lvm.liveMerchandiseCategoryButtonText.value to tiles(0).map { it.substringBefore(' ') } }
 
-        byText(list.requireView(), "代销").performClick()
+        tapText(list.requireView(), "代销")
         idle(1000)
         val containers = lvm.liveAdapterBatchList.value!!.map { it.batchInfo!! } // the first (the seeded one of 赵货主) is shown
         assertEquals(listOf("赵货主", "孙货主"), containers.map { it.name })
         assertEquals(listOf("砂糖橘 ${containers[0].container_no}", "红富士苹果 ${containers[0].container_no}"), tiles(1))
-        lvm.onClickAgentOwnerButton.block(list.requireView())
+        AppRun.tap(list.requireView().findViewById(R.id.tv_owner))
         idle(800)
         val owners = lvm.liveAgentOwnerAdapterList.value!!
         assertEquals(listOf("全部货主", "赵货主", "孙货主"), owners.map { it?.name })
-        lvm.onAgentOwnerListItemClickListener.block(list.requireView(), 2, owners[2])
+        AppRun.tapRow(byText(list.requireView(), "孙货主"))
         settles(listOf(sun.container_no)) { lvm.liveAdapterBatchList.value!!.map { it.batchInfo!!.container_no } }
-        // the owner and then its first container each reload the grid, and the two answers may come in either order: pulled to refresh until it settles
+        // the owner and then its first container each reload the grid, and the two answers may come in either order: its container tapped again until it settles
         val potato = listOf("土豆 ${sun.container_no}")
-        runCatching { waitFor { gridOf(1).refresh.block(gridOf(1).requireView().findViewById<vector.view.scrollable.ListView<*>>(R.id.lv_data)); idle(500); tiles(1).takeIf { it == potato } } }
+        runCatching { waitFor { tapRow(list.requireView().findViewById(R.id.lv_batch), 0); idle(500); tiles(1).takeIf { it == potato } } }
         assertEquals(potato, tiles(1))
     }
 
@@ -433,7 +462,7 @@ class SalesBillingTest {
         val first = tiles(0)[0].substringAfter(' ') // the seeded batch, older than the new purchase of 红富士苹果
         assertEquals(listOf("红富士苹果", "砂糖橘", "麒麟西瓜").map { "$it $first" }, tiles(0).take(3))
         assertEquals(6, tiles(0).size)
-        byText(goodsList().requireView(), "代销").performClick()
+        tapText(goodsList().requireView(), "代销")
         settles(listOf("全部货主", "赵货主")) { lvm.liveAdapterBatchList.value!!.map { it.ownerInfo!!.name } }
         settles(listOf("砂糖橘", "红富士苹果")) { tiles(1).map { it.substringBefore(' ') } } // one tile each, the older consignment first
     }
@@ -462,24 +491,17 @@ class SalesBillingTest {
             stockIn(orange.product_id!!, "10", "0")
         }
         add("脐橙", R.id.et_number to "2") {
-            val levels = shown<MerchandiseLevelSelectedDialog>()
-            levels.onItemClick.block(edit.requireView(), 0, levels.data.value!![0])
-            idle(700)
-            edit.inputMerchandiseInfoFrag.onClickTitleLevel.block(edit.requireView())
-            idle(300)
-            val again = shown<MerchandiseLevelSelectedDialog>()
-            again.onItemClick.block(edit.requireView(), 1, again.data.value!![1])
-            idle(300)
+            rowIn(shown<MerchandiseLevelSelectedDialog>(), 0)
+            idle(400)
+            AppRun.tap(AppRun.views(edit.inputMerchandiseInfoFrag.rootView!!).first { it is TextView && it.isShown }) // the title picks the level again
+            rowIn(shown<MerchandiseLevelSelectedDialog>(), 1)
         }
         add("麒麟西瓜", R.id.et_number to "2") {
-            edit.inputMerchandiseInfoFrag.onClickMultiUnit.block(edit.requireView())
-            idle(300)
-            val units = shown<MerchandiseUnitSelectedDialog>()
-            units.onItemClick.block(edit.requireView(), 1, units.data.value!![1])
-            idle(300)
+            AppRun.tap(edit.inputMerchandiseInfoFrag.rootView!!.findViewById(R.id.tv_number_multi_unit))
+            rowIn(shown<MerchandiseUnitSelectedDialog>(), 1)
         }
         assertEquals(listOf("脐橙 2/0/0 100", "麒麟西瓜 2/0/0 17.5"), lines()) // 箱 = 1/4 件
-        byText(edit.requireView(), "草稿").performClick()
+        tapText(edit.requireView(), "草稿")
         idle(1500)
         assertEquals(listOf("脐橙 一级 件 100.00", "麒麟西瓜 null 箱 17.50"),
             newestOrder().products!!.map { "${it.name} ${it.product_level_name} ${it.unit_name} ${it.amount}" })
@@ -489,14 +511,10 @@ class SalesBillingTest {
     fun severalTaresAreAddedOnTheCalculator() {
         open({ more_tare = "1" })
         add("砂糖橘", R.id.et_weight to "10") {
-            val keypad = edit.inputMerchandiseInfoFrag.viewModel
-            assertTrue(keypad.liveExtRemovePeel.value!!)
-            keypad.onClickExtRemovePeel.block(edit.requireView())
-            idle(300)
+            tapText(edit.inputMerchandiseInfoFrag.rootView!!, "多去除皮重")
             val panel = edit.liveOtherView.value!!
             panel.findViewById<EditText>(R.id.et_content).setText("1+1.5")
-            byText(panel, "确定").performClick()
-            idle(300)
+            tapText(panel, "确定")
         }
         assertEquals(listOf("砂糖橘 0/10/2.5 33.75"), lines())
         assertEquals("1+1.5", vm.liveSelectedMerchandiseInfos.value!![0].mulRemovePeelNlms)
@@ -509,14 +527,11 @@ class SalesBillingTest {
         add("大白菜", R.id.et_number to "2", R.id.et_weight to "50")
         add("大白菜", R.id.et_number to "3", R.id.et_weight to "75") // the same crate: one row
         settles(Triple("5个 ¥50", listOf("大白菜 2/50/0 60", "大白菜 3/75/0 90"), "200")) { Triple(vm.getLiveBoxString().value, lines(), vm.amount.value) }
-        edit.onMerchandiseItemClick.block(edit.requireView(), 1, vm.liveSelectedMerchandiseInfos.value!![1]) // edited: 3 packages become 4
-        keypad(R.id.et_number to "4", R.id.et_weight to "100")
+        editLine(1, R.id.et_number to "4", R.id.et_weight to "100") // edited: 3 packages become 4
         settles("6个 ¥60" to "240") { vm.getLiveBoxString().value to vm.amount.value }
-        edit.merchandiseInfoAdapter.deleteMerchandiseInfo!!(vm.liveSelectedMerchandiseInfos.value!![0], 0)
-        idle(300)
-        byText(latestRoot(), "确定").performClick()
+        deleteLine(0)
         settles("4个 ¥40") { vm.getLiveBoxString().value }
-        byText(edit.requireView(), "草稿").performClick()
+        tapText(edit.requireView(), "草稿")
         idle(1500)
         val draft = newestOrder()
         assertEquals(listOf("160.00", "塑料筐 4"), listOf(draft.total_amount) + draft.metarials!!.map { "${it.name} ${it.count}" })

@@ -4,6 +4,8 @@ import androidx.appcompat.app.AppCompatActivity
 import cn.evtatro.android.saas.sales.AppRun
 import cn.evtatro.android.saas.sales.bean.make_sales_order.AccountInfo
 import cn.evtatro.android.saas.sales.bean.make_sales_order.CustomerInfo
+import cn.evtatro.android.saas.sales.tap
+import cn.evtatro.android.saas.sales.tapRow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,10 +33,12 @@ class CollectionDialogTest {
     }
 
     private fun CollectionDialog.pay(index: Int, amount: String) {
-        onClickAccountItem.block(binding.root, index, accountAdapter.data[index])
+        tapRow(binding.lvAccount, index)
         repeat(accountAdapter.data[index].livePaymentAmount!!.value!!.length) { binding.keyBoard.delete() }
         amount.forEach { if (it == '-') binding.keyBoard.insertMinus() else binding.keyBoard.insertNumber(it.toString()) }
     }
+
+    private fun CollectionDialog.cashier() = AppRun.tap(AppRun.byText(binding.root, "收银"))
 
     @Test
     fun discountAndWipeZeroAreCappedByEachOtherAndTheDueAmountIsRoundedPerCustomer() {
@@ -56,20 +60,20 @@ class CollectionDialogTest {
     @Test
     fun accountsTakeTheOpenDebtAndTheRestStaysAsDebt() {
         val d = dialog("100", CustomerInfo().apply { name = "陈记水果店"; custom_id = "1" })
-        d.onClickAccountItem.block(d.binding.root, 1, d.accountAdapter.data[1])
+        tapRow(d.binding.lvAccount, 1)
         assertEquals("100", d.accountAdapter.data[1].livePaymentAmount!!.value)
         d.pay(1, "-60")
         d.pay(0, "30")
         assertEquals(listOf("30", "60"), d.accountAdapter.data.map { it.livePaymentAmount!!.value })
         assertEquals(10.0, d.liveDebt.value!!.toDouble(), 0.0)
-        d.onClickCashier.block(d.binding.root)
+        d.cashier()
         assertEquals(listOf(false, true), listOf(paid!!.single, paid!!.needDelete))
         assertEquals(listOf("1", "2"), paid!!.accounts!!.map { it.account_id })
 
         paid = null
         d.pay(0, "50")
         assertEquals(-10.0, d.liveDebt.value!!.toDouble(), 0.0)
-        d.onClickCashier.block(d.binding.root)
+        d.cashier()
         assertEquals("您输入金额有误,请核对!", ShadowToast.getTextOfLatestToast())
         assertEquals(null, paid)
     }
@@ -78,13 +82,12 @@ class CollectionDialogTest {
     fun aTemporaryCustomerPaysInFullOrIsAskedForARealOne() {
         val d = dialog("80", CustomerInfo().apply { name = "顾客1"; custom_id = "1_temp1" })
         d.pay(0, "50")
-        d.onClickCashier.block(d.binding.root)
-        AppRun.idle(200)
+        d.cashier()
         assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("临时顾客无法赊欠,请重新选择客户"))
         assertEquals(null, paid)
 
         d.pay(0, "80")
-        d.onClickCashier.block(d.binding.root)
+        d.cashier()
         assertEquals(listOf("1"), paid!!.accounts!!.map { it.account_id })
         assertEquals(true, paid!!.single)
     }
