@@ -98,6 +98,9 @@ class SalesBillingTest {
 
     private fun goodsList() = fragments().filterIsInstance<MakeSaleMerchandiseListFragment>().first()
 
+    /** The category or owner list that the goods pane opens over its grid. */
+    private fun dropDown(list: MakeSaleMerchandiseListFragment) = AppRun.views(list.requireView()).filterIsInstance<ListView<*>>().first { it.isShown && it.id == View.NO_ID }
+
     /** Waits until [actual] gives [expected] (the answers in flight land in any order), then checks it. */
     private fun <T> settles(expected: T, actual: () -> T) {
         runCatching { waitFor { expected.takeIf { runCatching(actual).getOrNull() == expected } } }
@@ -116,7 +119,7 @@ class SalesBillingTest {
     /** Taps the goods tile [name], then types [fields] (view id to text) on the keypad and presses 确定. */
     private fun add(name: String, vararg fields: Pair<Int, String>, before: () -> Unit = {}) {
         val grid = grid()
-        tapRow(grid.requireView() as ListView<*>, grid.adapter.data.indexOfFirst { it.name == name })
+        tapRow(grid.requireView().findViewById(R.id.lv_data), grid.adapter.data.indexOfFirst { it.name == name })
         keypad(*fields, before = before)
     }
 
@@ -154,11 +157,12 @@ class SalesBillingTest {
         keypad(*fields)
     }
 
-    /** Taps the delete button of order line [index] and confirms. */
+    /** Taps the delete button of order line [index] and confirms; the row takes the tap too and opens the keypad, closed by its arrow. */
     private fun deleteLine(index: Int, check: () -> Unit = {}) {
         AppRun.tap(line(index).findViewById(R.id.iv_delete))
         check()
         tapText(latestRoot(), "确定")
+        edit.inputMerchandiseInfoFrag.rootView!!.takeIf { it.isShown }?.let { keys -> AppRun.tap(AppRun.views(keys).first { it.contentDescription == "返回" }) }
     }
 
     private fun lines() = vm.liveSelectedMerchandiseInfos.value!!.map { "${it.name} ${it.currentPackage}/${it.weight}/${it.peelWeight} ${it.amount}" }
@@ -308,7 +312,7 @@ class SalesBillingTest {
         settles(listOf("顾客1", "顾客2")) { vm.liveSelectedCustomerList.value!!.map { it.name } }
         add("砂糖橘", R.id.et_weight to "4")
         val strip = edit.requireView().findViewById<RecyclerView>(R.id.rv_checked_customers)
-        AppRun.tapRow(byText(strip, "顾客1"))
+        AppRun.tap(byText(strip, "顾客1"))
         settles("顾客1" to 0) { vm.liveCurrentCustomer.value!!.name to lines().size }
         AppRun.tap(AppRun.views(strip.findViewHolderForAdapterPosition(0)!!.itemView).filterIsInstance<ImageView>().first())
         settles(listOf("顾客2")) { vm.liveSelectedCustomerList.value!!.map { it.name } }
@@ -401,6 +405,7 @@ class SalesBillingTest {
                 rowIn(cars, 0)
                 clickIn(waiting<SingleLinePromptDialog>(), "确定")
                 waitFor { cars.liveData.value!!.takeIf { it.isEmpty() } }
+                clickIn(cars, "确定") // editing done
                 assertTrue(delivery.liveCarNum.value.isNullOrEmpty()) // the shown plate went with it
             }
             clickIn(cars, "添加")
@@ -433,7 +438,7 @@ class SalesBillingTest {
         val lvm = list.viewModel
         AppRun.tap(list.requireView().findViewById(R.id.tv_cat))
         idle(800)
-        AppRun.tapRow(byText(list.requireView(), "蔬菜"))
+        tapRow(dropDown(list), 1)
         settles("蔬菜" to listOf("大白菜", "土豆")) { lvm.liveMerchandiseCategoryButtonText.value to tiles(0).map { it.substringBefore(' ') } }
 
         tapText(list.requireView(), "代销")
@@ -445,7 +450,7 @@ class SalesBillingTest {
         idle(800)
         val owners = lvm.liveAgentOwnerAdapterList.value!!
         assertEquals(listOf("全部货主", "赵货主", "孙货主"), owners.map { it?.name })
-        AppRun.tapRow(byText(list.requireView(), "孙货主"))
+        tapRow(dropDown(list), 2)
         settles(listOf(sun.container_no)) { lvm.liveAdapterBatchList.value!!.map { it.batchInfo!!.container_no } }
         // the owner and then its first container each reload the grid, and the two answers may come in either order: its container tapped again until it settles
         val potato = listOf("土豆 ${sun.container_no}")
