@@ -145,6 +145,18 @@ class SalesBillingTest {
         idle(300)
     }
 
+    /** Drags a finger down [view] from its top, as a pull to refresh. */
+    private fun pull(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val t = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, dy: Float) = view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), action, x, at[1] + 10 + dy, 0))
+        send(MotionEvent.ACTION_DOWN, 0f)
+        (1..10).forEach { send(MotionEvent.ACTION_MOVE, it * 40f); idle(20) }
+        send(MotionEvent.ACTION_UP, 400f)
+        idle(500)
+    }
+
     /** Row [index] of the order lines, the customer picker that a new tab opens over them closed first. */
     private fun line(index: Int): View {
         if (vm.liveCustomerListViewShow.value == true) AppRun.tap(edit.requireView().findViewById(R.id.tv_customer))
@@ -452,9 +464,9 @@ class SalesBillingTest {
         assertEquals(listOf("全部货主", "赵货主", "孙货主"), owners.map { it?.name })
         tapRow(dropDown(list), 2)
         settles(listOf(sun.container_no)) { lvm.liveAdapterBatchList.value!!.map { it.batchInfo!!.container_no } }
-        // the owner and then its first container each reload the grid, and the two answers may come in either order: its container tapped again until it settles
+        // the owner and then its first container each reload the grid, and the two answers may come in either order: pulled down to refresh until it settles
         val potato = listOf("土豆 ${sun.container_no}")
-        runCatching { waitFor { tapRow(list.requireView().findViewById(R.id.lv_batch), 0); idle(500); tiles(1).takeIf { it == potato } } }
+        runCatching { waitFor { pull(gridOf(1).requireView().findViewById(R.id.lv_data)); tiles(1).takeIf { it == potato } } }
         assertEquals(potato, tiles(1))
     }
 
