@@ -5,10 +5,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import cn.evtatro.android.saas.sales.bean.make_sales_order.CustomerInfo
 import cn.evtatro.android.saas.sales.bean.order.OrderResult
 import cn.evtatro.android.saas.sales.databinding.FragmentOrderManagerBinding
 import cn.evtatro.android.saas.sales.dialog.OrderDetailsDialog
+import cn.evtatro.android.saas.sales.dialog.OrderCustomerListDialog
 import cn.evtatro.android.saas.sales.dialog.SingleLinePromptDialog
 import cn.evtatro.android.saas.sales.dialog.SingleLinePromptWithReasonDialog
 import cn.evtatro.android.saas.sales.fragment.sale_history.OrderManagerFragment
@@ -31,7 +31,6 @@ import cn.evtatro.android.saas.sales.databinding.FragMakeRefundBoxOrderBinding
 import cn.evtatro.android.saas.sales.databinding.FragmentRefundBoxManagerBinding
 import cn.evtatro.android.saas.sales.dialog.RefundOrderDetailsDialog
 import cn.evtatro.android.saas.sales.databinding.FragmentRefundOrderManagerBinding
-import cn.evtatro.android.saas.sales.enums.RefundOrderDocStatus
 import cn.evtatro.android.saas.sales.net.bean.RefundOrderRequest
 import cn.evtatro.android.saas.sales.dialog.OrderRefundCollectionDialog
 import cn.evtatro.android.saas.sales.databinding.FragSalesRefundEditBinding
@@ -132,6 +131,14 @@ class SaleHistoryTest {
     /** Taps account row [pos] of the collection dialog [d] (the cash row takes what is still to pay). */
     private fun account(d: DialogEx, pos: Int) = tapAt(listIn(d.internalDialog!!.window!!.decorView), pos)
 
+    /** Taps [field] and then the shown row [text] of the list it opens (a pop-up, or the customer list dialog). */
+    private fun pick(field: View, text: String) {
+        AppRun.tap(field)
+        val root = AppRun.waitFor { org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }?.contentView
+            ?: ShadowDialog.getShownDialogs().filterIsInstance<InternalDialog>().lastOrNull { it.isShowing && owner.get(it) is OrderCustomerListDialog }?.window?.decorView }
+        AppRun.tapRow(AppRun.waitFor { AppRun.views(root).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text } })
+    }
+
     /** Job 23: the list with its header totals, the credit and customer filters, reset, and paging past a full page. */
     @Test
     fun ordersAreListedFilteredAndPaged() {
@@ -151,7 +158,7 @@ class SaleHistoryTest {
 
         tap(page.requireView(), "赊销") // credit sales: not fully paid
         AppRun.waitFor { list.adapter.data?.size?.takeIf { it == 2 } }
-        page.viewModel.setLiveValue(CustomerInfo("刘家菜市", custom_id = "2"))
+        pick(bound<LayoutOrderFilterBinding>(page).tvCustomer, "刘家菜市")
         AppRun.waitFor { list.adapter.data?.takeIf { it.size == 1 } }
         assertEquals("2", (list.adapter.data!![0] as OrderResult).custom_id)
 
@@ -198,7 +205,8 @@ class SaleHistoryTest {
         shows(old, paid, bank)
         field("请输入最大金额").setText("")
         shows(old, paid, owing, bank)
-        page.viewModel.setLiveValue(AppRun.await(SalesRepo().getAccountInfos()).first { it.account_id == "2" }) // the account picker's row
+        tap(page.requireView(), "更多") // shows the account field
+        pick(bound<LayoutOrderFilterBinding>(page).tvAccount, "工商银行") // account 2
         shows(bank)
     }
 
@@ -331,8 +339,9 @@ class SaleHistoryTest {
         val details = open(list, sold)
         click(details, "退货")
         val panel = AppRun.waitFor { AppRun.views(details.internalDialog!!.window!!.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<FragSalesRefundEditBinding>().firstOrNull() }.fragment!!
-        val lines = AppRun.waitFor { panel.viewModel.liveMerchandiseInfos.value }
-        panel.merchandiseInfoAdapter.deleteMerchandiseInfo!!(lines[0], 0) // only the oranges go back
+        val rows = listIn(panel.rootView!!).recyclerView
+        AppRun.tap(AppRun.waitFor { rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.iv_delete) }) // only the oranges go back
+        AppRun.waitFor { panel.viewModel.liveMerchandiseInfos.value?.takeIf { it.size == 1 } }
         tapAt(listIn(panel.rootView!!), 0)
         val edit = AppRun.views(details.internalDialog!!.window!!.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<FragEditSalesRefundMerchandiseBinding>().first()
         type(edit, edit.etWeight, "15")
@@ -387,9 +396,9 @@ class SaleHistoryTest {
         val list = refunds.fragment!!
         AppRun.waitFor { list.adapter.data?.takeIf { it.size == 3 } }
         assertTrue(header(refunds.root), header(refunds.root).contains("退货笔数  3"))
-        page.viewModel.setLiveValue(RefundOrderDocStatus.DRAFT)
+        pick(page.orderRefundFilterViewBinding.tvDocState, "草稿")
         AppRun.waitFor { list.adapter.data?.takeIf { rows -> rows.map { (it as OrderResult).return_id }.toSet() == setOf(draft, spare) } }
-        page.viewModel.setLiveValue(RefundOrderDocStatus.NONE)
+        pick(page.orderRefundFilterViewBinding.tvDocState, "全部")
         AppRun.waitFor { list.adapter.data?.takeIf { it.size == 3 } }
 
         fun open(id: String) = openRefund(list, id)
@@ -476,13 +485,14 @@ class SaleHistoryTest {
 
         tap(page.requireView(), "选择胶筐")
         val boxes = dialog<AddRefundBoxDialog>()
-        boxes.data!!.first { it.metarial_id == "1" }.count = "3"
+        val crate = AppRun.waitFor { AppRun.views(boxes.internalDialog!!.window!!.decorView).firstOrNull { it.isShown && (it as? TextView)?.text == "塑料筐" } }
+        (crate.parent as View).findViewById<EditText>(R.id.et_count)!!.let { AppRun.tap(it); it.setText("3") } // typed into the crate's row
         click(boxes, "保存")
         AppRun.waitFor { make.viewModel.liveData.value?.takeIf { it.isNotEmpty() } }
         tap(page.requireView(), "保存")
         assertEquals("请选择客户或者供应商", toast())
 
-        page.viewModel.setLiveValue(CustomerInfo("陈记水果店", custom_id = "1"))
+        pick(AppRun.views(page.requireView()).first { it.isShown && it.contentDescription == "订单客户" }, "陈记水果店")
         tap(page.requireView(), "保存")
         val collect = dialog<BoxOrderRefundCollectionDialog>()
         AppRun.waitFor { collect.accountAdapter.data?.takeIf { it.isNotEmpty() } }
