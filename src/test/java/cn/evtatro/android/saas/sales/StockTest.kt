@@ -6,7 +6,6 @@ import android.widget.TextView
 import cn.evtatro.android.saas.sales.dialog.SingleLinePromptDialog
 import cn.evtatro.android.saas.sales.dialog.StockBreakageDialog
 import cn.evtatro.android.saas.sales.dialog.StockCheckDialog
-import cn.evtatro.android.saas.sales.enums.BusinessType
 import cn.evtatro.android.saas.sales.fragment.batch_manage.BatchManageFragment
 import cn.evtatro.android.saas.sales.global.App
 import cn.evtatro.android.saas.sales.net.api.StockRepo
@@ -21,6 +20,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.Server
 import vector.view.scrollable.ListView
@@ -63,6 +64,13 @@ class StockTest {
     private fun own(id: String) = AppRun.await(StockRepo().getStocks(StockRequest().apply { batch_type = "2" }))
         .list!!.first { it.product_id == id }
 
+    /** Taps the business-type field of [page] and then [text] in the pop-up it opens. */
+    private fun pickBusiness(page: BatchManageFragment, text: String) {
+        AppRun.tap(page.stockCheckListFilterViewBinding.tvBusinessType)
+        val pop = AppRun.waitFor { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing } }.contentView
+        AppRun.tapRow(AppRun.waitFor { AppRun.views(pop).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text } })
+    }
+
     private fun confirmPrompt() = AppRun.dialog<SingleLinePromptDialog>().let {
         tap(it.internalDialog!!.window!!.decorView, "确定"); AppRun.idle(500)
     }
@@ -73,11 +81,11 @@ class StockTest {
         val vm = page.viewModel
         val filter = page.stockCheckListFilterViewBinding.root
         AppRun.waitFor { vm.liveStockMerchandises.value?.takeIf { it.size == 8 } }
-        vm.liveBusiness.value = BusinessType.AGENT // picked from its list
+        pickBusiness(page, "代卖")
         tap(filter, "搜索")
         val agent = AppRun.waitFor { vm.liveStockMerchandises.value?.takeIf { it.size == 2 } }
         assertEquals(setOf("1", "2"), agent.map { it.product_id }.toSet())
-        vm.liveBusiness.value = BusinessType.SELL
+        pickBusiness(page, "自营")
         tap(filter, "搜索")
         val cabbage = AppRun.waitFor { vm.liveStockMerchandises.value?.takeIf { it.size == 6 } }.first { it.product_id == "3" }
 
