@@ -15,6 +15,7 @@ import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrderDetails
 import cn.evtatro.android.saas.sales.bean.buy.MerchandiseSubject
 import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
 import cn.evtatro.android.saas.sales.bean.make_sales_order.SupplierInfo
+import cn.evtatro.android.saas.sales.dialog.BuySelectSupplierDialog
 import cn.evtatro.android.saas.sales.dialog.AddMerchandiseDialog
 import cn.evtatro.android.saas.sales.dialog.AddSupplierDialog
 import cn.evtatro.android.saas.sales.dialog.BuyAddBatchDialog
@@ -75,6 +76,10 @@ class BatchTest {
     private fun tap(root: View, text: String) =
         AppRun.tap(AppRun.waitFor { AppRun.views(root).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text } })
 
+    /** Taps the shown row of supplier [name] in the supplier list under [root]. */
+    private fun pickSupplier(root: View, name: String) =
+        AppRun.tapRow(AppRun.waitFor { AppRun.views(root.findViewById(R.id.isv_supplier)).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == name } })
+
     /** The batch tab's filter bar, and its header with 添加批次. */
     private fun filter(page: BatchManageFragment) = page.orderFilterViewBinding.root
     private fun header(page: BatchManageFragment) = page.requireView().findViewById<View>(R.id.rg_setting_type).parent as View
@@ -132,7 +137,10 @@ class BatchTest {
         startAYearBack(page)
         AppRun.waitFor { buys.value?.takeIf { it.size == 2 } }
         AppRun.idle(500)
-        page.viewModel.liveBatchOrderSupplier.value = mutableListOf(SupplierInfo().apply { supplier_id = "1" }) // picked from its list
+        AppRun.tap(page.orderFilterViewBinding.tvCustomer) // the supplier filter's dialog
+        val pick = AppRun.dialog<BuySelectSupplierDialog>().internalDialog!!.window!!.decorView
+        AppRun.tapRow(AppRun.waitFor { AppRun.views(pick).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == "山东果园合作社" } })
+        tap(pick, "确定")
         AppRun.waitFor { buys.value?.takeIf { it.size == 1 } }
         assertEquals("1", buys.value!![0].supplier_id)
         AppRun.idle(1000)
@@ -338,7 +346,7 @@ class BatchTest {
             tap(internalDialog!!.window!!.decorView, "保存")
         }
         AppRun.waitFor { add.liveSupplier.value?.takeIf { it.name == "新合作社" } }
-        add.liveSupplier.value = SupplierInfo().apply { supplier_id = "2"; name = "海南蔬菜基地" } // picked from its list
+        pickSupplier(v, "海南蔬菜基地")
         tap(v, "保存")
         assertEquals("请输入批次号", toast())
         v.findViewById<SwitchButton>(R.id.tb_copy).isChecked = true // products of the supplier's last batch
