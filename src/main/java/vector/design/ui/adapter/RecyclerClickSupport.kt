@@ -46,9 +46,9 @@ class RecyclerClickSupport private constructor(private val recyclerView: Recycle
         })
     }
 
-    /** Whether a shown clickable view inside [row] (not the row itself) is under ([x], [y]) of the row. */
+    /** Whether a shown view with its own click inside [row] (not the row itself) is under ([x], [y]) of the row. */
     private fun onButton(row: View, x: Float, y: Float): Boolean = row is ViewGroup && (0 until row.childCount).map(row::getChildAt).any {
-        it.isShown && x >= it.left && x < it.right && y >= it.top && y < it.bottom && (it.isClickable || onButton(it, x - it.left, y - it.top))
+        it.isShown && x >= it.left && x < it.right && y >= it.top && y < it.bottom && (it.hasOnClickListeners() || onButton(it, x - it.left, y - it.top))
     }
 
     fun setOnItemClick(block: (View, Int) -> Unit) {
