@@ -52,6 +52,7 @@ import cn.evtatro.android.saas.sales.sp.SystemSettingsSpUtils
 import cn.evtatro.android.saas.sales.sql.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -169,12 +170,12 @@ class SalesBillingTest {
         keypad(*fields)
     }
 
-    /** Taps the delete button of order line [index] and confirms; the row takes the tap too and opens the keypad, closed by its arrow. */
+    /** Taps the delete button of order line [index] and confirms; the tap is the button's alone, so the row's keypad stays shut. */
     private fun deleteLine(index: Int, check: () -> Unit = {}) {
         AppRun.tap(line(index).findViewById(R.id.iv_delete))
         check()
         tapText(latestRoot(), "确定")
-        edit.inputMerchandiseInfoFrag.rootView!!.takeIf { it.isShown }?.let { keys -> AppRun.tap(AppRun.views(keys).first { it.contentDescription == "返回" }) }
+        assertFalse(edit.inputMerchandiseInfoFrag.rootView!!.isShown)
     }
 
     private fun lines() = vm.liveSelectedMerchandiseInfos.value!!.map { "${it.name} ${it.currentPackage}/${it.weight}/${it.peelWeight} ${it.amount}" }
@@ -409,7 +410,7 @@ class SalesBillingTest {
         val statuses = waiting<DeliveryStatusListDialog>()
         AppRun.tapRow(byText(rootOf(statuses), "已配送"))
         for (car in listOf("粤A00001", "粤B55555")) { // the first plate added is then deleted in the list's edit mode
-            AppRun.tap(AppRun.views(rootOf(delivery)).first { it.isShown && it.hasOnClickListeners() && AppRun.texts(it).firstOrNull() == "车数量：" })
+            AppRun.tap(AppRun.views(rootOf(delivery)).first { it.isShown && it.hasOnClickListeners() && AppRun.texts(it).firstOrNull() == "车牌号：" })
             val cars = waiting<CarNumberListDialog>()
             if (!delivery.liveCarNum.value.isNullOrEmpty()) {
                 clickIn(cars, "编辑")
