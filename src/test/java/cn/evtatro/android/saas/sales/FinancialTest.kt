@@ -126,6 +126,13 @@ class FinancialTest {
     private fun inRow(list: View, text: String, id: Int): View =
         AppRun.waitFor { rowView(list, text).findViewById<View>(id).takeIf { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) } }
 
+    /** Taps a receipt's shown 展开 and waits for its order rows (a text starting with [child]). */
+    private fun expand(list: View, child: String) {
+        AppRun.tap(AppRun.byText(list, "展开"))
+        AppRun.waitFor { AppRun.texts(list).firstOrNull { it.startsWith(child) } }
+        assertTrue(AppRun.byText(list, "收起").isShown)
+    }
+
     /** The first view of type [V] under [root] (a pane's back arrow, its search field). */
     private inline fun <reified V : View> first(root: View): V = AppRun.views(root).filterIsInstance<V>().first()
 
@@ -159,6 +166,7 @@ class FinancialTest {
         assertEquals(mapOf("陈记水果店" to 105.0, "刘家菜市" to 100.0, "周老板" to 0.0),
             vm.liveCustomReconciliationList.value!!.associate { it.name to it.amount_owed!!.toDouble() })
         assertEquals(listOf("周老板", "刘家菜市", "陈记水果店"), names())
+        AppRun.shot(page.requireView(), "fin_customer_list")
         vm.liveCustomReconciliationListSortType.value = 1
         AppRun.waitFor { names().takeIf { it.first() == "陈记水果店" } }
         // the owed filter (its radio button) drops the customer that owes nothing
@@ -178,6 +186,7 @@ class FinancialTest {
         search(page.binding.customReconciliationFilter.root, "")
         AppRun.waitFor { names().takeIf { it.size == 3 } }
         AppRun.tap(first<cn.evtatro.android.saas.sales.weight.DrawableTextView>(page.binding.customReconciliationFilter.root)) // 客户分类
+        AppRun.shot(inDialog("批发客户"), "fin_custom_cat_dialog")
         click(inDialog("批发客户"))
         AppRun.waitFor { names().takeIf { it == listOf("刘家菜市", "周老板") } }
     }
@@ -208,8 +217,10 @@ class FinancialTest {
         tap(details.root, "期初余额:100")
         assertEquals("205.00" to 2, vm.customReconciliationDetailsAmount to vm.customReconciliationDetailsCount)
         assertEquals(true, vm.liveCheckAllRecord.value)
+        AppRun.shot(details.root, "fin_customer_details")
         tap(details.root, "收款")
         val root = dialogRoot("收银")
+        AppRun.shot(root, "fin_customer_collection")
         // amount 0: the server refuses it and nothing is stored
         AppRun.tap(AppRun.byText(root, "收银"))
         AppRun.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it.contains("金额") && it != "已选欠款金额不能为0" } }
@@ -246,6 +257,9 @@ class FinancialTest {
         val receipts = page.binding.customReconciliationCollectionList
         assertTrue(receipts.root.isShown)
         assertTrue(AppRun.texts(receipts.root).containsAll(listOf("收款笔数 1", "收款金额 ¥105")))
+        AppRun.shot(receipts.root, "fin_customer_receipts")
+        expand(receipts.rvData, "单号:")
+        AppRun.shot(receipts.root, "fin_customer_receipts_open")
         tap(receipts.root, "撤销")
         assertEquals("请选择收款单!", ShadowToast.getTextOfLatestToast())
         tick(receipts.rvData)
@@ -300,6 +314,7 @@ class FinancialTest {
         assertEquals(listOf(View.VISIBLE, View.INVISIBLE), AppRun.waitFor {
             AppRun.views(page.binding.ownerReconciliationList.lvData).filter { it.id == R.id.tv_go_collection }.map { it.visibility }.toList().takeIf { it.size == 2 } })
         val list = page.binding.ownerReconciliationList.lvData
+        AppRun.shot(list, "fin_owner_list")
         openRow(list, owner.name!!)
         val details = page.binding.ownerReconciliationDetails
         val row = AppRun.waitFor { vm.liveOwnerDetailsFinancialOwners.value?.singleOrNull() }
@@ -310,6 +325,7 @@ class FinancialTest {
         assertEquals("请选择欠款记录!", ShadowToast.getTextOfLatestToast())
         tick(details.rvData)
         assertEquals("45.00" to 1, vm.ownerReconciliationDetailsAmount to vm.ownerReconciliationDetailsCount)
+        AppRun.shot(details.root, "fin_owner_details")
         // the settlement's details print
         AppRun.pairPrinter()
         val settlement = printed { tap(details.root, "打印") }
@@ -317,15 +333,24 @@ class FinancialTest {
         // repay it in cash
         tap(details.root, "还款")
         val root = dialogRoot("收银")
+        AppRun.shot(root, "fin_owner_collection")
+        // a remark from the shown 添加备注
+        AppRun.tap(AppRun.byText(root, "添加备注："))
+        AppRun.views(dialogRoot("保存")).filterIsInstance<EditText>().first().setText("月底结清")
+        AppRun.tap(inDialog("保存"))
         click(AppRun.byText(root, "现金")); type(root, "45")
         AppRun.tap(AppRun.byText(root, "收银"))
         AppRun.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "还款成功" } }
         assertEquals(0.0, ownerOwed(), 0.001)
+        assertEquals("月底结清", AppRun.await(FinancialRepo().getOwnerPayList("1", start = 0)).list!!.single().note)
         // back on the list, the row's pay count opens its pay list: nothing ticked is refused, then print and void the pay order
         AppRun.tap(first<ImageView>(details.root))
         AppRun.tap(inRow(list, owner.name!!, R.id.ll_collection_count))
         AppRun.waitFor { vm.liveOwnerReceiptItemParents.value?.takeIf { it.size == 1 } }
         val pays = page.binding.ownerReconciliationCollectionList
+        AppRun.shot(pays.root, "fin_owner_pays")
+        expand(pays.rvData, "单号:")
+        AppRun.shot(pays.root, "fin_owner_pays_open")
         tap(pays.root, "打印")
         assertEquals("请选择还款记录!", ShadowToast.getTextOfLatestToast())
         tap(pays.root, "撤销")
@@ -358,6 +383,8 @@ class FinancialTest {
         val vm = page.viewModel
         val supplier = AppRun.waitFor { vm.liveSupplierList.value?.firstOrNull { it.supplier_id == "2" } }
         val list = page.binding.supplierReconciliationList.lvData
+        AppRun.idle(500)
+        AppRun.shot(list, "fin_supplier_list")
         openRow(list, supplier.name!!)
         val details = page.binding.supplierReconciliationDetails
         AppRun.waitFor { vm.liveSupplierDetailsFinancialOwners.value?.firstOrNull { it.deal_id == buy.buy_id } }
@@ -371,6 +398,7 @@ class FinancialTest {
         assertEquals("请选择欠款记录!", ShadowToast.getTextOfLatestToast())
         tick(details.rvData)
         assertEquals("90.00" to 1, vm.supplierReconciliationDetailsAmount to vm.supplierReconciliationDetailsCount)
+        AppRun.shot(details.root, "fin_supplier_details")
         // the statement prints the ticked row
         AppRun.pairPrinter()
         val statement = printed { tap(details.root, "打印") }
@@ -378,6 +406,7 @@ class FinancialTest {
         // repay 90: 40 cash, 50 bank
         tap(details.root, "还款")
         val root = dialogRoot("收银")
+        AppRun.shot(root, "fin_supplier_collection")
         click(AppRun.byText(root, "现金")); type(root, "40")
         click(AppRun.byText(root, "工商银行")); type(root, "50")
         AppRun.tap(AppRun.byText(root, "收银"))
@@ -388,6 +417,9 @@ class FinancialTest {
         AppRun.tap(inRow(list, supplier.name!!, R.id.ll_collection_count))
         AppRun.waitFor { vm.liveSupplierReceiptItemParents.value?.takeIf { it.size == 1 } }
         val pays = page.binding.supplierReconciliationCollectionList
+        AppRun.shot(pays.root, "fin_supplier_pays")
+        expand(pays.rvData, "单号:")
+        AppRun.shot(pays.root, "fin_supplier_pays_open")
         tap(pays.root, "撤销")
         assertEquals("请选择还款单!", ShadowToast.getTextOfLatestToast())
         tap(pays.root, "打印")
