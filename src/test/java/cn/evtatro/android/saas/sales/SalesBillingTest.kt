@@ -61,6 +61,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import rx.bus.Bus
 import vector.design.ui.dialog.DialogEx
+import vector.design.ui.dialog.LoadingDialog
 import vector.view.scrollable.ListView
 
 /** Sales billing (issue 13, jobs 9-22) on the main screen's billing page against the stand-in server. */
@@ -146,17 +147,9 @@ class SalesBillingTest {
         idle(300)
     }
 
-    /** Drags a finger down [view] from its top, as a pull to refresh. */
-    private fun pull(view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val t = android.os.SystemClock.uptimeMillis()
-        fun send(action: Int, dy: Float) = view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), action, x, at[1] + 10 + dy, 0))
-        send(MotionEvent.ACTION_DOWN, 0f)
-        (1..10).forEach { send(MotionEvent.ACTION_MOVE, it * 40f); idle(20) }
-        send(MotionEvent.ACTION_UP, 400f)
-        idle(500)
-    }
+    /** Waits until no loading spinner shows: every reload that shows one has answered. */
+    private fun spinnersGone() = waitFor { true.takeIf { ShadowDialog.getShownDialogs().none { d -> d.isShowing &&
+        runCatching { d.javaClass.getDeclaredField("owner").apply { isAccessible = true }.get(d) }.getOrNull() is LoadingDialog } } }
 
     /** Row [index] of the order lines, the customer picker that a new tab opens over them closed first. */
     private fun line(index: Int): View {
@@ -465,10 +458,18 @@ class SalesBillingTest {
         assertEquals(listOf("全部货主", "赵货主", "孙货主"), owners.map { it?.name })
         tapRow(dropDown(list), 2)
         settles(listOf(sun.container_no)) { lvm.liveAdapterBatchList.value!!.map { it.batchInfo!!.container_no } }
-        // the owner and then its first container each reload the grid, and the two answers may come in either order: pulled down to refresh until it settles
+        // the owner (with the old container) and then its first container each reload the grid, and the two answers may come in
+        // either order; the old container's answer, if last, leaves the grid empty. Picked again, both reloads ask for the new container.
+        // (A pull to refresh can't be used: the refresh starts when its spinner's animation ends in a drawing pass, which Robolectric skips.)
+        spinnersGone()
         val potato = listOf("土豆 ${sun.container_no}")
-        runCatching { waitFor { pull(gridOf(1).requireView().findViewById(R.id.lv_data)); tiles(1).takeIf { it == potato } } }
-        assertEquals(potato, tiles(1))
+        if (tiles(1) != potato) {
+            assertEquals(emptyList<String>(), tiles(1))
+            AppRun.tap(list.requireView().findViewById(R.id.tv_owner))
+            idle(800)
+            tapRow(dropDown(list), 2)
+        }
+        settles(potato) { tiles(1) }
     }
 
     @Test
