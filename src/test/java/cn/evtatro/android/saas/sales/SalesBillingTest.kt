@@ -147,9 +147,12 @@ class SalesBillingTest {
         idle(300)
     }
 
-    /** Waits until no loading spinner shows: every reload that shows one has answered. */
-    private fun spinnersGone() = waitFor { true.takeIf { ShadowDialog.getShownDialogs().none { d -> d.isShowing &&
-        runCatching { d.javaClass.getDeclaredField("owner").apply { isAccessible = true }.get(d) }.getOrNull() is LoadingDialog } } }
+    /** Waits until no loading spinner shows (every reload that shows one has answered) and the lists have bound the answers. */
+    private fun spinnersGone() {
+        waitFor { true.takeIf { ShadowDialog.getShownDialogs().none { d -> d.isShowing &&
+            runCatching { d.javaClass.getDeclaredField("owner").apply { isAccessible = true }.get(d) }.getOrNull() is LoadingDialog } } }
+        idle(300)
+    }
 
     /** Row [index] of the order lines, the customer picker that a new tab opens over them closed first. */
     private fun line(index: Int): View {
