@@ -73,7 +73,7 @@ class FinancialCollectionDialog(context: Context?, receipt_type: String?) : Dial
             // Shows the remark field when the saved remark has text, otherwise the add prompt.
             save = {
                 val isEmpty = !TextUtils.isEmpty(it)
-                liveRemark.value = it
+                this@FinancialCollectionDialog.liveRemark.value = it
                 binding.etRemark.visibility = if (isEmpty) View.VISIBLE else View.GONE
                 binding.tvAddRemarkDesc.visibility = if (isEmpty) View.GONE else View.VISIBLE
             }
@@ -264,6 +264,7 @@ class FinancialCollectionDialog(context: Context?, receipt_type: String?) : Dial
     ) {
         this.customOweds = customOweds
         this.customReconciliation = customReconciliation
+        binding.dialog = this // the name is bound once, when it was still unset (show came first)
 
 
         liveAmount.value = amount

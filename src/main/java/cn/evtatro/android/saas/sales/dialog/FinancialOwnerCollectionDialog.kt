@@ -262,6 +262,7 @@ class FinancialOwnerCollectionDialog(context: Context?, order_type: String?) : D
     fun setData(amount: String?, accountInfos: List<AccountInfo>?, financialOwners: List<FinancialOwner>?, customReconciliation: FinancialOwner?) {
             this.financialOwners = financialOwners
             this.customReconciliation = customReconciliation
+            binding.dialog = this // the name is bound once, when it was still unset (show came first)
         liveAmount.value = amount
         // A new list is made, so the caller's list is not changed. The AccountInfo objects inside
         // it are still shared and edited in place.

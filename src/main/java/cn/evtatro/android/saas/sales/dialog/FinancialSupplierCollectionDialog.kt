@@ -224,6 +224,7 @@ class FinancialSupplierCollectionDialog(context: Context?, order_type: String?) 
     ) {
         this.financialSuppliers = financialSuppliers
         this.financialSupplier = financialSupplier
+        binding.dialog = this // the name is bound once, when it was still unset (show came first)
         liveAmount.value = amount
         // Copies the given accounts into a new mutable list. A null list leaves the value null.
         val list = accountInfos?.toMutableList()
