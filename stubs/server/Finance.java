@@ -105,8 +105,11 @@ public class Finance {
             for (JsonObject x : db.t("suppliers").where(x -> !p.miss("keyword", x, "name", "phone"))) {
                 double owed = owed(db, "1", s(x, "supplier_id"));
                 if ("1".equals(p.s("filter_owed")) && owed <= 0) continue;
-                rows.add(o("supplier_id", s(x, "supplier_id"), "name", s(x, "name"), "phone", s(x, "phone", ""),
-                        "amount_topay", money(owed), "is_shop_init_amount", "0"));
+                String id = s(x, "supplier_id");
+                int count = db.t("debts").where(dd -> "1".equals(s(dd, "deal_user_type")) && id.equals(s(dd, "deal_user_id")) && d(dd, "owed_amount") > 0).size();
+                int pays = db.t("payorders").where(y -> "1".equals(s(y, "deal_user_type")) && id.equals(s(y, "deal_user_id")) && "0".equals(s(y, "state"))).size();
+                rows.add(o("supplier_id", id, "name", s(x, "name"), "phone", s(x, "phone", ""), "amount_topay", money(owed),
+                        "amount_payable", money(owed), "owed_count", String.valueOf(count), "pay_count", String.valueOf(pays), "is_shop_init_amount", "0"));
                 if (owed > 0) all += owed;
             }
             JsonObject out = p.list(rows);
@@ -319,7 +322,7 @@ public class Finance {
         for (JsonObject x : rows) amount += d(x, "amount");
         JsonObject out = p.list(rows);
         out.add("total", o("total_count", String.valueOf(rows.size()), "total_amount", money(amount), "pay_count", String.valueOf(rows.size()),
-                "paid_amount", money(amount)));
+                "paid_amount", money(amount), "amount", money(amount)));
         return out;
     }
 
@@ -385,7 +388,7 @@ public class Finance {
                 "custom_id", "2".equals(userType) ? userId : null, "tdate", tdate, "note", p.s("note", ""), "state", "0",
                 "amount", money(amount), "amount_received", money(amount), "discount_amount", money(discount),
                 "total_amount", money(amount + discount), "account", accounts, "receipt_detail", accounts, "pay_detail", accounts,
-                "order_list", list, "create_user_name", db.userName(), "receipt_user_name", db.userName(), "shop_name", s(db.blob("shop"), "shop_name")));
+                "order_list", list, "order_number", String.valueOf(list.size()), "create_user_name", db.userName(), "receipt_user_name", db.userName(), "shop_name", s(db.blob("shop"), "shop_name")));
         String id = s(doc, db.t(table).idKey);
         doc.addProperty("order_no", prefix + Stock.no("", db.t(table)).substring(0, 8) + String.format("%04d", Long.parseLong(id)));
         doc.addProperty("deal_order_no", s(doc, "order_no"));
