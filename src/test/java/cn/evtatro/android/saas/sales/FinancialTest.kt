@@ -220,6 +220,7 @@ class FinancialTest {
         AppRun.shot(details.root, "fin_customer_details")
         tap(details.root, "收款")
         val root = dialogRoot("收银")
+        assertTrue(inDialog("刘家菜市").isShown) // the customer's name beside 客户：
         AppRun.shot(root, "fin_customer_collection")
         // amount 0: the server refuses it and nothing is stored
         AppRun.tap(AppRun.byText(root, "收银"))
@@ -227,12 +228,17 @@ class FinancialTest {
         // 150 in cash and 55 to the bank
         click(AppRun.byText(root, "现金")); type(root, "150")
         click(AppRun.byText(root, "工商银行")); type(root, "55")
+        // a remark from the shown 添加备注
+        AppRun.tap(AppRun.byText(root, "添加备注："))
+        AppRun.views(dialogRoot("保存")).filterIsInstance<EditText>().first().setText("余款下周结")
+        AppRun.tap(inDialog("保存"))
         AppRun.tap(AppRun.byText(root, "收银"))
         AppRun.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "收款成功" } }
         assertEquals(0.0, owed("2"), 0.001)
         val receipt = AppRun.await(FinancialRepo().getReceiptList("2")).list!!.single()
         assertEquals("205.00", receipt.amount_received)
         assertEquals(listOf("150.00", "55.00"), receipt.account!!.map { it.amount })
+        assertEquals("余款下周结", receipt.note)
         AppRun.waitFor { vm.liveCustomReconciliationDetailsList.value?.takeIf { it.isEmpty() } }
     }
 
@@ -333,6 +339,7 @@ class FinancialTest {
         // repay it in cash
         tap(details.root, "还款")
         val root = dialogRoot("收银")
+        assertTrue(inDialog("赵货主").isShown)
         AppRun.shot(root, "fin_owner_collection")
         // a remark from the shown 添加备注
         AppRun.tap(AppRun.byText(root, "添加备注："))
@@ -348,6 +355,8 @@ class FinancialTest {
         AppRun.tap(inRow(list, owner.name!!, R.id.ll_collection_count))
         AppRun.waitFor { vm.liveOwnerReceiptItemParents.value?.takeIf { it.size == 1 } }
         val pays = page.binding.ownerReconciliationCollectionList
+        // the header sums the pay orders, the row counts the documents its pay order settled
+        AppRun.waitFor { AppRun.texts(pays.root).takeIf { it.containsAll(listOf("还款笔数 1", "还款金额 45", "还款笔数:1")) } }
         AppRun.shot(pays.root, "fin_owner_pays")
         expand(pays.rvData, "单号:")
         AppRun.shot(pays.root, "fin_owner_pays_open")
@@ -384,6 +393,10 @@ class FinancialTest {
         val supplier = AppRun.waitFor { vm.liveSupplierList.value?.firstOrNull { it.supplier_id == "2" } }
         val list = page.binding.supplierReconciliationList.lvData
         AppRun.idle(500)
+        // the row counts the supplier's owed documents (the purchase among them) and its pay orders (none yet)
+        val row = { AppRun.texts(rowView(list, supplier.name!!)).joinToString(" ") }
+        val owedDocs = supplier.owed_count!!.toInt()
+        assertTrue(row(), owedDocs >= 1 && row().contains("欠款： $owedDocs 付款数量： 0"))
         AppRun.shot(list, "fin_supplier_list")
         openRow(list, supplier.name!!)
         val details = page.binding.supplierReconciliationDetails
@@ -406,6 +419,7 @@ class FinancialTest {
         // repay 90: 40 cash, 50 bank
         tap(details.root, "还款")
         val root = dialogRoot("收银")
+        assertTrue(inDialog(supplier.name!!).isShown)
         AppRun.shot(root, "fin_supplier_collection")
         click(AppRun.byText(root, "现金")); type(root, "40")
         click(AppRun.byText(root, "工商银行")); type(root, "50")
@@ -414,6 +428,7 @@ class FinancialTest {
         assertEquals(before, supplierOwed(), 0.001)
         // the row's pay count (the details closed) opens its pay list: print and void the pay order, the 90 is owed again
         AppRun.tap(first<ImageView>(details.root))
+        AppRun.waitFor { row().takeIf { it.contains("欠款： ${owedDocs - 1} 付款数量： 1") } }
         AppRun.tap(inRow(list, supplier.name!!, R.id.ll_collection_count))
         AppRun.waitFor { vm.liveSupplierReceiptItemParents.value?.takeIf { it.size == 1 } }
         val pays = page.binding.supplierReconciliationCollectionList
