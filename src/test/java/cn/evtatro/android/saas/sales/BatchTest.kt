@@ -14,7 +14,6 @@ import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrder
 import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrderDetails
 import cn.evtatro.android.saas.sales.bean.buy.MerchandiseSubject
 import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
-import cn.evtatro.android.saas.sales.bean.make_sales_order.SupplierInfo
 import cn.evtatro.android.saas.sales.dialog.BuySelectSupplierDialog
 import cn.evtatro.android.saas.sales.dialog.AddMerchandiseDialog
 import cn.evtatro.android.saas.sales.dialog.AddSupplierDialog
@@ -176,7 +175,8 @@ class BatchTest {
         val det = openDetails(page, buy)
         AppRun.tap(det.rootView!!.findViewById(R.id.rtb_modify))
         val dialog = AppRun.dialog<BuyModifyBatchDialog>()
-        dialog.liveSupplier.value = SupplierInfo().apply { supplier_id = "1"; name = "山东果园合作社" } // picked from its list
+        pickSupplier(dialog.internalDialog!!.window!!.decorView, "山东果园合作社")
+        assertEquals("1", dialog.liveSupplier.value!!.supplier_id)
         dialog.liveBatch.value = "P-NEW"
         tap(dialog.internalDialog!!.window!!.decorView, "保存")
         assertEquals(true, det.viewModel.liveChangeMerchandise.value)
