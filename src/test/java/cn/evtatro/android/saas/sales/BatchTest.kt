@@ -266,6 +266,7 @@ class BatchTest {
         assertEquals("320.00", made.total_amount)
         CheckOtherAmountClick(det, det.context!!).invoke(det.rootView!!) // no bound view opens the costs yet
         val costs = AppRun.dialog<BuyOtherAmountDialog>().internalDialog!!.window!!.decorView
+        assertEquals("20", AppRun.waitFor { AppRun.texts(costs).firstOrNull { it.startsWith("合计:") } }.removePrefix("合计:").trim()) // the costs' sum
         val lv = AppRun.views(costs).filterIsInstance<vector.view.scrollable.ListView<*>>().first()
         val cost = AppRun.waitFor { lv.recyclerView.findViewHolderForAdapterPosition(0)?.itemView }
         AppRun.tap(AppRun.views(cost).first { it is ImageView }) // the row's delete

@@ -34,7 +34,7 @@ class BuyOtherAmountDialog(context: Context) : DialogEx(context) {
         // A null or empty list leaves the total at "0".
         var totalAmount = "0"
         list?.forEach {
-            totalAmount = BigDecimalUtils.mul(totalAmount, it.amount).toString()
+            totalAmount = BigDecimalUtils.add(totalAmount, it.amount).toString()
         }
         liveTotalAmount.value = "合计:            ${totalAmount.toNumber()}"
         // The total label is set before the rows and only changes through setData.
