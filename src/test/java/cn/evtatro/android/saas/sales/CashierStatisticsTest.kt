@@ -12,6 +12,7 @@ import cn.evtatro.android.saas.sales.fragment.cashier_statistics.AccountStatisti
 import cn.evtatro.android.saas.sales.fragment.cashier_statistics.GoodSellSummaryFragment
 import cn.evtatro.android.saas.sales.bean.make_sales_order.BoxInfo
 import cn.evtatro.android.saas.sales.dialog.AccountLogDetailDialog
+import cn.evtatro.android.saas.sales.dialog.OrderCustomerListDialog
 import cn.evtatro.android.saas.sales.dialog.OrderDetailsDialog
 import cn.evtatro.android.saas.sales.dialog.RefundBoxDetailsDialog
 import cn.evtatro.android.saas.sales.dialog.RefundOrderDetailsDialog
@@ -34,6 +35,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -42,6 +44,7 @@ import server.Server
 
 /** Cashier statistics (issue 15, jobs 38-43): page 3 of the main screen and its three tabs. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // texts take their real room, so a dialog or list without room fails its job
 class CashierStatisticsTest {
 
     private lateinit var server: Server
@@ -227,7 +230,10 @@ class CashierStatisticsTest {
                 product_id = product; packageValue = "1"; weight = "10"; this.amount = amount; if (agent) agent_sell_id = "1" })
         }))
 
-    /** The goods sales summary adds up the day, and each of the page's filters narrows it on the server. */
+    /**
+     * The goods sales summary adds up the day; the warehouse, business type and customer picked on the page
+     * (pop-ups and the customer list) narrow its rows, reset brings them back, and each filter narrows it on the server.
+     */
     @Test
     fun goodsSalesSummaryAddsUpTheDayByEachFilter() {
         statistics { sell("1", "1", "80.00"); sell("2", "3", "30.00"); sell("3", "2", "45.00", agent = true) }
@@ -236,6 +242,22 @@ class CashierStatisticsTest {
         AppRun.waitFor { summary.findViewById<TextView>(R.id.tv_total_amount).text.takeIf { it.isNotEmpty() } }
         assertEquals("155.00", summary.findViewById<TextView>(R.id.tv_total_amount).text.toString())
         assertTrue(AppRun.texts(summary.findViewById(R.id.mRv)).containsAll(listOf("80.00", "30.00", "45.00")))
+        fun shows(vararg goods: String) = AppRun.waitFor {
+            AppRun.texts(summary.findViewById(R.id.mRv)).filter { it in setOf("红富士苹果", "砂糖橘", "大白菜") }.takeIf { it.toSet() == goods.toSet() }
+        }
+        pick(summary.findViewById(R.id.tv_warehouse), "二号仓")
+        shows()
+        pick(summary.findViewById(R.id.tv_warehouse), "一号仓")
+        shows("红富士苹果", "砂糖橘", "大白菜")
+        pick(summary.findViewById(R.id.tv_type), "代卖")
+        shows("砂糖橘")
+        AppRun.tap(summary.findViewById(R.id.tv_reset))
+        shows("红富士苹果", "砂糖橘", "大白菜")
+        AppRun.tap(summary.findViewById(R.id.tv_more))
+        AppRun.tap(summary.findViewById(R.id.tv_customer)) // the customer list dialog, its customers under their index letters
+        val customers = AppRun.dialog<OrderCustomerListDialog>().internalDialog!!.window!!.decorView
+        AppRun.tapRow(AppRun.waitFor { AppRun.views(customers).firstOrNull { it.isShown && (it as? TextView)?.text == "刘家菜市" } })
+        shows("大白菜")
 
         fun products(filter: SellSummaryRequest.() -> Unit) =
             AppRun.await(FinancialRepo().getSellSummary(SellSummaryRequest().apply(filter), 0, 20)).list!!.map { it.product_id }.toSet()

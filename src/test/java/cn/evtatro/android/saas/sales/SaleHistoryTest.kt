@@ -1,5 +1,7 @@
 package cn.evtatro.android.saas.sales
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -23,6 +25,7 @@ import cn.evtatro.android.saas.sales.sp.UserSpUtils
 import cn.evtatro.android.saas.sales.activity.MainActivity
 import cn.evtatro.android.saas.sales.bean.config.WareHouseInfo
 import cn.evtatro.android.saas.sales.dialog.ModifyCollectionDialog
+import cn.evtatro.android.saas.sales.dialog.InputRemarkDialog
 import cn.evtatro.android.saas.sales.dialog.AddRefundBoxDialog
 import cn.evtatro.android.saas.sales.dialog.BoxOrderRefundCollectionDialog
 import cn.evtatro.android.saas.sales.dialog.RefundBoxDetailsDialog
@@ -55,11 +58,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import server.Server
 
 /** Issue 14 (jobs 23-33): the sales history page of the main screen, on orders saved through the app's repos. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // texts take their real room, so a dialog or list without room fails its job
 class SaleHistoryTest {
 
     private lateinit var server: Server
@@ -186,11 +191,11 @@ class SaleHistoryTest {
         fun shows(vararg ids: String) = AppRun.waitFor { list.adapter.data?.takeIf { rows -> rows.map { (it as OrderResult).sell_id }.toSet() == ids.toSet() } }
         fun field(hint: String) = AppRun.views(filter).first { (it as? EditText)?.hint == hint } as EditText
         shows(paid, owing, bank) // the open day only
-        page.viewModel.liveOrderStartDate.value = before // what the start-date picker sets
+        date(filter, "开始日期：", before)
         shows(old, paid, owing, bank)
-        page.viewModel.liveOrderEndDate.value = before
+        date(filter, "结束日期：", before)
         shows(old)
-        page.viewModel.liveOrderEndDate.value = OpenFileSpUtils.getOpenDate()
+        date(filter, "结束日期：", OpenFileSpUtils.getOpenDate())
         shows(old, paid, owing, bank)
 
         field("搜索").setText(AppRun.await(OrderRepo().getOrderDetails(owing)).trace_no)
@@ -208,6 +213,17 @@ class SaleHistoryTest {
         tap(page.requireView(), "更多") // shows the account field
         pick(bound<LayoutOrderFilterBinding>(page).tvAccount, "工商银行") // account 2
         shows(bank)
+    }
+
+    /** Taps the date field beside [label] under [filter] and picks [day] in the date picker it opens. */
+    private fun date(filter: View, label: String, day: String) {
+        val shown = AppRun.byText(filter, label)
+        AppRun.tap((shown.parent as ViewGroup).getChildAt((shown.parent as ViewGroup).indexOfChild(shown) + 1))
+        val d = LocalDate.parse(day)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(d.year, d.monthValue - 1, d.dayOfMonth)
+            AppRun.tap(getButton(DialogInterface.BUTTON_POSITIVE))
+        }
     }
 
     /** The sales list of the page (its list fragment), loaded. */
@@ -244,7 +260,7 @@ class SaleHistoryTest {
         click(dialog<SingleLinePromptDialog>(), "确定")
         assertEquals("已有退货的单据不能撤销，请先撤销退货单", dialog<SingleLinePromptWithReasonDialog>().reason.value)
         assertEquals("0", state(returned))
-        dialog<SingleLinePromptWithReasonDialog>().dismiss()
+        click(dialog<SingleLinePromptWithReasonDialog>(), "确定")
         refused.dismiss()
 
         var details = open(list, sold)
@@ -280,7 +296,7 @@ class SaleHistoryTest {
         assertEquals(false, details.internalDialog!!.isShowing)
     }
 
-    /** Job 27: an unpaid order settled from its details through the collection dialog. */
+    /** Job 27: an unpaid order settled from its details through the collection dialog, with a remark. */
     @Test
     fun unpaidOrderIsSettled() {
         val unpaid = sale("2", "0")
@@ -289,10 +305,15 @@ class SaleHistoryTest {
         val collect = dialog<ModifyCollectionDialog>()
         AppRun.waitFor { collect.accountAdapter.data?.takeIf { it.isNotEmpty() } }
         account(collect, 0) // cash takes the whole debt
+        click(collect, "添加备注：") // the remark row's hint opens the remark input
+        val remark = dialog<InputRemarkDialog>().internalDialog!!.window!!.decorView
+        AppRun.views(remark).filterIsInstance<EditText>().first().setText("月底结清")
+        AppRun.tap(AppRun.byText(remark, "保存"))
         click(collect, "保存")
         val order = AppRun.waitFor { AppRun.await(OrderRepo().getOrderDetails(unpaid)).takeIf { it.owed_amount?.toDouble() == 0.0 } }
         assertEquals(80.0, order.received_amount!!.toDouble(), 0.001)
         assertEquals("1", order.choose!!.single().account_id)
+        assertEquals("月底结清", order.note)
     }
 
     /**
