@@ -2,6 +2,8 @@ package cn.evtatro.android.saas.sales
 
 import android.bluetooth.BluetoothDevice
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -63,10 +65,20 @@ class SettingTest {
         ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }.lastOrNull { v -> AppRun.texts(v).any { text in it } }
     }
 
-    /** Scrolls the horizontal list of setting groups to group [index]. */
-    private fun group(view: View, index: Int) {
-        AppRun.views(view).filterIsInstance<RecyclerView>()
-            .first { it.isShown && (it.layoutManager as? LinearLayoutManager)?.orientation == RecyclerView.HORIZONTAL }.scrollToPosition(index)
+    /** A finger's slow drag from right to left across the shown horizontal list of setting groups (the next groups come in). */
+    private fun swipe(view: View) {
+        val list = AppRun.views(view).filterIsInstance<RecyclerView>()
+            .first { it.isShown && (it.layoutManager as? LinearLayoutManager)?.orientation == RecyclerView.HORIZONTAL }
+        val at = IntArray(2).also { list.getLocationInWindow(it) }
+        val y = at[1] + list.height / 2f
+        val from = at[0] + list.width * 0.9f
+        val to = at[0] + list.width * 0.1f
+        val t = SystemClock.uptimeMillis()
+        fun send(action: Int, ms: Long, x: Float) = list.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + ms, action, x, y, 0))
+        send(MotionEvent.ACTION_DOWN, 0, from)
+        for (i in 1..10) send(MotionEvent.ACTION_MOVE, i * 50L, from + (to - from) * i / 10)
+        send(MotionEvent.ACTION_MOVE, 1000, to) // held still: no fling
+        send(MotionEvent.ACTION_UP, 1050, to)
         AppRun.idle(300)
     }
 
@@ -87,10 +99,9 @@ class SettingTest {
         assertTrue(stored().isOpenMoreTare)
 
         click(view, "常规设置")
-        group(view, 1)
+        AppRun.shot(view, "setting-sale-normal") // the two groups side by side
         tap(view, "代卖商品销售佣金")
         assertEquals("请先开启'销售代卖商品时按照先进先出出库'", ShadowToast.getTextOfLatestToast())
-        group(view, 0)
         tap(view, "业务类型")
         tap(dialog("代卖"), "代卖")
         AppRun.waitFor { SaleSpUtils.sellConfigInfo?.takeIf { !it.isOpenAgentSale } }
@@ -142,7 +153,8 @@ class SettingTest {
         dialog("保存").findViewById<EditText>(R.id.et_remark).setText("青禾".repeat(16))
         click(dialog("保存"), "保存")
         tap(view, "客户")
-        group(view, 2)
+        AppRun.shot(view, "setting-print-sale")
+        swipe(view)
         tap(view, "批次号")
         assertTrue(AppRun.byText(view, "保存打印设置").isShown)
 
@@ -158,7 +170,6 @@ class SettingTest {
 
         click(view, "打印设置")
         click(view, "日报表")
-        for (i in 0 until 8) if ("商品销售汇总" !in AppRun.texts(view)) group(view, i)
         tap(view, "商品销售汇总")
         assertEquals("0", AppRun.await(SettingRepo().getDaySummaryPrintSet()).sell_product_set)
     }
@@ -173,6 +184,7 @@ class SettingTest {
             app.sendBroadcast(Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device))
         }
         AppRun.idle(500)
+        AppRun.shot(view, "setting-print-connect")
         val texts = AppRun.texts(view)
         assertTrue(texts.containsAll(listOf("蓝牙打印机", "未设型号打印机")) && "Phone" !in texts)
         tap(view, "未设型号打印机")
