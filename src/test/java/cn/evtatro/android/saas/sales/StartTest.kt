@@ -260,7 +260,10 @@ class StartTest {
 
         tap(1)
         assertNotEquals(1, main.liveCurrentItem.value)
-        openDateDialog()!!.dismiss()
+        // Opened from the menu, a tap on its background closes it.
+        val row = AppRun.byText(openDateDialog()!!.internalDialog!!.window!!.decorView, "开启日期：").parent as View
+        AppRun.tap(row.parent as View)
+        assertNull(openDateDialog())
         tap(3)
         assertEquals(3, main.liveCurrentItem.value)
         assertNull(openDateDialog())
