@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrder
 import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrderDetails
-import cn.evtatro.android.saas.sales.bean.buy.MerchandiseSubject
 import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
 import cn.evtatro.android.saas.sales.dialog.BuySelectSupplierDialog
 import cn.evtatro.android.saas.sales.dialog.AddMerchandiseDialog
@@ -20,6 +19,7 @@ import cn.evtatro.android.saas.sales.dialog.AddSupplierDialog
 import cn.evtatro.android.saas.sales.dialog.BuyAddBatchDialog
 import cn.evtatro.android.saas.sales.dialog.BuyModifyBatchDialog
 import cn.evtatro.android.saas.sales.dialog.BuyOtherAmountDialog
+import cn.evtatro.android.saas.sales.dialog.SelectMerchandiseSubjectDialog
 import cn.evtatro.android.saas.sales.dialog.SelectProductDialog
 import cn.evtatro.android.saas.sales.dialog.SingleLinePromptDialog
 import cn.evtatro.android.saas.sales.fragment.batch_manage.BatchManageFragment
@@ -210,9 +210,16 @@ class BatchTest {
         val av = add.internalDialog!!.window!!.decorView
         tap(av, "保存")
         assertEquals("请输入商品名称", toast())
-        add.liveName.value = "新品梨"
-        add.liveType.value = 2
-        add.liveSubject.value = MerchandiseSubject().apply { category_id = "1" }
+        av.findViewById<EditText>(R.id.et_name).setText("新品梨")
+        tap(av, "非标定") // the type the code keeps as 2
+        assertEquals(2, add.liveType.value)
+        AppRun.tap(av.findViewById(R.id.tv_subject)) // the 科目 picker: category 1 (鲜果类) lists its subjects
+        val subjects = AppRun.dialog<SelectMerchandiseSubjectDialog>()
+        val picker = subjects.internalDialog!!.window!!.decorView
+        AppRun.tapRow(AppRun.waitFor { AppRun.views(picker.findViewById(R.id.lv_group)).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == "鲜果类" } })
+        AppRun.tapRow(AppRun.waitFor { AppRun.views(picker.findViewById(R.id.lv_item)).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == "苹果" } })
+        tap(picker, "确定")
+        assertEquals("苹果", add.liveSubject.value!!.name)
         tap(av, "保存")
         AppRun.idle(1500)
         tap(sv, "确定")
