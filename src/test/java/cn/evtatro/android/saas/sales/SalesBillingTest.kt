@@ -118,10 +118,14 @@ class SalesBillingTest {
         products = mutableListOf(MerchandiseInfo().apply { product_id = product; currentPackage = pkg; this.weight = weight; price = "1.00"; amount = "0" })
     }.let { await(if (owner == null) BuyRepo().saveBuyOrder(it) else BuyRepo().saveAgentSell(it)) }
 
-    /** Taps the goods tile [name], then types [fields] (view id to text) on the keypad and presses 确定. */
+    /** Taps the goods tile [name] (the grid scrolled to it first), then types [fields] (view id to text) on the keypad and presses 确定. */
     private fun add(name: String, vararg fields: Pair<Int, String>, before: () -> Unit = {}) {
         val grid = grid()
-        tapRow(grid.requireView().findViewById(R.id.lv_data), grid.adapter.data.indexOfFirst { it.name == name })
+        val tiles = grid.requireView().findViewById<ListView<*>>(R.id.lv_data)
+        val index = grid.adapter.data.indexOfFirst { it.name == name }
+        tiles.scrollToItem(index)
+        idle(300)
+        tapRow(tiles, index)
         keypad(*fields, before = before)
     }
 
