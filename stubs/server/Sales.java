@@ -218,6 +218,7 @@ public class Sales {
             x.addProperty("package", qty(lp));
             x.addProperty("weight", qty(lw));
             x.addProperty("amount", money(amount));
+            x.addProperty("sub_total", money(amount)); // the line's 合计 on the counter
             x.addProperty("return_package", "0");
             x.addProperty("return_weight", "0");
             x.addProperty("return_amount", "0");
