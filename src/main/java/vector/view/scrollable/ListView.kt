@@ -26,18 +26,18 @@ class ListView<T>(context: Context, attrs: AttributeSet?) : ScrollableView<T>(co
     }
 
     /**
-     * A wrap_content side offered at most some room (a pop-up's list) takes the list's size,
-     * bounded by that room, not all of it as SwipeRefreshLayout does; other sides stay as they are.
+     * A wrap_content side takes the list's size (bounded by the room offered), not all the room
+     * as SwipeRefreshLayout does; an exact side stays as it is.
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val atMost = MeasureSpec.AT_MOST
-        if (MeasureSpec.getMode(widthMeasureSpec) != atMost && MeasureSpec.getMode(heightMeasureSpec) != atMost) return super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        fun child(spec: Int, pad: Int) = getChildMeasureSpec(spec, pad, if (MeasureSpec.getMode(spec) == atMost) LayoutParams.WRAP_CONTENT else LayoutParams.MATCH_PARENT)
-        fun own(spec: Int, size: Int) = if (MeasureSpec.getMode(spec) == atMost) MeasureSpec.makeMeasureSpec(resolveSize(size, spec), MeasureSpec.EXACTLY) else spec
+        val exact = MeasureSpec.EXACTLY
+        if (MeasureSpec.getMode(widthMeasureSpec) == exact && MeasureSpec.getMode(heightMeasureSpec) == exact) return super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        fun child(spec: Int, pad: Int) = getChildMeasureSpec(spec, pad, if (MeasureSpec.getMode(spec) == exact) LayoutParams.MATCH_PARENT else LayoutParams.WRAP_CONTENT)
         val padW = paddingLeft + paddingRight
         val padH = paddingTop + paddingBottom
         recyclerView.measure(child(widthMeasureSpec, padW), child(heightMeasureSpec, padH))
-        super.onMeasure(own(widthMeasureSpec, recyclerView.measuredWidth + padW), own(heightMeasureSpec, recyclerView.measuredHeight + padH))
+        super.onMeasure(MeasureSpec.makeMeasureSpec(resolveSize(recyclerView.measuredWidth + padW, widthMeasureSpec), exact),
+            MeasureSpec.makeMeasureSpec(resolveSize(recyclerView.measuredHeight + padH, heightMeasureSpec), exact))
     }
 
     val adapter: ExtendAdapterWrapper<T>?
