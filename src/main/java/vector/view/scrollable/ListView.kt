@@ -25,21 +25,6 @@ class ListView<T>(context: Context, attrs: AttributeSet?) : ScrollableView<T>(co
         addView(recyclerView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
 
-    /**
-     * A wrap_content side takes the list's size (bounded by the room offered), not all the room
-     * as SwipeRefreshLayout does; an exact side stays as it is.
-     */
-    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val exact = MeasureSpec.EXACTLY
-        if (MeasureSpec.getMode(widthMeasureSpec) == exact && MeasureSpec.getMode(heightMeasureSpec) == exact) return super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        fun child(spec: Int, pad: Int) = getChildMeasureSpec(spec, pad, if (MeasureSpec.getMode(spec) == exact) LayoutParams.MATCH_PARENT else LayoutParams.WRAP_CONTENT)
-        val padW = paddingLeft + paddingRight
-        val padH = paddingTop + paddingBottom
-        recyclerView.measure(child(widthMeasureSpec, padW), child(heightMeasureSpec, padH))
-        super.onMeasure(MeasureSpec.makeMeasureSpec(resolveSize(recyclerView.measuredWidth + padW, widthMeasureSpec), exact),
-            MeasureSpec.makeMeasureSpec(resolveSize(recyclerView.measuredHeight + padH, heightMeasureSpec), exact))
-    }
-
     val adapter: ExtendAdapterWrapper<T>?
         @Suppress("UNCHECKED_CAST")
         get() = recyclerView.adapter as? ExtendAdapterWrapper<T>

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -74,21 +73,6 @@ class ListViewTest {
         layout(list)
         assertEquals(2, asked.size)
         assertEquals("e", adapter.bound.last())
-    }
-
-    @Test
-    fun wrapContentListTakesTheHeightOfItsRowsNotAllTheRoom() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val list = ListView<String>(activity, null)
-        ListViewBinding.setAdapter(list, RowAdapter(), null, listOf("a", "b"), null, null, null)
-        list.measure(
-            View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST)
-        )
-        val rows = list.recyclerView.run { (0 until childCount).sumOf { getChildAt(it).measuredHeight } }
-        assertEquals(800, list.measuredWidth)
-        assertEquals(rows, list.measuredHeight)
-        assertTrue(rows in 1 until 2000)
     }
 
     @Test
