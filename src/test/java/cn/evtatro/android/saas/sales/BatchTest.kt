@@ -19,6 +19,7 @@ import cn.evtatro.android.saas.sales.dialog.AddSupplierDialog
 import cn.evtatro.android.saas.sales.dialog.BuyAddBatchDialog
 import cn.evtatro.android.saas.sales.dialog.BuyModifyBatchDialog
 import cn.evtatro.android.saas.sales.dialog.BuyOtherAmountDialog
+import cn.evtatro.android.saas.sales.dialog.EditBuyOrderMerchandiseDialog
 import cn.evtatro.android.saas.sales.dialog.SelectMerchandiseSubjectDialog
 import cn.evtatro.android.saas.sales.dialog.SelectProductDialog
 import cn.evtatro.android.saas.sales.dialog.SingleLinePromptDialog
@@ -43,6 +44,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -50,6 +52,7 @@ import server.Server
 
 /** Batch management (issue 16, jobs 44-52): the batch page of the main screen against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // texts take their real room, so a dialog or list without room fails its job
 class BatchTest {
     private lateinit var server: Server
 
@@ -78,6 +81,12 @@ class BatchTest {
     /** Taps the shown row of supplier [name] in the supplier list under [root]. */
     private fun pickSupplier(root: View, name: String) =
         AppRun.tapRow(AppRun.waitFor { AppRun.views(root.findViewById(R.id.isv_supplier)).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == name } })
+
+    /** The goods grid's row of the batch details [det] that shows [name], once it is bound and shown. */
+    private fun row(det: BatchListDetailsFragment, name: String): View = AppRun.waitFor {
+        AppRun.views(det.rootView!!.findViewById(R.id.ll_msg)).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == name }
+            ?.let { var r: View = it; while (r.parent !is RecyclerView) r = r.parent as View; r.takeIf { r.isAttachedToWindow } }
+    }
 
     /** The batch tab's filter bar, and its header with 添加批次. */
     private fun filter(page: BatchManageFragment) = page.orderFilterViewBinding.root
@@ -186,8 +195,10 @@ class BatchTest {
         assertEquals("P-NEW" to "1", saved.batch_number to saved.supplier_id)
 
         // a consignment batch needs its batch number
-        val agent = BuyOrderDetails().apply { agent_sell_id = "1"; owner_id = "1"; owner_name = "赵货主" }
-        val agentDialog = BuyModifyBatchDialog(det.context!!, 1, agent).apply { show() }
+        AppRun.tap(det.rootView!!.findViewById(R.id.iv_back))
+        openDetails(page, consignments(page)[0])
+        AppRun.tap(det.rootView!!.findViewById(R.id.rtb_modify))
+        val agentDialog = AppRun.dialog<BuyModifyBatchDialog>()
         agentDialog.liveBatch.value = ""
         tap(agentDialog.internalDialog!!.window!!.decorView, "保存")
         assertEquals("请输入批次号", toast())
@@ -227,9 +238,12 @@ class BatchTest {
         val lines = vm.buyDetails.value!!.products!!
         assertEquals(toast(), 5, lines.size)
 
-        // edit the apple line as the edit dialog hands it back: 10 packages
-        val pos = lines.indexOfFirst { it.product_id == "1" }
-        vm.replaceMerchandise(lines[pos].apply { currentPackage = "10"; weight = "200"; price = "60" }, pos)
+        // edit the apple line in the dialog its row's 修改 opens: 10 packages at 60
+        tap(row(det, apple.name!!), "修改")
+        val edit = AppRun.dialog<EditBuyOrderMerchandiseDialog>().internalDialog!!.window!!.decorView
+        edit.findViewById<EditText>(R.id.package_edit).setText("10")
+        edit.findViewById<EditText>(R.id.purchase_price_edit).setText("60")
+        tap(edit, "保存")
         tap(det.rootView!!, "保存")
         AppRun.waitFor { toast().takeIf { it == "保存成功" } }
         AppRun.waitFor { AppRun.await(StockRepo().getBuyDetail(buy.buy_id)).products?.takeIf { it.size == 5 } }
@@ -239,9 +253,7 @@ class BatchTest {
         // delete the pear line of the saved batch (checked on the server first)
         AppRun.waitFor { vm.buyDetails.value?.products?.takeIf { it.size == 5 && !vm.buyDetails.value!!.isTemp } }
         val pear = vm.buyDetails.value!!.products!!.first { it.product_id != "1" && it.product_id !in listOf("3", "5", "6") }
-        var row = AppRun.byText(det.rootView!!, pear.name!!)
-        while (row.parent !is RecyclerView) row = row.parent as View
-        tap(row, "删除")
+        tap(row(det, pear.name!!), "删除")
         confirmPrompt()
         AppRun.waitFor { AppRun.await(StockRepo().getBuyDetail(buy.buy_id)).products?.takeIf { it.size == 4 } }
     }
@@ -265,12 +277,13 @@ class BatchTest {
         val page = open()
         val made = AppRun.await(BuyRepo().saveBuyOrder(BuyOrderDetails().apply {
             supplier_id = "1"; batch_number = "C-1"; tdate = AppRun.await(StockRepo().getBuyDetail("2")).tdate
-            products = mutableListOf(MerchandiseInfo().apply { product_id = "2"; weight = "100"; price = "3" })
+            products = mutableListOf(MerchandiseInfo().apply { product_id = "2"; weight = "100"; price = "3" },
+                MerchandiseInfo().apply { product_id = "5"; weight = "50"; price = "2" })
             otherAmount = mutableListOf(OtherAmount().apply { amount = "20"; payment_type_name = "运费" })
         }))
         tap(filter(page), "批次重置") // the list again, with the new batch
         val det = openDetails(page, AppRun.waitFor { page.batchListFragment.viewModel.liveData.value?.firstOrNull { it.buy_id == made.buy_id } })
-        assertEquals("320.00", made.total_amount)
+        assertEquals("420.00", made.total_amount)
         CheckOtherAmountClick(det, det.context!!).invoke(det.rootView!!) // no bound view opens the costs yet
         val costs = AppRun.dialog<BuyOtherAmountDialog>().internalDialog!!.window!!.decorView
         assertEquals("20", AppRun.waitFor { AppRun.texts(costs).firstOrNull { it.startsWith("合计:") } }.removePrefix("合计:").trim()) // the costs' sum
@@ -279,11 +292,14 @@ class BatchTest {
         AppRun.tap(AppRun.views(cost).first { it is ImageView }) // the row's delete
         assertEquals("确认删除此条明细?", confirmPrompt())
         tap(det.rootView!!, "保存")
-        AppRun.waitFor { AppRun.await(StockRepo().getBuyDetail(made.buy_id)).total_amount.takeIf { it == "300.00" } }
+        AppRun.waitFor { AppRun.await(StockRepo().getBuyDetail(made.buy_id)).total_amount.takeIf { it == "400.00" } }
 
         tap(det.rootView!!, "显示库存")
         val logs = AppRun.waitFor { det.batchStockLogFragment.viewModel.stockLogs.value?.takeIf { it.isNotEmpty() } }
         assertEquals("采购入库", logs[0].type_name)
+        val log = det.batchStockLogFragment // each good has its tile in the log's goods strip: 香菇's shows its own log
+        AppRun.tapRow(AppRun.byText(log.rootView!!, "香菇"))
+        AppRun.waitFor { log.viewModel.stockLogs.value?.takeIf { it.firstOrNull()?.product_id == "5" } }
     }
 
     @Test
@@ -357,7 +373,7 @@ class BatchTest {
         pickSupplier(v, "海南蔬菜基地")
         tap(v, "保存")
         assertEquals("请输入批次号", toast())
-        v.findViewById<SwitchButton>(R.id.tb_copy).isChecked = true // products of the supplier's last batch
+        AppRun.tap(v.findViewById<SwitchButton>(R.id.tb_copy)) // products of the supplier's last batch
         AppRun.idle(500)
         v.findViewById<EditText>(R.id.rt_batch).setText("T-1")
         tap(v, "保存")
