@@ -248,15 +248,25 @@ class SalesBillingTest {
         idle(200)
     }
 
+    /** Opens a panel by tapping its row [label], taps its row [item], keys in [value] and presses 确定. */
+    private fun panel(label: String, panel: View, item: String, value: String) {
+        tapText(edit.requireView(), label)
+        idle(800)
+        AppRun.tapRow(byText(panel, item))
+        panel.findViewById<EditText>(R.id.et_amount).setText(value)
+        tapText(panel.findViewById(R.id.key_board), "确定")
+        idle(500)
+    }
+
     @Test
     fun checkoutWithDiscountBoxesFeesDeliveryAndTwoAccountsLeavesTheRestAsDebt() {
         open({ isOpenDeliveryStatus = false }) // the car number alone still opens the delivery panel
         add("红富士苹果", R.id.et_number to "2")
         vm.selectedCustomer(customer("陈记水果店"))
         idle(800)
-        // what the box and fee panels hand back: the shop's lists with a count / an amount entered
-        vm.updateAllBoxs(listOf(await(SalesRepo().getBoxList()).list!!.first { it.name == "塑料筐" }.apply { count = "2" }))
-        vm.updateAllPays(listOf(await(SalesRepo().getPayList(type = "2")).list!!.first { it.name == "搬运费" }.apply { amount = "5" }))
+        // the box and fee panels open from their rows on the order pane
+        panel("筐：", edit.liveSelectedBoxsFragView.value!!, "塑料筐", "2")
+        panel("付款类型：", edit.liveSelectedPaysFragView.value!!, "搬运费", "5")
         settles("2个 ¥20") { vm.getLiveBoxString().value }
         settles("¥5" to 185.0) { vm.getLivePayTypeString().value to vm.amount.value!!.toDouble() }
         val tab = vm.liveCurrentCustomer.value!!.sql_custom_id
