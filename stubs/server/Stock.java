@@ -210,6 +210,7 @@ public class Stock {
         JsonObject x = l.deepCopy();
         x.addProperty("id", s(st, "stock_id"));
         x.addProperty("stock_id", s(st, "stock_id"));
+        x.addProperty("name", s(prod, "define_name")); // a consignment row lists its goods by name
         x.addProperty("define_name", s(prod, "define_name"));
         x.addProperty("is_fixed", s(prod, "is_fixed"));
         x.addProperty("unit_name", s(prod, "unit_name"));
@@ -319,7 +320,11 @@ public class Stock {
             lines.add(y);
         }
         x.add("products", lines);
-        x.addProperty("sell_amount", money(soldAmount));
+        double fees = 0;
+        for (JsonObject f : Db.J.objs(o, "otherAmount")) fees += d(f, "amount");
+        x.addProperty("sold_amount", money(soldAmount));
+        x.addProperty("other_amount", money(fees)); // a consignment's advanced costs (垫付费用)
+        x.addProperty("total_paid_amount", s(o, "paid_amount", "0.00"));
         x.addProperty("total_package", qty(pkg));
         x.addProperty("total_weight", qty(weight));
         x.addProperty("before_buy_amount", money(goods)); // the goods before the order's discount

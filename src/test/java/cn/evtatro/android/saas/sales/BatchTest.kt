@@ -311,6 +311,7 @@ class BatchTest {
                 product_id = "2"; agent_sell_id = "1"; owner_id = "1"; price = "4.50"; packageValue = "0"; weight = "10"; amount = "45.00" })
         }))
         val agent = consignments(page)[0]
+        assertEquals(listOf("砂糖橘、红富士苹果", "45"), listOf(agent.getProductsDesc(), agent.getAmountDesc())) // the row's goods and 销售金额
         val det = openDetails(page, agent)
         tap(det.rootView!!.findViewById(R.id.ll_bottom_button), "结算")
         val recon = det.agentReconciliationDetailsFragment
