@@ -25,6 +25,24 @@ class ListView<T>(context: Context, attrs: AttributeSet?) : ScrollableView<T>(co
         addView(recyclerView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
 
+    /**
+     * A wrap_content side offered at most some room (a pop-up's list) takes the list's size,
+     * bounded by that room, not all of it as SwipeRefreshLayout does; other sides stay as they are.
+     * Its rows are then measured afresh every time: the layout manager's measurement cache keeps a
+     * row measured in a pass with no room (a parent's first pass) if the row's old frame fits.
+     */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val atMost = MeasureSpec.AT_MOST
+        if (MeasureSpec.getMode(widthMeasureSpec) != atMost && MeasureSpec.getMode(heightMeasureSpec) != atMost) return super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        fun child(spec: Int, pad: Int) = getChildMeasureSpec(spec, pad, if (MeasureSpec.getMode(spec) == atMost) LayoutParams.WRAP_CONTENT else LayoutParams.MATCH_PARENT)
+        fun own(spec: Int, size: Int) = if (MeasureSpec.getMode(spec) == atMost) MeasureSpec.makeMeasureSpec(resolveSize(size, spec), MeasureSpec.EXACTLY) else spec
+        recyclerView.layoutManager?.isMeasurementCacheEnabled = false
+        val padW = paddingLeft + paddingRight
+        val padH = paddingTop + paddingBottom
+        recyclerView.measure(child(widthMeasureSpec, padW), child(heightMeasureSpec, padH))
+        super.onMeasure(own(widthMeasureSpec, recyclerView.measuredWidth + padW), own(heightMeasureSpec, recyclerView.measuredHeight + padH))
+    }
+
     val adapter: ExtendAdapterWrapper<T>?
         @Suppress("UNCHECKED_CAST")
         get() = recyclerView.adapter as? ExtendAdapterWrapper<T>

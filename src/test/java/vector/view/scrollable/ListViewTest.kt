@@ -6,7 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -73,6 +76,31 @@ class ListViewTest {
         layout(list)
         assertEquals(2, asked.size)
         assertEquals("e", adapter.bound.last())
+    }
+
+    @Test
+    fun wrapContentListTakesTheHeightOfItsRowsNotAllTheRoom() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val list = ListView<String>(activity, null)
+        // Cards side by side, as on the settings page.
+        list.setLayoutManager(LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false))
+        ListViewBinding.setAdapter(list, RowAdapter(), null, listOf("a", "b"), null, null, null)
+        fun show(room: Int) {
+            list.recyclerView.requestLayout() // as when its rows change
+            list.measure(
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(room, View.MeasureSpec.AT_MOST)
+            )
+            list.layout(0, 0, 800, list.measuredHeight)
+        }
+        show(2000)
+        val row = list.recyclerView.getChildAt(0).height
+        assertTrue(row in 1 until 2000)
+        assertEquals(row, list.height)
+        // A parent's first pass offers no room, the next one room again.
+        show(0)
+        show(2000)
+        assertEquals(row, list.height)
     }
 
     @Test
