@@ -304,6 +304,7 @@ public class Stock {
             if (o.has("buy_id")) y.add("buy_id", o.get("buy_id")); // the line's purchase, which its delete check names
             JsonObject st = db.t("stocks").get(s(l, "stock_id"));
             double[] sold = sold(db, s(l, "stock_id"));
+            y.addProperty("before_price", s(l, "price", "0")); // the price bought at, which the detail's goods rows read
             y.addProperty("in_package", qty(d(l, "package")));
             y.addProperty("in_weight", qty(d(l, "weight")));
             y.addProperty("sold_package", qty(sold[0]));
@@ -328,6 +329,10 @@ public class Stock {
         x.addProperty("total_package", qty(pkg));
         x.addProperty("total_weight", qty(weight));
         x.addProperty("before_buy_amount", money(goods)); // the goods before the order's discount
+        x.addProperty("buy_amount", money(goods)); // 货款: the goods' amounts
+        x.addProperty("discount_amount", money(d(o, "discount_amount"))); // discount and 抹零 as stored (the app posts none: 0)
+        x.addProperty("floor_amount", money(d(o, "floor_amount")));
+        if (s(o, "account_id") != null) x.addProperty("account_name", db.name("accounts", s(o, "account_id")));
         JsonObject shop = db.blob("shop");
         x.addProperty("shop_name", s(shop, "shop_name"));
         x.addProperty("shop_tel", s(shop, "tel"));

@@ -193,6 +193,7 @@ class BatchTest {
         AppRun.waitFor { toast().takeIf { it == "保存成功" } }
         val saved = AppRun.await(StockRepo().getBuyDetail(buy.buy_id))
         assertEquals("P-NEW" to "1", saved.batch_number to saved.supplier_id)
+        assertEquals("0.00" to listOf("0.80", "9.00", "1.00"), saved.floor_amount to saved.products!!.map { it.before_price }) // its detail's 抹零 and prices
 
         // a consignment batch needs its batch number
         AppRun.tap(det.rootView!!.findViewById(R.id.iv_back))
