@@ -194,6 +194,13 @@ class SalesBillingTest {
     private fun newestOrder(): OrderDetailsInfo =
         await(OrderRepo().getOrderDetails(await(OrderRepo().getOrderList(OrderListRequest())).list!!.maxBy { it.sell_id!!.toInt() }.sell_id))
 
+    /** Taps [name] in the billing page's customer list (opened by its 客户 button if shut), as a user picks the tab's customer. */
+    private fun pickCustomer(name: String) {
+        if (vm.liveCustomerListViewShow.value != true) AppRun.tap(edit.requireView().findViewById(R.id.tv_customer))
+        AppRun.tapRow(waitFor { runCatching { byText(edit.requireView().findViewById(R.id.indexStickyView), name) }.getOrNull() })
+        settles(name) { vm.liveCurrentCustomer.value?.name }
+    }
+
     private fun customer(name: String) = await(CustomerRepo().getCustomerList()).list!!.first { it.name == name }
 
     @Test
@@ -262,7 +269,7 @@ class SalesBillingTest {
     fun checkoutWithDiscountBoxesFeesDeliveryAndTwoAccountsLeavesTheRestAsDebt() {
         open({ isOpenDeliveryStatus = false }) // the car number alone still opens the delivery panel
         add("红富士苹果", R.id.et_number to "2")
-        vm.selectedCustomer(customer("陈记水果店"))
+        pickCustomer("陈记水果店")
         idle(800)
         // the box and fee panels open from their rows on the order pane
         panel("筐：", edit.liveSelectedBoxsFragView.value!!, "塑料筐", "2")
@@ -407,7 +414,7 @@ class SalesBillingTest {
     fun deliveryPickersReachTheStoredOrder() {
         open({ setOpenChoosePeople(true) })
         add("红富士苹果", R.id.et_number to "1")
-        vm.selectedCustomer(customer("陈记水果店"))
+        pickCustomer("陈记水果店")
         idle(800)
         val collect = checkout()
         clickIn(collect, "送货")
