@@ -80,7 +80,7 @@ class HelperCenterActivity : ActivityEx<HelperCenterViewModel>() {
             // a second copy of every tab.
             mFlowLayout.removeAllViews()
             mCurrentIndex = 0
-            loadData()
+            if (typeList.isNotEmpty()) loadData()
             refreshTypeUi()
         }
     }
@@ -178,6 +178,7 @@ class HelperCenterActivity : ActivityEx<HelperCenterViewModel>() {
             mTvCurrent.text=""
             // Resets the state icon so the next opened video starts from the playing look.
             mImgState.setImageResource(R.mipmap.pause)
+            mHandler.removeCallbacks(mRunnable)
             mVideoView.stopPlayback()
             mTvVideoTitle.visibility=View.GONE
             mImgPlay2.visibility=View.GONE
@@ -197,6 +198,7 @@ class HelperCenterActivity : ActivityEx<HelperCenterViewModel>() {
             // per-second progress updates start here.
             mDuration=mVideoView.duration
             mTvDuration?.text = TimeUtils.stringForTime(mDuration)
+            mHandler.removeCallbacks(mRunnable)
             mHandler.post(mRunnable)
             mImgState.setImageResource(R.mipmap.pause)
             mTvVideoTitle.visibility=View.GONE
@@ -257,6 +259,11 @@ class HelperCenterActivity : ActivityEx<HelperCenterViewModel>() {
     }
 
     val onBackClick = Bind.onClick { finish() }
+
+    override fun onDestroy() {
+        mHandler.removeCallbacks(mRunnable)
+        super.onDestroy()
+    }
 
     lateinit var mViewMask:View
     lateinit var mContainerVideo:View
