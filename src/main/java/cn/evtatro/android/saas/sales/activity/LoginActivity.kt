@@ -200,7 +200,6 @@ class LoginActivity : ActivityEx<LoginViewModel>() {
             }
             .setPositiveButton("确定", null)
             .setNegativeButton("取消", null)
-            .show()
         singleChoiceDialog.setPositiveButton("确定", null)
         singleChoiceDialog.setNegativeButton("取消", null)
         singleChoiceDialog.create().show()
