@@ -110,7 +110,7 @@ class MainActivity : ActivityEx<MainViewModel>() {
             ToastUtils.show("请选择打印机")
         } else if (SpUtils.getString("sp_printer_type") == "B") {
             val mBtAdapter = BluetoothAdapter.getDefaultAdapter()
-            if (!mBtAdapter.isEnabled) {
+            if (mBtAdapter == null || !mBtAdapter.isEnabled) {
                 ToastUtils.show("请连接蓝牙！")
             } else {
                 // Stores the device in the field, unlike init, which uses a local.
