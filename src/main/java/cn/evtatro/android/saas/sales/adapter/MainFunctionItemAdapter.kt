@@ -46,7 +46,7 @@ class MainFunctionItemAdapter(private val context: Context, owner: LifecycleOwne
                 .changeIconColor(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.color_7c8387)))
 
         val w = context.resources.getDimension(R.dimen.dp_10)
-        drawable?.setBounds(0, 0, 20, 20)
+        drawable?.setBounds(0, 0, w.toInt(), w.toInt())
         return drawable
     }
 
@@ -75,8 +75,8 @@ class MainFunctionItemAdapter(private val context: Context, owner: LifecycleOwne
 
     init {
         liveSelectedIndex.observe(owner) { index ->
-            runOnSubThread {
-                // The flags are changed on a worker thread. An out-of-range index still clears the
+            runOnMainThread {
+                // The flags are changed on the main thread. An out-of-range index still clears the
                 // old selection but leaves currentSelectedIndex as it was.
                 val cursor = currentSelectedIndex
                 if (itemCount > currentSelectedIndex) {
