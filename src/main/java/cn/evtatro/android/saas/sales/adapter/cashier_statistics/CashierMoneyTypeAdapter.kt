@@ -37,9 +37,9 @@ class CashierMoneyTypeAdapter(data: MutableList<MoneyType>) :BaseQuickAdapter<Mo
         }else{
             lineTop.visibility = View.GONE
         }
-        // Hides the bottom line on row size / 6. With 8 items, positions 6–7 hide it. With 12
-        // items that row index is 2, past the last row, so every row keeps its line.
-        if ((layoutPosition / number) == (mData.size / number)){
+        // Hides the bottom line on the last row, (size - 1) / 6. With 8 items, positions 6–7 hide it. With 12
+        // items that row index is 1, so positions 6–11 hide it.
+        if ((layoutPosition / number) == ((mData.size - 1) / number)){
             lineBottom.visibility = View.GONE
         }else{
             lineBottom.visibility = View.VISIBLE
