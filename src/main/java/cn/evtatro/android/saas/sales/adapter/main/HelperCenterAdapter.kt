@@ -28,12 +28,15 @@ class HelperCenterAdapter(owner: LifecycleOwner, var context: Context)
         binding.setVariable(BR.adapter, this)
 
         val cover = binding.root.findViewById<ImageView>(R.id.img_cover)
-        // Picasso is only asked to load when a cover URL exists. A null or empty cover leaves the
-        // ImageView untouched.
+        // Picasso is only asked to load when a cover URL exists. A null or empty cover cancels any
+        // pending load and puts back the layout's placeholder.
         if (!item.cover.isNullOrEmpty()) {
             Picasso.with(context)
                 .load(item.cover)
                 .into(cover)
+        } else {
+            Picasso.with(context).cancelRequest(cover)
+            cover.setImageResource(R.mipmap.icon_more)
         }
     }
 
