@@ -34,9 +34,9 @@ class BuyOrderMerchandiseAdapter : AdapterEx<MerchandiseInfo>() {
     }
 
     fun owner(item:MerchandiseInfo):String {
-        // A null field prints as "null" in a template, so the return maps an empty or exactly
-        // "null" result to an empty string.
-        var owner = "${item.batch_number}${item.container_no}"
+        // A null field prints as "null" in a template, so null fields are replaced with empty
+        // strings and the return maps an empty or exactly "null" result to an empty string.
+        var owner = "${item.batch_number ?: ""}${item.container_no ?: ""}"
         if (!TextUtils.isEmpty(item.owner_name)) {
             owner += "  货主:${item.owner_name}"
         }
