@@ -29,7 +29,7 @@ class VersionInfo {
         val localPath = Uri.parse(url).path ?: ""
         val len: String =
             if (url != null && !TextUtils.isEmpty(localPath) && (localPath.contains("."))) {
-                url.substring(url.lastIndexOf("."))
+                localPath.substring(localPath.lastIndexOf("."))
             } else {
                 ""
             }
