@@ -118,7 +118,7 @@ class BoxInfo() : Parcelable {
 
     //只取日期部分（前 10 位）
     var create_time: String? = null
-        get() = field?.substring(0, 10)
+        get() = field?.take(10)
 
     var create_user_name: String? = null  //员工名称
 
@@ -166,8 +166,8 @@ class BoxInfo() : Parcelable {
         total_count = parcel.readString()
         state_text = parcel.readString()
         custom_name = parcel.readString()
-        // Once set, a non-null value shorter than 10 characters makes every read of create_time
-        // throw.
+        // Once set, a non-null value shorter than 10 characters is read back from create_time
+        // whole.
         create_time = parcel.readString()
         create_user_name = parcel.readString()
         trace_no = parcel.readString()
