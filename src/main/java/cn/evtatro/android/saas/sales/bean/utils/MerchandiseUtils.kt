@@ -271,11 +271,11 @@ object MerchandiseUtils {
                     ).toString()
                 }
                 else -> {//百分比
-                    // The percentage is divided by 100 and rounded to 2 decimals before
-                    // multiplying. For example, 5 gives 0.05, so a priceAmount of 200 yields 10.
+                    // The percentage is divided by 100 at 10 decimals before multiplying. For
+                    // example, 5 gives 0.05, so a priceAmount of 200 yields 10.
                     BigDecimalUtils.mul(
                         priceAmount,
-                        BigDecimalUtils.divRounding(getCustomCommissionByUnit(merchandise), 100, 2)
+                        BigDecimalUtils.divRounding(getCustomCommissionByUnit(merchandise), 100, 10)
                     ).toString()
                 }
             }
