@@ -576,7 +576,7 @@ public class DialogAddBatchBindingImpl extends DialogAddBatchBinding {
         if ((dirtyFlags & 0xd20L) != 0) {
             // A null dialog, a null field or a null value all unbox to false. For example, isAgent
             // true with a null show value gives GONE for the commission label and input.
-            boolean showTbCommission = ViewDataBinding.safeUnbox(isAgent ? dialogLiveShowTbCommissionValue : false);
+            boolean showTbCommission = ViewDataBinding.safeUnbox(isAgent ? dialogLiveShowTbCommissionValue : java.lang.Boolean.FALSE);
             dirtyFlags |= showTbCommission ? 0x20000L : 0x10000L;
             showTbCommissionVisibility = showTbCommission ? View.VISIBLE : View.GONE;
         }
