@@ -910,7 +910,7 @@ public class DialogModifyBatchBindingImpl extends DialogModifyBatchBinding {
         }
         if (((dirtyFlags & 0x3440L) != 0)) {
             // read safeUnbox(safeUnbox(dialog.isAgent.getValue()) ? dialog.liveShowTbCommission.getValue() : false)
-            boolean dialogShowTbCommissionSafeUnbox = ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf((isAgentSafeUnbox) ? dialogLiveShowTbCommissionGetValue.booleanValue() : false));
+            boolean dialogShowTbCommissionSafeUnbox = ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf((isAgentSafeUnbox) ? ViewDataBinding.safeUnbox(dialogLiveShowTbCommissionGetValue) : false));
             if((dirtyFlags & 0x3440L) != 0) {
                 if(dialogShowTbCommissionSafeUnbox) {
                         dirtyFlags |= 0x2000000L;
@@ -925,7 +925,7 @@ public class DialogModifyBatchBindingImpl extends DialogModifyBatchBinding {
         }
         if (((dirtyFlags & 0x3140L) != 0)) {
             // read safeUnbox(safeUnbox(dialog.isAgent.getValue()) ? dialog.liveSellEnable.getValue() : false)
-            boolean dialogSellEnableSafeUnbox = ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf((isAgentSafeUnbox) ? dialogLiveSellEnableGetValue.booleanValue() : false));
+            boolean dialogSellEnableSafeUnbox = ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf((isAgentSafeUnbox) ? ViewDataBinding.safeUnbox(dialogLiveSellEnableGetValue) : false));
             if((dirtyFlags & 0x3140L) != 0) {
                 if(dialogSellEnableSafeUnbox) {
                         dirtyFlags |= 0x20000L;
