@@ -381,7 +381,7 @@ class BuyAddBatchDialog(
                 name = buyDetails.owner_name
             }
 
-            this.liveCommission.value = buyDetails.buy_commission
+            this.liveCommission.value = buyDetails.container_owner_commission
 
             // Reads the batch from the field that save writes for this type.
             if (type == 0) {
