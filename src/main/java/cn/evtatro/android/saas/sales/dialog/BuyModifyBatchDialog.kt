@@ -277,7 +277,7 @@ class BuyModifyBatchDialog(context: Context, type: Int? = 0, buyDetails: BuyOrde
      * with a null list.
      */
     private fun getOwners(needLoad: Boolean = true) {
-        setting.getOwnerList().apply {
+        setting.getOwnerList(ownerKeyWord).apply {
             if (needLoad) {
                 withLoading(context)
             }
