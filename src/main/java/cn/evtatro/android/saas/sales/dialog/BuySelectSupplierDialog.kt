@@ -147,6 +147,7 @@ class BuySelectSupplierDialog(context: Context?, private val selectedBuySupplier
             // does not deselect it.
             if (isSingle) {
                 if (!item.isSelected) {
+                    selectedBuySuppliers.forEach { it.isSelected = false }
                     selectedBuySuppliers.clear()
                     item.isSelected = true
                     selectedBuySuppliers.add(item)
