@@ -2,6 +2,7 @@ package cn.evtatro.android.saas.sales.dialog
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
@@ -79,8 +80,10 @@ abstract class CommonDialog(context: Context?) : DialogEx(context) {
                     LoginActivityCreator.create().start(context)
                     // The current activity is finished after the login screen starts, so pressing
                     // back does not return to the logged-in screen.
-                    if (context is Activity)
-                        context.finish()
+                    var base = context
+                    while (base is ContextWrapper && base !is Activity) base = base.baseContext
+                    if (base is Activity)
+                        base.finish()
                     else if (context is Fragment)
                         (context as Fragment).activity?.finish()
                 }
