@@ -199,6 +199,7 @@ class EditBuyOrderMerchandiseDialog constructor(
             if (!batchOpenCommission) {
                 liveAgentCommisson.value = merchandiseInfo.owner_commission.equalsZeroToNull()
             } else {
+                liveAgentCommisson.value = merchandiseInfo.owner_commission.equalsZeroToNull()
                 liveShowAgentCommisson.value = false
             }
         }
