@@ -120,9 +120,11 @@ class ModifyCollectionDialog(context: Context?, val cashier: Boolean = false) :
             if (!isOpenCarNumber && !isOpenDeliveryStatus && !isOpenChoosePeople &&
                 cashierInformation.deliveryInformation.carNumber.isNullOrEmpty()
             ) {
-                cashierInformation.deliveryInformation.deliveryStatus
+                cashierInformation.deliveryInformation.deliveryStatus != null ||
+                        cashierInformation.deliveryInformation.employeeInfo?.user_id?.isNotEmpty() == true
+            } else {
+                true
             }
-            cashierInformation.deliveryInformation.employeeInfo?.user_id?.isNotEmpty() == true
         }.observe {
             showDeliveryInformation.value = it
         }
