@@ -100,7 +100,7 @@ class OpenDateDialog (context: Context) : DialogEx(context) {
                 realDate  = date
                 liveOpenDate.value = fullDateFormat.format(dateFormat.parse(date))
             }
-        }, liveOpenDate.value!!, "", liveOpenDate.value!!)
+        }, liveOpenDate.value ?: "", "", liveOpenDate.value)
 
     }
 
