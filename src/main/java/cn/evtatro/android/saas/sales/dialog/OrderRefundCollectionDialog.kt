@@ -61,6 +61,7 @@ class OrderRefundCollectionDialog(
             override fun afterTextChanged(s: Editable?) {
                 // Only the selected account takes typed input, and any minus sign is stripped so
                 // the stored amount is never negative.
+                if ("0" == currentCustomer?.custom_id) return
                 currentData?.let { data ->
                     data.livePaymentAmount?.value = s.toString().replace("-", "")
                 }
