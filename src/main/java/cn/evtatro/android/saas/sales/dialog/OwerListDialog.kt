@@ -17,6 +17,8 @@ class OwerListDialog(context: Context) : DialogEx(context) {
 
     private val settingRepo = SettingRepo()
 
+    private var latestRequest = 0
+
     var originaldata: List<AgentOwnerInfo>? = null
 
     internal val binding by lazy {
@@ -82,9 +84,11 @@ class OwerListDialog(context: Context) : DialogEx(context) {
      * Loads the owner list, filtered by the given keyword.
      */
     private fun loadData(keyword:String?){
-        // Every search or setup call starts a new request. Each response replaces both
-        // originaldata and the adapter contents, and a null response passes a null list to reset.
+        // Every search or setup call starts a new request. Only the response to the latest request
+        // replaces both originaldata and the adapter contents, and a null response passes a null list to reset.
+        val request = ++latestRequest
         settingRepo.getOwnerList(keyword).withToast(this).observe(this){
+            if (request != latestRequest) return@observe
             originaldata = it?.list
             indexStickyAdapter.reset(originaldata)
         }
