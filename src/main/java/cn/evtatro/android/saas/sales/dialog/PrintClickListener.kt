@@ -13,9 +13,9 @@ internal class PrintClickListener(private val dialog: OrderDetailsDialog) : (Vie
         dialog.orderRepo.getOrderPrintData(
           dialog.orderInfo?.sell_id,
           printInfo?.print_set?.is_merge_goods,
-          printInfo?.list?.get(0)?.detail?.firstOrNull { it?.set_field == "batch_number" }?.show_state,
-          printInfo?.list?.get(0)?.detail?.firstOrNull { it?.set_field == "level" }?.show_state,
-          printInfo?.list?.get(0)?.detail?.firstOrNull { it?.set_field == "source_code" }?.show_state,
+          printInfo?.list?.firstOrNull()?.detail?.firstOrNull { it?.set_field == "batch_number" }?.show_state,
+          printInfo?.list?.firstOrNull()?.detail?.firstOrNull { it?.set_field == "level" }?.show_state,
+          printInfo?.list?.firstOrNull()?.detail?.firstOrNull { it?.set_field == "source_code" }?.show_state,
         ).observe(dialog) { info ->
             if (info != null) {
                 // Sunmi mode uses SunmiPrintUtil; other devices go through the dialog. A null
