@@ -44,7 +44,7 @@ class StockCheckSelectBatchDialog(context: Context?, private val selectedBuyBatc
     private val stockCheckBatchFragment: StockCheckBatchFragment by lazy {
         StockCheckBatchFragment.newInstance(0, selectedBuyBatchs).also { fragment ->
             fragment.selectedBatchsCallBack = { safedSelectedBuyBatchs ->
-                selectedBatchsCallBack?.invoke(stockCheckAgentFragment.selectedBuyBatchs, safedSelectedBuyBatchs)
+                selectedBatchsCallBack?.invoke(safedSelectedBuyBatchs, stockCheckAgentFragment.selectedBuyBatchs)
                 dismiss()
             }
         }
