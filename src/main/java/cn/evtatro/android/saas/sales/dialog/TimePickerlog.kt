@@ -52,6 +52,7 @@ class TimePickerlog(context: Context) : CommonDialog(context) {
             minCalendar.time = currentCalendar.time
 
             selectCalendar.time = currentCalendar.time
+            currentDate = dateFormat.format(currentCalendar.time)
 
             binding.datePicker.minDate = minCalendar.timeInMillis
         }
