@@ -70,7 +70,7 @@ abstract class BaseTwoPageFrag<VM : ViewModelEx> : FragEx<VM>() {
             if (index > 0) {
                 val backFrag = list[index - 1]
                 childFragmentManager.popBackStackImmediate()
-                list.remove(backFrag)
+                list.remove(frag)
             }
         }
         childFragmentManager.beginTransaction().replace(viewId, frag, this::class.java.simpleName)
@@ -88,6 +88,7 @@ abstract class BaseTwoPageFrag<VM : ViewModelEx> : FragEx<VM>() {
             val index = list.indexOf(frag)
             if (index > 0) {
                 childFragmentManager.popBackStackImmediate()
+                list.remove(frag)
             }
         }
         // Every entry uses this container's class name as tag and back-stack name, and both
