@@ -31,7 +31,7 @@ class AgentReconOtherStockAdapter : AdapterEx<OtherInDetails>() {
         } else {
             var result = ""
             if (TransformUtil.isCalibration(item.is_fixed)) {
-                result = "${item.currentPackage ?: ""}${item.weight}"
+                result = "${item.currentPackage ?: ""}${item.weight ?: ""}"
             }
             result
         }
