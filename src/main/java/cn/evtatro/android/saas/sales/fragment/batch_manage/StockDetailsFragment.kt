@@ -176,6 +176,7 @@ class StockDetailsFragment constructor(
         // These request fields must be set before lvieCurrentMerchandise is set on the last line,
         // because its observer builds batch_type from them and then loads.
         stockLogRequest.isAgent = buyOtherDetails.isAgent
+        if (liveType.value == 0) stockLogRequest.type_id = if (stockLogRequest.isAgent) "21" else "1"
         stockLogRequest.batchs = buyOtherDetails.batch_number
         stockLogRequest.container_nos = buyOtherDetails.agent_sell_id
         stockLogRequest.warehouse_ids = buyOtherDetails.warehouse_id
