@@ -126,34 +126,46 @@ class BatchListFragment : FragEx<BatchListViewModel>() {
 
     fun reset() {
         // A fresh request drops every filter before the first page is reloaded. The reload is
-        // still skipped while another guarded reload is pending.
+        // deferred while another guarded reload is pending.
         viewModel.buyOrderListRequest = BuyOrderListRequest()
         getBuyList()
     }
 
+    private var isReloadPending = false
+
+    @Synchronized
+    private fun finishRefresh() {
+        isRefresh = false
+        if (isReloadPending) {
+            binding.root.post { if (isReloadPending) getBuyList() }
+        }
+    }
+
     /**
-     * Reloads the first page; ignored while a reload is still in progress.
+     * Reloads the first page; deferred while a reload is still in progress.
      */
     @Synchronized
     private fun getBuyList() {
         // Only one guarded reload runs at a time. The flag stays set until the delayed reset after
-        // success or error, so filter changes arriving in that window update the request but
-        // trigger no reload of their own.
+        // success or error, so filter changes arriving in that window update the request and
+        // trigger one more reload once the flag is reset.
         if (isRefresh) {
+            isReloadPending = true
             return
         }
         isRefresh = true
+        isReloadPending = false
         viewModel.getBuyList(true).withLoading(context).withToast(this).withListState(this, binding.lvData)
                 .observe {
                     // The flag is cleared on a background thread 200 ms after the result arrives,
-                    // so calls in that short window are also skipped.
+                    // so calls in that short window are also deferred.
                     runOnSubThread(200, TimeUnit.MILLISECONDS) {
-                        isRefresh = false
+                        finishRefresh()
                     }
                 }
                 .observeError {
                     runOnSubThread(100, TimeUnit.MILLISECONDS) {
-                        isRefresh = false
+                        finishRefresh()
                     }
                 }
     }
