@@ -87,6 +87,9 @@ class CashierStatisticsFragment : Fragment() {
     }
 
     private fun initFragment() {
+        (parentFragmentManager.findFragmentByTag(TAG_ACCOUNT_LOG) as? AccountLogListFragment)?.let { mAccountLogFragment = it }
+        (parentFragmentManager.findFragmentByTag(TAG_ACCOUNT_STATISTICS) as? AccountStatisticsFragment)?.let { mAccountStatisticsFragment = it }
+        (parentFragmentManager.findFragmentByTag(TAG_SELL_SUMMARY) as? GoodSellSummaryFragment)?.let { mGoodSellSummaryFragment = it }
         mAccountStatisticsFragment.setListener(object : AccountStatisticsFragment.Listener {
             override fun onOtherAmountClick(type: String, date: String) {
                 // Checking the tab fires the listener, which shows the log pane. If that tab is
@@ -103,10 +106,11 @@ class CashierStatisticsFragment : Fragment() {
         })
         // The panes go into the parent's fragment manager, not a child manager. They are added
         // once, and only statistics is shown, matching the initially checked tab.
-        parentFragmentManager.beginTransaction()
-            .add(R.id.fl_container, mAccountLogFragment)
-            .add(R.id.fl_container, mAccountStatisticsFragment)
-            .add(R.id.fl_container, mGoodSellSummaryFragment)
+        val transaction = parentFragmentManager.beginTransaction()
+        if (!mAccountLogFragment.isAdded) transaction.add(R.id.fl_container, mAccountLogFragment, TAG_ACCOUNT_LOG)
+        if (!mAccountStatisticsFragment.isAdded) transaction.add(R.id.fl_container, mAccountStatisticsFragment, TAG_ACCOUNT_STATISTICS)
+        if (!mGoodSellSummaryFragment.isAdded) transaction.add(R.id.fl_container, mGoodSellSummaryFragment, TAG_SELL_SUMMARY)
+        transaction
             .hide(mAccountLogFragment)
             .hide(mGoodSellSummaryFragment)
             .show(mAccountStatisticsFragment)
@@ -116,6 +120,12 @@ class CashierStatisticsFragment : Fragment() {
     fun refreshCashierStatisticsData() {
         // This does nothing until the statistics pane has been added.
         if (mAccountStatisticsFragment.isAdded) mAccountStatisticsFragment.loadData()
+    }
+
+    private companion object {
+        const val TAG_ACCOUNT_LOG = "cashier_account_log"
+        const val TAG_ACCOUNT_STATISTICS = "cashier_account_statistics"
+        const val TAG_SELL_SUMMARY = "cashier_sell_summary"
     }
 
 }
