@@ -374,7 +374,6 @@ class EditSalesOrderFragment : BaseBackPressFrag<SalesEditViewModel>() {
         if (viewModel.localCustomerList != null)
             viewModel.customerInfoList
                 .withLoading(context).withToast(this)
-                ?.withLoading(context)?.withToast(this)
         viewModel.getBoxs()
         lazyLoad()
         viewModel.liveCustomerListViewShow.observe {
