@@ -46,15 +46,11 @@ class MerchandiseUpdateListener(private val fragment: EditSalesOrderFragment) : 
                                     merchandiseInfo
                                 )
                             } else {
+                                // The adapter's data is this same list, so one add appends the item.
                                 (this@MerchandiseUpdateListener.fragment.viewModel as SalesEditViewModel)
                                     .liveSelectedMerchandiseInfos.value?.add(
-                                        this@MerchandiseUpdateListener.fragment.editMerchandisePosition,
                                         merchandiseInfo
                                     )
-                                (this@MerchandiseUpdateListener.fragment.merchandiseInfoAdapter.data as? MutableList<MerchandiseInfo>)?.add(
-                                    this@MerchandiseUpdateListener.fragment.editMerchandisePosition,
-                                    merchandiseInfo
-                                )
                             }
 
                             // Only the edited row is redrawn. updateMerchandiseAmount runs after
