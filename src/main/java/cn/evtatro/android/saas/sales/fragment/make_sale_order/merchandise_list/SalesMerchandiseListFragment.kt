@@ -131,7 +131,7 @@ class SalesMerchandiseListFragment : BaseBackPressFrag<SalesMerchandiseListViewM
         }
         liveKeyWord?.observe(this) {
             viewModel.keyWord = it
-            viewModel.getMerchandiseList(true)?.withToast(this)?.withToast(this)?.withListState(this, binding.lvData)
+            viewModel.getMerchandiseList(true)?.withLoading(context)?.withToast(this)?.withListState(this, binding.lvData)
         }
         liveAgentOwner?.observe(this) {
             // ownerId sits on the companion, so every SalesMerchandiseListViewModel instance
