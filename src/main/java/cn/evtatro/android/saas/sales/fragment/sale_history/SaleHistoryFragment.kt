@@ -195,16 +195,19 @@ class SaleHistoryFragment : BaseBackPressFrag<SaleHistoryViewModel>() {
             when (it) {
                 0 -> {
                     bringOrderToTop.value = true
+                    bringMakeRefundBoxOrderToTop.value = false
                     bringRefundOrderToTop.value = false
                     bringRefundBoxOrderToTop.value = false
                 }
                 1 -> {
                     bringRefundOrderToTop.value = true
+                    bringMakeRefundBoxOrderToTop.value = false
                     bringOrderToTop.value = false
                     bringRefundBoxOrderToTop.value = false
                 }
                 2 -> {
                     bringRefundBoxOrderToTop.value = true
+                    bringMakeRefundBoxOrderToTop.value = false
                     bringOrderToTop.value = false
                     bringRefundOrderToTop.value = false
                 }
