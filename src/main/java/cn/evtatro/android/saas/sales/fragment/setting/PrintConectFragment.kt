@@ -66,7 +66,7 @@ class PrintConectFragment(context: Context?, lifecycleOwner: LifecycleOwner) : B
      */
     private val list = ArrayList<BluetoothDevice>()
     /**
-     * Index of the device last tapped, or -1 before any tap. The bond and connection callbacks use
+     * Index of the device last tapped, or -1 before any tap and after each rescan. The bond and connection callbacks use
      * it to find which address to save.
      */
     private var position_cache = -1
@@ -226,6 +226,7 @@ class PrintConectFragment(context: Context?, lifecycleOwner: LifecycleOwner) : B
     }
 
     override fun flowOfSetup() {
+        context?.let { progressDialog = ProgressDialog(it) }
         progressDialog?.setMessage("加载中")
         progressDialog?.setIndeterminate(false)
         progressDialog?.setCanceledOnTouchOutside(false)
@@ -264,6 +265,7 @@ class PrintConectFragment(context: Context?, lifecycleOwner: LifecycleOwner) : B
         // The list is cleared before discovery starts, so devices from the previous scan are
         // neither kept nor counted as duplicates.
         list.clear()
+        position_cache = -1
         // 寻找蓝牙设备，android会将查找到的设备以广播形式发出去
         btAdapter.startDiscovery()
     }
