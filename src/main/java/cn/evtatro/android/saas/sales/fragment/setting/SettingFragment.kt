@@ -108,7 +108,7 @@ class SettingFragment: BaseBackPressFrag<SettingViewModel>() {
 
         viewModel.livePrintSettingSubType.observe{
             if(1 == it) {
-                if(PrintSetting.tempSaleOrderPrintConfig==null || PrintSetting.tempSaleOrderPrintConfig != SaleOrderPrintSpUtils.configInfo) {
+                if(PrintSetting.tempSaleOrderPrintConfig != null && PrintSetting.tempSaleOrderPrintConfig != SaleOrderPrintSpUtils.configInfo) {
 
                     SingleLinePromptDialog.Bulider(context)
                             .contentText("您有打印设置未保存,\n是否保存?")
