@@ -35,8 +35,8 @@ class SellModel2ProductLines(private val productMsgList: ArrayList<String>, priv
             2 -> SunmiPrintUtil.multipleColumnsLeftAndRight(helper, 1, lineList)
             3 -> SunmiPrintUtil.multipleColumnsLeftAndRight(helper, 1, lineList)
         }
-        // Row two prints only for one to three leftovers, so with more than six items it is not
-        // printed.
+        // Row two prints one to three leftovers; with more than six items the leftovers are
+        // printed three per row.
         when (lineList2.size) {
             1 -> {
                 lineList2.add("")
@@ -44,6 +44,9 @@ class SellModel2ProductLines(private val productMsgList: ArrayList<String>, priv
             }
             2 -> SunmiPrintUtil.multipleColumnsLeftAndRight(helper, 1, lineList2)
             3 -> SunmiPrintUtil.multipleColumnsLeftAndRight(helper, 1, lineList2)
+            in 4..Int.MAX_VALUE -> lineList2.chunked(3).forEach {
+                SunmiPrintUtil.multipleColumnsLeftAndRight(helper, 1, ArrayList(if (it.size == 1) it + "" else it))
+            }
         }
     }
 
