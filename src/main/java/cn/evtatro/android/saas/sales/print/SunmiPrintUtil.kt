@@ -2117,7 +2117,7 @@ object SunmiPrintUtil {
                 String.format("制单人：%s", UserSpUtils.getUserInfo()?.name ?: "-")
             )
             helper.append(fontSize, left)
-            helper.append(String.format("日期：%s", DateUtil.getCurrentTime()))
+            helper.append(String.format("日期：%s 至 %s", if (startDate.isNullOrEmpty()) "--" else startDate, if (endDate.isNullOrEmpty()) "--" else endDate))
             helper.append(nextLine)
 
             helper.append(fontSize, center)
@@ -3517,7 +3517,7 @@ object SunmiPrintUtil {
                     }
                     else -> {
                         StringBuilder()
-                            .append(lineItem.otherFirstNumber)
+                            .append(lineItem.other_package)
                             .append("件")
                             .also { sb ->
                                 val unitInfo = lineItem.unit_info
@@ -3757,6 +3757,11 @@ object SunmiPrintUtil {
                         pos += 1
                         val b = temp?.substring(pos, temp.length)?.trim()
                         tempList.add(b)
+                    } else {
+                        if (maxColumns != index + 1) {//不是最后一个就补空格
+                            helper.append(ESCUtil.blankSpace(columnLen))
+                        }
+                        tempList.add(temp)
                     }
                     positionFlag = true
                 } else {
