@@ -124,7 +124,7 @@ class ForegroundDownloadService : ServiceEx() {
         .setVibrate(longArrayOf(0))
         .setSound(null)
         .setLights(0, 0, 0)
-        .setDefaults(NotificationCompat.FLAG_ONLY_ALERT_ONCE)
+        .setOnlyAlertOnce(true)
     }
 
     val showNotification = { notification: Notification, id:Int->
