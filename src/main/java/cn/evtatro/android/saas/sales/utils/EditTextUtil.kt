@@ -40,6 +40,9 @@ object EditTextUtil {
                 val oneToLastNum = temp.substring(1, 2)
                 if (TextUtils.equals(oneToLastNum, POINTER)) {
                     if (pointer_length > 0) {
+                        if (temp.length > 2 + pointer_length) {
+                            editText.setText(temp.substring(0, 2 + pointer_length))
+                        }
                         editText.setSelection(editText.length())
                     } else {
                         val last = temp.substring(1, 2)
