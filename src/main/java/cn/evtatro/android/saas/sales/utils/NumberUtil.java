@@ -93,9 +93,9 @@ public class NumberUtil {
         if (!TextUtils.isEmpty(number)) {
             try {
                 if (Double.valueOf(number) != 0) {
-                    // Rounds to a whole number half-up, then strips ".0": "32.000" gives "32",
+                    // Rounds to a whole number half-up and prints it without a decimal part: "32.000" gives "32",
                     // "2.5" gives "3".
-                    str = "" + new BigDecimal(Double.valueOf(number)).setScale(0, BigDecimal.ROUND_HALF_UP).doubleValue();
+                    str = "" + new BigDecimal(Double.valueOf(number)).setScale(0, BigDecimal.ROUND_HALF_UP).toPlainString();
                     if (str.indexOf(".") > 0) {
                         str = str.replaceAll("0+?$", "");
                         str = str.replaceAll("[.]$", "");
