@@ -510,7 +510,7 @@ public class PrintRTHelper {
             // Fixed goods print the raw before_price and "-" for all three weight columns. Weighed
             // goods convert the price through getPriceWithUnit, so the price matches the weight
             // unit shown. Bulk goods also print "-" for quantity.
-            if (goodBean.isFixed() || TransformUtil.INSTANCE.isFixedMultiUnit(goodBean.getFixed_name())) {
+            if (goodBean.isFixed() || TransformUtil.INSTANCE.isFixedMultiUnit(goodBean.getIf_fixed())) {
                 单价 = NumberUtils.toStringDecimal(goodBean.getBefore_price());
                 净重 = "-";
                 去皮 = "-";
@@ -4168,7 +4168,8 @@ public class PrintRTHelper {
         textSetting.setDoubleWidth(SettingEnum.Disable);
         escCmd.append(escCmd.getTextCmd(textSetting,
                 printUtils.append("销售金额: " + NumberUtils.toStringDecimal(log.getSell_amount()),
-                        "代卖佣金: " + NumberUtils.toStringDecimal(log.getSell_product_ret().getTotal_owner_commission()))));
+                        "代卖佣金: " + (log.getSell_product_ret() != null
+                                ? NumberUtils.toStringDecimal(log.getSell_product_ret().getTotal_owner_commission()) : ""))));
         String amount = "待结算金额: " + NumberUtils.toStringDecimal(log.getTotal_settle_amount());
         if (!TextUtils.isEmpty(log.getSettle_id()) && !"0".equals(log.getSettle_id())) {
             amount = "结算金额: " + NumberUtils.toStringDecimal(log.getTotal_settle_amount());
