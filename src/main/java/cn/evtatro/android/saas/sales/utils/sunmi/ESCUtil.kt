@@ -67,7 +67,7 @@ object ESCUtil {
         return byteArrayOf(GS, 0x68, height.coerceIn(1, 255).toByte()) +
             byteArrayOf(GS, 0x77, width.coerceIn(2, 6).toByte()) +
             byteArrayOf(GS, 0x48, textPosition.toByte()) +
-            byteArrayOf(GS, 0x6B, (65 + symbology - 1).coerceAtMost(73).toByte(), content.size.toByte()) +
+            byteArrayOf(GS, 0x6B, (65 + symbology).coerceAtMost(73).toByte(), content.size.toByte()) +
             content
     }
 }
