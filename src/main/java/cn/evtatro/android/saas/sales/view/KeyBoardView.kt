@@ -400,7 +400,7 @@ class KeyBoardView @JvmOverloads constructor(
                 if (currentPosition == 0){
                     L.e("未加入任何 EditText!")
                 }else{ // 否则执行从头开始切换
-                    currentPosition = 0
+                    currentPosition = editTextList.indexOfFirst { it.isEnabled }.coerceAtLeast(0)
                     nextEditText()?.also {
                         inputFinishListener?.next(it)
                         currentEditText = it
