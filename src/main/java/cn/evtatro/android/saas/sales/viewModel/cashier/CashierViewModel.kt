@@ -109,6 +109,7 @@ class CashierViewModel : ViewModelEx() {
         // An empty trace number clears every order field, so the form and its input state reset,
         // and no request is made.
         if (trace_no.isNullOrEmpty()) {
+            orderInfo = null
             currentOrder.value = null
             liveMerchandises.value = null
             liveMark.value = null
@@ -222,7 +223,7 @@ class CashierViewModel : ViewModelEx() {
                     price = if (isZero) "0" else it.livePaymentAmount?.value
                 }
             } as ArrayList<Choose>?
-            if (order?.choose?.size != 1 && !isZero) {
+            if (choose?.size != 1 && !isZero) {
                 moreAccountFlag = "1"
             } else {
                 moreAccountFlag = "0"
