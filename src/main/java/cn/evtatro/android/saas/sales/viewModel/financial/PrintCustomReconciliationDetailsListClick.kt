@@ -120,7 +120,7 @@ class PrintCustomReconciliationDetailsListClick(val viewModel: FinancialMenageVi
             }
         }
         // Nothing is left to fetch, so printing happens at once.
-        if (list.isEmpty()) {
+        if (list.none { it.deal_type_id == "2" || it.deal_type_id == "4" || it.deal_type_id == "12" }) {
             if (Constant.SUNMI_MODE) {
                 SunmiPrintUtil.printCustomDebtOrderDetails(
                     viewModel.liveCustomReconciliation.value,
