@@ -378,7 +378,7 @@ class EditSalesMerchandiseWeightAndPriceViewModel :
             if (!init) return@observe
             // Typed or calculated subtotals go straight into amount and the title.
             merchandiseInfo?.amount = it
-            liveTitleSubTotalAmount.value = "¥$it"
+            liveTitleSubTotalAmount.value = "¥${it ?: "0"}"
         }
 
         liveSelectedUnit.observe {
