@@ -268,7 +268,7 @@ class MakeSaleMerchandiseListViewModel : ViewModelEx() {
         }
 
         liveMerchandiseCategoryInfoList.observe {
-            it.first().isSelected = true
+            it.firstOrNull()?.isSelected = true
         }
 
         // 自营商品 搜索框提示
@@ -334,7 +334,7 @@ class MakeSaleMerchandiseListViewModel : ViewModelEx() {
             ).apply {
                 isSelected = true
                 batchInfo?.apply {
-                    setBatchType(this)
+                    salesType = MerchandiseSalesType.SELF_SALES.type
                 }
 
                 liveCurrentBatchInfo.value = batchInfo
@@ -343,7 +343,8 @@ class MakeSaleMerchandiseListViewModel : ViewModelEx() {
             // 自己添加一个全部选项
             newBatchList.add(0, wrappMainClassify)
 
-            liveAdapterBatchList.value = newBatchList
+            if (liveCurrentSellType.value == SELL_TYPE_SELF)
+                liveAdapterBatchList.value = newBatchList
 
             liveSelfBatchList.value = newBatchList
         }
@@ -489,7 +490,7 @@ class MakeSaleMerchandiseListViewModel : ViewModelEx() {
                 }
             )
 
-            it?.list?.first { info ->
+            it?.list?.firstOrNull { info ->
                 info.owner_id == liveAgentOwner.value?.owner_id
             }?.apply {
                 isSelected = true
