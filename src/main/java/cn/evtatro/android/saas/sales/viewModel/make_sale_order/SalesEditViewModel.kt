@@ -170,8 +170,8 @@ class SalesEditViewModel : ViewModelEx() {
                 liveOpenSaleButton.value = false
                 liveOpenDraftButton.value = false
             } else {
-                liveOpenSaleButton.value = SaleSpUtils.getSellConfigInfo()?.isOpenSale
-                liveOpenDraftButton.value = SaleSpUtils.getSellConfigInfo()?.isOpenDraft
+                liveOpenSaleButton.value = SaleSpUtils.getSellConfigInfo()?.isOpenSale ?: true
+                liveOpenDraftButton.value = SaleSpUtils.getSellConfigInfo()?.isOpenDraft ?: true
             }
         }
 
@@ -791,14 +791,15 @@ class SalesEditViewModel : ViewModelEx() {
         }
 
         // Sell customers modify an existing order; all others create one. Once a response arrives,
-        // whichever customer is current at that moment is deleted locally.
+        // the customer that was current when the order was submitted is deleted locally.
+        val submitted = liveCurrentCustomer.value
         return if (customer?.isSellCustomer() == true) {
             orderRepo.modifyOrder(request).observe {
-                deleteCustomer(liveCurrentCustomer.value)
+                deleteCustomer(submitted)
             }
         } else {
             salesRepo.saveOrder(request).observe {
-                deleteCustomer(liveCurrentCustomer.value)
+                deleteCustomer(submitted)
             }
         }
     }
