@@ -181,6 +181,7 @@ class SalesMerchandiseListViewModel : ViewModelEx(){
             liveMerchandises.clear()
         }
         it?.ifNotEmpty { list->
+            val offset = liveMerchandises.value?.size ?: 0
             liveMerchandises.addAll(list)
 
             list.forEachIndexed { index, self ->
@@ -188,7 +189,7 @@ class SalesMerchandiseListViewModel : ViewModelEx(){
                     binder.observe {
                         it?.ifNotEmpty {infos->
                             self.referenceCount = infos.size
-                            liveRefreshIndex.value = index
+                            liveRefreshIndex.value = offset + index
                         }
                     }
                 }
