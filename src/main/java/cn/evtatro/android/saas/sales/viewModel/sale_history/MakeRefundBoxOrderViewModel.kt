@@ -65,9 +65,9 @@ class MakeRefundBoxOrderViewModel : ViewModelEx() {
      */
     fun getAccountInfos(): Binder<List<AccountInfo>>? {
         return when {
-            // Only a null list is rejected here, and either a customer or a supplier is enough to
+            // A null or empty list is rejected here, and either a customer or a supplier is enough to
             // continue.
-            liveData.value == null -> {
+            liveData.value.isNullOrEmpty() -> {
                 ToastUtils.showLong("请选择胶筐")
                 null
             }
