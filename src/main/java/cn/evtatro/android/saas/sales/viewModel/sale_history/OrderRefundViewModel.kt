@@ -16,6 +16,7 @@ import eth.Binder
 import live.LiveList
 import live.LiveString
 import vector.design.viewModel.ViewModelEx
+import java.util.IdentityHashMap
 
 class OrderRefundViewModel : ViewModelEx() {
 
@@ -26,6 +27,9 @@ class OrderRefundViewModel : ViewModelEx() {
 
     val liveMerchandiseInfos = LiveList<MerchandiseInfo>()
     private var orderInfo: OrderDetailsInfo? = null
+    // Weight of each bulk item as first seen by save, so a repeated save subtracts peelWeight or
+    // tare from it again instead of from the weight a previous save already reduced.
+    private val originalWeights = IdentityHashMap<MerchandiseInfo, String?>()
     val liveBusinessDate = LiveString()
     val amount = LiveString() //商品金额
     init {
@@ -114,6 +118,7 @@ class OrderRefundViewModel : ViewModelEx() {
             // net_weight, peelWeight or tare that greaterOther finds above 0 wins, e.g. weight 10
             // and peelWeight 2 give 8.
             if (TransformUtil.isBulk(it.if_fixed)) {
+                val baseWeight = originalWeights.getOrPut(it) { it.weight }
                 it.weight = when {
                     BigDecimalUtils.greaterOther(it.net_weight, 0) -> {
                         //净重
@@ -121,11 +126,11 @@ class OrderRefundViewModel : ViewModelEx() {
                     }
                     BigDecimalUtils.greaterOther(it.peelWeight, 0) -> {
                         //修改去皮
-                        BigDecimalUtils.sub(it.weight, it.peelWeight).toString()
+                        BigDecimalUtils.sub(baseWeight, it.peelWeight).toString()
                     }
                     BigDecimalUtils.greaterOther(it.tare, 0) -> {
                         //修改皮重
-                        BigDecimalUtils.sub(it.weight, it.tare).toString()
+                        BigDecimalUtils.sub(baseWeight, it.tare).toString()
                     }
                     else -> {
                         it.weight
