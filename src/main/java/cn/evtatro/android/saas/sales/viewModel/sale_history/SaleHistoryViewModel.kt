@@ -153,7 +153,6 @@ class SaleHistoryViewModel : ViewModelEx() {
             } else
                 liveRefundBoxOrderCustomerHint.value = "供应商"
             liveRefundBoxOrderCustomer.value = CustomerInfo()
-            liveRefundBoxCustomerRightDrawable.value = more
         }
     }
 
@@ -212,7 +211,7 @@ class SaleHistoryViewModel : ViewModelEx() {
                     if (liveRefundBoxCustomer.value != data)
                         liveRefundBoxCustomer.value = data
                 } else if (data is SupplierInfo) {
-                    if (liveRefundBoxCustomer.value != data)
+                    if (liveRefundBoxCustomer.value?.custom_id != (data.supplier_id ?: ""))
                         liveRefundBoxCustomer.value = CustomerInfo(
                             name = data.name,
                             custom_id = data.supplier_id ?: ""
