@@ -69,7 +69,7 @@ class SaleSettingViewModel : ViewModelEx() {
                 .sortedBy { it.key }
                 .forEach { it.value.ifNotEmpty { data -> datas.add(data) } }
         } else {
-            SaleSetting.values.filter { it.type == type }
+            SaleSetting.values.filter { it.type == currentSaleSettingType }
                 .groupBy { it.group }
                 .entries
                 .sortedBy { it.key }
