@@ -36,11 +36,13 @@ class AutoFitTextView @JvmOverloads constructor(
         val text = text?.toString() ?: return
         var size = maxTextSize
         val minSize = maxTextSize / 2
+        val currentSize = textSize
         paint.textSize = size
         while (size > minSize && paint.measureText(text) > available) {
             size -= 1f
             paint.textSize = size
         }
-        if (size != textSize) setTextSize(TypedValue.COMPLEX_UNIT_PX, size)
+        paint.textSize = currentSize
+        if (size != currentSize) setTextSize(TypedValue.COMPLEX_UNIT_PX, size)
     }
 }
