@@ -49,13 +49,14 @@ class RxBinder<T> @PublishedApi internal constructor(private val observable: Obs
                     val pretreatment = onPretreatment?.invoke(live.value, v) ?: v
                     setValue(pretreatment, v)
                 }
-                // The value is set at once, but SUCCESS waits the full delay. The old delay is
-                // read before onTask() resets it to 0.
-                if (delayCallbackTimeMillis > 0) {
-                    doAfterDelay(delayCallbackTimeMillis) {
+                // The value and SUCCESS wait for the time left of the delay since the request was
+                // sent, as in onError.
+                val delayMillis = delayCallbackTimeMillis - System.currentTimeMillis() + sendEventTime
+                if (delayMillis > 0) {
+                    doAfterDelay(delayMillis) {
+                        onTask()
                         state = NLive.State.SUCCESS
                     }
-                    onTask()
                 } else {
                     onTask()
                     state = NLive.State.SUCCESS
