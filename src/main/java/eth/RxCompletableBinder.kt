@@ -40,6 +40,7 @@ class RxCompletableBinder internal constructor(private val observable: Completab
         return object : TaskObserver() {
             override fun onSuccessed() {
                 setValue(Any(), Any())
+                state = NLive.State.SUCCESS
             }
 
             override fun onError(error: Error) {
