@@ -77,13 +77,13 @@ abstract class AbstractConverter : Converter {
                 }
             }
             // The fallback name is the url hash plus an extension cut from the last "." of the
-            // whole url. If the url is null or its path is empty, the current millis are used.
+            // url path's final segment. If the url is null or its path is empty, the current millis are used.
             var fileName = fileName() ?: run {
                 val url = result.request.url
                 val path = Uri.parse(url)?.path ?: ""
                 when {
-                    url != null && path.isNotEmpty() -> url.hashCode().toString() + (if (path.contains("."))
-                        url.substring(url.lastIndexOf("."))
+                    url != null && path.isNotEmpty() -> url.hashCode().toString() + (if (path.substringAfterLast("/").contains("."))
+                        path.substring(path.lastIndexOf("."))
                     else
                         "")
                     else -> System.currentTimeMillis().toString()
@@ -108,14 +108,15 @@ abstract class AbstractConverter : Converter {
                         }
                     }
                 }
-                temp.renameTo(File(d, fileName))
-                res.success = true
-                res.contentLength = bodyObj?.contentLength ?: 0
-                res.path = dir
-                res.name = fileName
-                return res
+                if (temp.renameTo(File(d, fileName))) {
+                    res.success = true
+                    res.contentLength = bodyObj?.contentLength ?: 0
+                    res.path = dir
+                    res.name = fileName
+                    return res
+                }
             }
-            // This is reached only when the copy threw, so success stays false.
+            // This is reached only when the copy threw or the rename failed, so success stays false.
             res.msg = "下载失败"
         }
         // Without dirName() the result is unsuccessful with a null msg, and onResponse then throws
