@@ -55,6 +55,8 @@ class NLiveList<T>(list: MutableList<T>? = null) : NLive<MutableList<T>>(list) {
                      return
               value?.apply {
                      val index = indexOf(old)
+                     if (index < 0)
+                            return@apply
                      removeAt(index)
                      add(index, o)
                      refresh()
