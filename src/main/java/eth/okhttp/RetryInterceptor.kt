@@ -7,12 +7,11 @@ import okhttp3.Response
 
 class RetryInterceptor : Interceptor {
 
-       private var count = 0
-       private var delay = 0L
-
        @Throws(IOException::class)
        override fun intercept(chain: Interceptor.Chain): Response {
               val request = chain.request()
+              var count = 0
+              var delay = 0L
               // Retry settings come per request through the RETRY_COUNT / RETRY_DELAY headers
               try {
                      count = request.headers()["RETRY_COUNT"]?.toInt() ?: 0
@@ -38,23 +37,24 @@ class RetryInterceptor : Interceptor {
               }
               // Count is decremented before each retry and tested as >= 0, so RETRY_COUNT=2 gives
               // three retries, four attempts in all.
-              while (isNeedRetry(response)) {
+              while (isNeedRetry(response, count)) {
                      try {
                             count--
                             Thread.sleep(delay)
                             response?.close()
+                            response = null
                             response = chain.proceed(newRequest)
                             L.d("重试 = " + count)
                      } catch (e: Exception) {
                             L.e(e)
                      }
               }
-              // If every attempt threw, one last call is made and its exception reaches the
+              // If the last attempt threw, one more call is made and its exception reaches the
               // caller.
               return response ?: chain.proceed(newRequest)
        }
 
-       private fun isNeedRetry(r: Response?): Boolean {
+       private fun isNeedRetry(r: Response?, count: Int): Boolean {
               return if (r == null) {
                      count >= 0
               } else !r.isSuccessful && count >= 0
