@@ -44,9 +44,10 @@ class ProgressRequestBody(private val body: RequestBody,
                 super.write(source, byteCount)
                 bytesWritten += byteCount
                 val currentTime = System.currentTimeMillis()
-                if (time == 0L || currentTime - time > 500 || bytesWritten >= contentLength) {
+                if (time == 0L || currentTime - time > 500 || (contentLength >= 0 && bytesWritten >= contentLength)) {
                     time = currentTime
-                    listener?.invoke(Progress(bytesWritten.toFloat() / contentLength * 100, contentLength))
+                    val percent = if (contentLength > 0) bytesWritten.toFloat() / contentLength * 100 else 0f
+                    listener?.invoke(Progress(percent, contentLength))
                 }
             }
         }
