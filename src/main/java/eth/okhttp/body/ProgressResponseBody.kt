@@ -45,11 +45,11 @@ class ProgressResponseBody(private val body: ResponseBody,
                 this.bytesRead += if (bytesRead != -1L) bytesRead else 0
                 val currentTime = System.currentTimeMillis()
                 // Report at most every 500 ms, and always once the whole body has been read
-                if (time == 0L || currentTime - time > 500 || this.bytesRead >= contentLength) {
+                if (time == 0L || currentTime - time > 500 || (contentLength > 0 && this.bytesRead >= contentLength)) {
                     time = currentTime
                     // Percent is bytes read over content length, e.g. 250 of 1000 bytes gives
                     // 25.0.
-                    listener?.invoke(Progress(this.bytesRead.toFloat() / contentLength * 100, contentLength))
+                    listener?.invoke(Progress(if (contentLength > 0) this.bytesRead.toFloat() / contentLength * 100 else 0f, contentLength))
                 }
                 return bytesRead
             }
