@@ -31,11 +31,11 @@ open class PostTask<T>(httpClient: OkHttpClient,
             ContentType.DEFAULT, ContentType.JSON -> {
                 // DEFAULT is sent as JSON as well, serialized with DecorGson.
                 val params = DecorGson.create().toJson(request.params)
-                val mediaType = MediaType.parse(ContentType.JSON.type)
+                var mediaType = MediaType.parse(ContentType.JSON.type)
                 val charsetCurrent = request.charset?.type
                 val charsetDefault = mediaType?.charset()?.name()
                 if (charsetCurrent != null && charsetCurrent != charsetDefault && mediaType != null) {
-                    mediaType.charset(java.nio.charset.Charset.forName(charsetCurrent))
+                    mediaType = MediaType.parse("${mediaType.type()}/${mediaType.subtype()}; charset=$charsetCurrent") ?: mediaType
                 }
                 // If the JSON type string does not parse, the body is sent with no media type.
                 if (mediaType == null) {
