@@ -48,7 +48,7 @@ class CommonConverter : AbstractConverter() {
                 result.isSuccess = false
 
                 // 跳转登录页
-                if (ActivityUtils.getTopActivity().javaClass.name != LoginActivity::class.java.name && result.code == "117") {
+                if (ActivityUtils.getTopActivity()?.javaClass?.name != LoginActivity::class.java.name && result.code == "117") {
                     LoginActivity.startForInvalid(UiUtils.getContext(), "您已切换所属门店，数据已更新，请知悉！")
                     SpUtils.clear()
                 }
