@@ -6,10 +6,12 @@ package rx.bus
 class Bus private constructor() : RxBus() {
     companion object {
         private var bus: Bus? = null
+        @Synchronized
         private fun setBus(bus: Bus?) {
             this.bus = bus
         }
 
+        @Synchronized
         private fun getBus(): Bus? {
             if (bus == null) {
                 bus = Bus()
