@@ -3,6 +3,8 @@ package vector.databinding.adapter
 import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 import androidx.databinding.BindingAdapter
 
@@ -22,6 +24,8 @@ object AutoSizeEditTextBinding {
     private const val SELECTION = BINDING_PREFIX + "auto_size_editText_selection"
     private const val INPUT_FILTER = BINDING_PREFIX + "auto_size_editText_inputFilter"
     private const val TRIGGER_CLEAR = BINDING_PREFIX + "auto_size_editText_trigger_clear"
+
+    private val textWatchers = WeakHashMap<AutoSizeEditText, WeakReference<TextWatcher>>()
 
     /**
      * Any subset of the three attributes selects this adapter; missing ones arrive null and their
@@ -54,6 +58,7 @@ object AutoSizeEditTextBinding {
             }
 
         }
+        textWatchers.put(editText, WeakReference(watcher))?.get()?.let { editText.removeTextChangedListener(it) }
         editText.addTextChangedListener(watcher)
     }
 
