@@ -4,6 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
 import androidx.databinding.BindingAdapter
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 import vector.databinding.onBind.AfterTextChangedBinding
 import vector.databinding.onBind.BeforeTextChangedBinding
@@ -17,9 +18,10 @@ object EditTextBinding {
     private const val EDITOR_ACTION = BINDING_PREFIX + "editText_editorAction"
 
     /**
-     * The watcher each edit text got from here, so that a new binding replaces it.
+     * The watcher each edit text got from here, so that a new binding replaces it. Held weakly:
+     * the edit text itself keeps its watcher, whose callbacks may reach back to the edit text.
      */
-    private val watchers = WeakHashMap<EditText, TextWatcher>()
+    private val watchers = WeakHashMap<EditText, WeakReference<TextWatcher>>()
 
     /**
      * Any subset of the three callbacks; missing ones arrive null and are skipped, as is a null
@@ -33,7 +35,7 @@ object EditTextBinding {
         on: OnTextChangedBinding?,
         after: AfterTextChangedBinding?
     ) {
-        watchers.remove(editText)?.let { editText.removeTextChangedListener(it) }
+        watchers.remove(editText)?.get()?.let { editText.removeTextChangedListener(it) }
         if (before == null && on == null && after == null) return
         val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, afterCount: Int) {
@@ -48,7 +50,7 @@ object EditTextBinding {
                 if (s != null) after?.block?.invoke(editText, s)
             }
         }
-        watchers[editText] = watcher
+        watchers[editText] = WeakReference(watcher)
         editText.addTextChangedListener(watcher)
     }
 
