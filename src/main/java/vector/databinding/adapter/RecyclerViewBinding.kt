@@ -4,6 +4,8 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 import kotlin.jvm.JvmStatic
 import vector.databinding.onBind.OnItemClickBinding
 import vector.databinding.onBind.OnItemLongClickBinding
@@ -31,6 +33,7 @@ object RecyclerViewBinding {
     private const val SCROLL_TO_POSITION = "android:recyclerView_scrollToPosition"
     private const val ON_ITEM_CLICK = "android:recyclerView_onItemClick"
     private const val ON_ITEM_LONG_CLICK = "android:recyclerView_onItemLongClick"
+    private val scrollListeners = WeakHashMap<RecyclerView, WeakReference<RecyclerView.OnScrollListener>>()
 
     /**
      *  [click][OnItemClickBinding]事件
@@ -86,8 +89,8 @@ object RecyclerViewBinding {
     @BindingAdapter(DECORATION)
     fun setDecoration(view: RecyclerView, decoration: RecyclerView.ItemDecoration?) {
         if (decoration != null) {
-            // Each non-null value adds another decoration and none is removed, so repeated binding
-            // stacks them.
+            // A decoration that is already attached is removed before it is added again.
+            view.removeItemDecoration(decoration)
             view.addItemDecoration(decoration)
         }
     }
@@ -98,9 +101,10 @@ object RecyclerViewBinding {
     @JvmStatic
     @BindingAdapter(ON_SCROLL, ON_SCROLL_STATE_CHANGED, requireAll = false)
     fun setOnScroll(view: RecyclerView, onScroll: OnScrollBinding?, onStateChanged: OnScrollStateChangedBinding?) {
+        scrollListeners.remove(view)?.get()?.let { view.removeOnScrollListener(it) }
         if (onScroll != null || onStateChanged != null) {
-            // A new listener is added on every binding that has a callback. Earlier ones stay
-            // attached.
+            // A new listener is added on every binding that has a callback. The previous one is
+            // removed first.
             view.addOnScrollListener(object : OnScrollMixListener() {
                 // This holds the latest scroll state so that onScroll can receive it. It is 0
                 // (idle) until the first state change.
@@ -114,7 +118,7 @@ object RecyclerViewBinding {
                     onScroll?.block?.invoke(recyclerView, dx, dy, state)
 
                 }
-            })
+            }.also { scrollListeners[view] = WeakReference(it) })
         }
     }
 
@@ -124,7 +128,7 @@ object RecyclerViewBinding {
     @JvmStatic
     @BindingAdapter(ADAPTER, DATA, requireAll = false)
     fun <T, A : MultiAdapterEx<T>> setAdapter(view: RecyclerView, adapter: A, data: List<T>?) {
-        if (view.adapter == null || view.adapter != adapter) {
+        if (view.adapter == null || (view.adapter as? ExtendAdapterWrapper<*>)?.wrapped != adapter) {
             view.adapter = ExtendAdapterWrapper(adapter)
         }
         // Data is assigned on every call, even when the adapter is unchanged. Null data is passed
