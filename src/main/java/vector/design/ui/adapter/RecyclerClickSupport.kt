@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
@@ -60,8 +61,9 @@ class RecyclerClickSupport private constructor(private val recyclerView: Recycle
     }
 
     companion object {
-        private val supports = WeakHashMap<RecyclerView, RecyclerClickSupport>()
+        private val supports = WeakHashMap<RecyclerView, WeakReference<RecyclerClickSupport>>()
 
-        fun with(view: RecyclerView): RecyclerClickSupport = supports.getOrPut(view) { RecyclerClickSupport(view) }
+        fun with(view: RecyclerView): RecyclerClickSupport =
+            supports[view]?.get() ?: RecyclerClickSupport(view).also { supports[view] = WeakReference(it) }
     }
 }
