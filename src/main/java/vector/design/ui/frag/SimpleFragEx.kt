@@ -40,7 +40,8 @@ abstract class SimpleFragEx : Fragment() {
     /**
      * The title bar, put above the content when first used (after the view is created).
      */
-    val navBar: NavBar by lazy { NavBar(requireContext()).also { requireNotNull(decor).setTopBar(it) } }
+    private val navBarLazy = lazy { NavBar(requireContext()).also { requireNotNull(decor).setTopBar(it) } }
+    val navBar: NavBar by navBarLazy
 
     abstract fun createBinding(): ViewDataBinding?
 
@@ -69,6 +70,7 @@ abstract class SimpleFragEx : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val decor = createDecorView()
         this.decor = decor
+        if (navBarLazy.isInitialized()) decor.setTopBar(navBar)
         hostView = decor
         return decor
     }
@@ -92,6 +94,7 @@ abstract class SimpleFragEx : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        if (navBarLazy.isInitialized()) (navBar.parent as? ViewGroup)?.removeView(navBar)
         hostView = null
         decor = null
     }
