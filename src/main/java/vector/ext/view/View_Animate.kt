@@ -16,7 +16,7 @@ fun View.fadeOut(duration: Long = DURATION) {
 }
 
 fun View.fadeIn(duration: Long = DURATION) {
-    setAlpha(0xFF, duration)
+    setAlpha(1, duration)
 }
 
 /**
