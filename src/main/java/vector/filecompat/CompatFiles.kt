@@ -43,7 +43,7 @@ fun CompatFile.toBitMap(option: BitmapFactory.Options?): Bitmap? {
     // Any other CompatFile type yields null.
     return when (this) {
         is NormalFileExecutor -> BitmapFactory.decodeFile(this.getAbsolutePath(""), option)
-        is DescriptorFileExecutor -> BitmapFactory.decodeFileDescriptor(this.uri.openDescriptor()?.fileDescriptor, null, option)
+        is DescriptorFileExecutor -> this.uri.openDescriptor()?.use { BitmapFactory.decodeFileDescriptor(it.fileDescriptor, null, option) }
         else -> null
     }
 }
