@@ -15,7 +15,7 @@ class ContextDpComputerImpl(
     private val ref = WeakReference(context)
 
     override fun dp(dp: Float): Int {
-        val displayMetrics = ref.get()?.resources?.displayMetrics
+        val displayMetrics = ref.get()?.resources?.displayMetrics ?: return toInt(0F)
         return toInt(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, displayMetrics))
     }
 
