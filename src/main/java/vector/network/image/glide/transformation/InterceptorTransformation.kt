@@ -6,6 +6,7 @@ import com.bumptech.glide.load.Key
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 
+import java.nio.ByteBuffer
 import java.security.MessageDigest
 
 import vector.network.image.interceptor.Interceptor
@@ -24,16 +25,17 @@ class InterceptorTransformation(private val interceptors: List<Interceptor>) : B
 
 	override fun updateDiskCacheKey(messageDigest: MessageDigest) {
 		messageDigest.update(ID_BYTES)
+		messageDigest.update(ByteBuffer.allocate(4).putInt(interceptors.hashCode()).array())
 	}
 
 	override fun hashCode(): Int {
-		return ID.hashCode()
+		return 31 * ID.hashCode() + interceptors.hashCode()
 	}
 
 	override fun equals(other: Any?): Boolean {
-		// Any two instances are equal whatever their interceptor lists, matching hashCode and the
-		// cache key, which use only ID.
-		return other is InterceptorTransformation
+		// Two instances are equal when their interceptor lists are equal, matching hashCode and the
+		// cache key, which use ID and the interceptor list.
+		return other is InterceptorTransformation && other.interceptors == interceptors
 	}
 
 	companion object {
