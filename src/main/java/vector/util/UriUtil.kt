@@ -150,7 +150,7 @@ object UriUtil {
     private fun copyFile(context: Context, srcUri: Uri, dstFile: File) {
         try {
             val inputStream = context.contentResolver.openInputStream(srcUri) ?: return
-            val outputStream: OutputStream = FileOutputStream(dstFile)
+            val outputStream: OutputStream = try { FileOutputStream(dstFile) } catch (e: Exception) { inputStream.close(); throw e }
             copyStream(inputStream, outputStream)
             inputStream.close()
             outputStream.close()
