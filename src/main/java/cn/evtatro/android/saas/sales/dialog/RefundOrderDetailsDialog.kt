@@ -255,7 +255,7 @@ class RefundOrderDetailsDialog(context: Context?) : DialogEx(context), PrinterOb
         } else if (SpUtils.getString("sp_printer_type") == "B") {
             //获取蓝牙适配器
             val bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
-            if (!bluetoothAdapter.isEnabled) {
+            if (bluetoothAdapter == null || !bluetoothAdapter.isEnabled) {
                 ToastUtils.show("请连接蓝牙！")
             } else {
                 device = BluetoothUtil.getDevice(bluetoothAdapter)
