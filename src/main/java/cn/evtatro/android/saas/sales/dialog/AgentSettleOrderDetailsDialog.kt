@@ -104,7 +104,7 @@ class AgentSettleOrderDetailsDialog(context: Context) : DialogEx(context) {
             ToastUtils.show("请选择打印机")
         } else if (SpUtils.getString("sp_printer_type") == "B") {
             var mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
-            if (!mBluetoothAdapter.isEnabled) ToastUtils.show("请连接蓝牙！") else {
+            if (mBluetoothAdapter == null || !mBluetoothAdapter.isEnabled) ToastUtils.show("请连接蓝牙！") else {
                 device = BluetoothUtil.getDevice(mBluetoothAdapter)
                 if (device == null) {
                     ToastUtils.show("请重新连接蓝牙！")
