@@ -201,7 +201,7 @@ class RefundBoxDetailsDialog(context: Context?) : DialogEx(context), PrinterObse
         when (SpUtils.getString("sp_printer_type")) {
             "B" -> {//蓝牙
                 val adapter = BluetoothAdapter.getDefaultAdapter()
-                if (!adapter.isEnabled) {
+                if (adapter == null || !adapter.isEnabled) {
                     ToastUtils.show("请连接蓝牙！")
                     return
                 }
