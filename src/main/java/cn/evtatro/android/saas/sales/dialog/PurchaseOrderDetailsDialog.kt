@@ -134,7 +134,7 @@ class PurchaseOrderDetailsDialog(context: Context?, val showAciton: Boolean = tr
         } else if (SpUtils.getString("sp_printer_type") == "B") {//蓝牙打印
             val mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
             when {
-                !mBluetoothAdapter.isEnabled -> ToastUtils.show("请连接蓝牙！")
+                mBluetoothAdapter == null || !mBluetoothAdapter.isEnabled -> ToastUtils.show("请连接蓝牙！")
                 else -> {
                     device = BluetoothUtil.getDevice(mBluetoothAdapter)
                     when {
