@@ -433,9 +433,9 @@ class OrderDetailsDialog(
         if (TextUtils.isEmpty(SpUtils.getString("sp_printer_type"))) {
             cn.evtatro.android.saas.sales.utils.ToastUtils.show("请选择打印机")
         } else if ("B" == SpUtils.getString("sp_printer_type")) {
-            val mBluetoothAdapter: BluetoothAdapter
+            val mBluetoothAdapter: BluetoothAdapter?
             mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
-            if (!mBluetoothAdapter.isEnabled) {
+            if (mBluetoothAdapter == null || !mBluetoothAdapter.isEnabled) {
                 cn.evtatro.android.saas.sales.utils.ToastUtils.show("请连接蓝牙！")
                 return
             }
