@@ -322,8 +322,8 @@ class BatchManageFragment : BaseBackPressFrag<BatchManageViewModel>() {
         if (TextUtils.isEmpty(SpUtils.getString("sp_printer_type"))) {
             ToastUtils.show("请选择打印机")
         } else if (SpUtils.getString("sp_printer_type") == "B") {//蓝牙打印
-            val adapter: BluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
-            if (!adapter.isEnabled) {
+            val adapter: BluetoothAdapter? = BluetoothAdapter.getDefaultAdapter()
+            if (adapter == null || !adapter.isEnabled) {
                 ToastUtils.show("请连接蓝牙！")
             } else {
                 // The device that was looked up is kept in the device field, so it stays set after
