@@ -107,7 +107,7 @@ class BatchListDetailsFragment(
             return
         } else if (SpUtils.getString("sp_printer_type") == "B") {
             val bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
-            if (!bluetoothAdapter.isEnabled) {
+            if (bluetoothAdapter == null || !bluetoothAdapter.isEnabled) {
                 ToastUtils.show("请连接蓝牙！")
                 return
             }
@@ -149,7 +149,7 @@ class BatchListDetailsFragment(
             return
         } else if (SpUtils.getString("sp_printer_type") == "B") {
             val bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
-            if (!bluetoothAdapter.isEnabled) {
+            if (bluetoothAdapter == null || !bluetoothAdapter.isEnabled) {
                 ToastUtils.show("请连接蓝牙！")
                 return
             }
