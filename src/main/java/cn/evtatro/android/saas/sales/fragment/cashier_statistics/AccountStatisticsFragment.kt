@@ -170,8 +170,8 @@ class AccountStatisticsFragment : Fragment(), PrinterObserver {
             if (TextUtils.isEmpty(SpUtils.getString("sp_printer_type"))) {
                 ToastUtils.show("请选择打印机")
             } else if (SpUtils.getString("sp_printer_type") == "B") {
-                val adapter: BluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
-                if (!adapter.isEnabled) {
+                val adapter: BluetoothAdapter? = BluetoothAdapter.getDefaultAdapter()
+                if (adapter == null || !adapter.isEnabled) {
                     ToastUtils.show("请连接蓝牙！")
                 } else {
                     device = BluetoothUtil.getDevice(adapter)
