@@ -231,7 +231,7 @@ class AgentReconciliationDetailsViewModel : ViewModelEx() {
         if (SpUtils.getString("sp_printer_type") == "B") {
             // This local `device` is the adapter, not the stored BluetoothDevice.
             val device = BluetoothAdapter.getDefaultAdapter()
-            if (!device.isEnabled) {
+            if (device == null || !device.isEnabled) {
                 ToastUtils.show("请连接蓝牙！")
                 return
             }
