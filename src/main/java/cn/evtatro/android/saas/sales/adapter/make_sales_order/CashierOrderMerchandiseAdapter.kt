@@ -41,7 +41,7 @@ class CashierOrderMerchandiseAdapter(private val showDelete: Boolean = true) :
         // Batch and container numbers are joined with no separator, and the owner name follows
         // after two spaces. An empty or exactly "null" result gives "". Otherwise the text is
         // wrapped in parentheses, e.g. "B1", "C2", owner "X" gives "(B1C2  X)".
-        var str = "${item.batch_number}${item.container_no}"
+        var str = "${item.batch_number ?: ""}${item.container_no ?: ""}"
         if (!TextUtils.isEmpty(item.owner_name)) {
             str = "$str  ${item.owner_name}"
         }
