@@ -38,9 +38,9 @@ class CustomerOrderMerchandiseAdapter(private val showDelete: Boolean = true) : 
     }
 
     fun owner(item: MerchandiseInfo): String {
-        // String templates print a null field as "null", so a lone "null" below is treated as
-        // empty.
-        var owner = "${item.batch_number}${item.container_no}"
+        // String templates print a null field as "null", so null fields are replaced with empty
+        // strings and a lone "null" below is treated as empty.
+        var owner = "${item.batch_number ?: ""}${item.container_no ?: ""}"
         if (!TextUtils.isEmpty(item.owner_name)) {
             owner = "$owner  ${item.owner_name}"
         }
