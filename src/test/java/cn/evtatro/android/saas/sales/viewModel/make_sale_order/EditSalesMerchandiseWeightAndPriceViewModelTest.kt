@@ -91,4 +91,17 @@ class EditSalesMerchandiseWeightAndPriceViewModelTest {
         vm.calculateAmount()
         assertEquals("26.25", vm.liveSubTotalAmount.value)
     }
+
+    @Test
+    fun anAgentPercentageCommissionWithAFractionIsTakenAtTheFullRate() {
+        settings(tare = null)
+        val vm = EditSalesMerchandiseWeightAndPriceViewModel().apply {
+            merchandiseInfo = MerchandiseInfo().apply { name = "苹果"; if_fixed = "1"; type = "3"; suggest_price = "100"; custom_commission_unit = "3"; custom_commission = "2.5" }
+            setFixedType(merchandiseInfo)
+            AppRun.idle(700)
+        }
+        vm.liveNumber.value = "2"
+        vm.calculateAmount()
+        assertEquals("205", vm.liveSubTotalAmount.value)
+    }
 }
