@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBluetoothAdapter
 import org.robolectric.shadows.ShadowToast
 import server.Server
 
@@ -138,5 +139,21 @@ class PrintDispatchTest {
         AppRun.waitFor { UniversalPrinter.SENT.firstOrNull() }
         val owner = vm.liveAgentReconciliationDetails.value!!.owner_name!!
         assertTrue(sent(), sent().contains("对账单") && sent().contains(owner))
+    }
+
+    @Test
+    fun aBluetoothPrintOnADeviceWithoutBluetoothOnlyAsksToConnect() {
+        AppRun.freshProcess()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        SpUtils.put("sp_printer_type", "B")
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false)
+        try {
+            ShadowToast.reset()
+            screen.get().printSellOrder(OrderDetailsInfo())
+            assertEquals("请连接蓝牙！", ShadowToast.getTextOfLatestToast())
+        } finally {
+            ShadowBluetoothAdapter.setIsBluetoothSupported(true)
+        }
+        screen.destroy()
     }
 }
