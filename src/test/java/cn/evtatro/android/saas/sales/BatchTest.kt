@@ -394,4 +394,18 @@ class BatchTest {
         assertEquals(listOf("3", "5", "6"), saved.products!!.map { it.product_id })
         assertEquals("保存成功", toast())
     }
+
+    @Test
+    fun filterChangedWhileTheListReloadsIsStillApplied() {
+        val page = open()
+        val buys = page.batchListFragment.viewModel.liveData
+        AppRun.waitFor { buys.value?.takeIf { it.size == 1 } } // the open day only
+        AppRun.idle(500)
+        // start a year back, then the end at yesterday while the start's reload is still out: only yesterday's purchase
+        val yesterday = java.time.LocalDate.now().minusDays(1)
+        page.viewModel.liveBatchOrderStartDate.value = yesterday.minusYears(1).toString()
+        page.viewModel.liveBatchOrderEndDate.value = yesterday.toString()
+        AppRun.idle(1500)
+        assertEquals(listOf("1"), buys.value!!.map { it.supplier_id })
+    }
 }
