@@ -223,7 +223,7 @@ class SaleHistoryViewModel : ViewModelEx() {
                     if (liveRefundBoxOrderCustomer.value != data)
                         liveRefundBoxOrderCustomer.value = data
                 } else if (data is SupplierInfo) {
-                    if (liveRefundBoxOrderCustomer.value != data)
+                    if (liveRefundBoxOrderCustomer.value?.custom_id != (data.supplier_id ?: ""))
                         liveRefundBoxOrderCustomer.value = CustomerInfo(
                             name = data.name,
                             custom_id = data.supplier_id ?: ""
