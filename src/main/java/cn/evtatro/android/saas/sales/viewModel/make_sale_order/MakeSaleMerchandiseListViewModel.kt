@@ -68,8 +68,9 @@ class MakeSaleMerchandiseListViewModel : ViewModelEx() {
     private val liveAgentOwner = Live<AgentOwnerInfo>()
 
     /**
-     * This is what the batch list displays, and the last load to finish overwrites it. The self
-     * and agent lists keep a copy per type so switchSellType can restore a tab without reloading.
+     * This is what the batch list displays; a load overwrites it only while its sell type is
+     * current. The self and agent lists keep a copy per type so switchSellType can restore a tab
+     * without reloading.
      */
     val liveAdapterBatchList = LiveList<WrappMainClassify>(mutableListOf())
 
@@ -371,13 +372,14 @@ class MakeSaleMerchandiseListViewModel : ViewModelEx() {
 
             newBatchList.ifNotEmpty {
                 newBatchList[0].batchInfo?.apply {
-                    setBatchType(this)
+                    salesType = MerchandiseSalesType.AGENT_SALES.type
                 }
 
                 liveCurrentAgentBatchInfo.value = newBatchList[0].batchInfo
             }
 
-            liveAdapterBatchList.value = newBatchList
+            if (liveCurrentSellType.value == SELL_TYPE_AGENT)
+                liveAdapterBatchList.value = newBatchList
 
             liveAgentBatchList.value = newBatchList
         }
@@ -463,7 +465,8 @@ class MakeSaleMerchandiseListViewModel : ViewModelEx() {
         // After each load the owner resets to the "all owners" entry.
         liveAgentOwner.value = newBatchList[0].ownerInfo
 
-        liveAdapterBatchList.value = newBatchList
+        if (liveCurrentSellType.value == SELL_TYPE_AGENT)
+            liveAdapterBatchList.value = newBatchList
 
         liveAgentBatchList.value = newBatchList
     }
