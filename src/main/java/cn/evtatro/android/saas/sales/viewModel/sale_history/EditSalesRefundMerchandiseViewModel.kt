@@ -286,7 +286,7 @@ class EditSalesRefundMerchandiseViewModel : ViewModelEx() {
     init {
         // Shows the subtotal with a currency sign in the title
         liveSubTotalAmount.observe {
-            liveTitleSubTotalAmount.value = "¥$it"
+            liveTitleSubTotalAmount.value = "¥${it ?: "0"}"
         }
     }
 
