@@ -30,6 +30,9 @@ import cn.evtatro.android.saas.sales.dialog.AddRefundBoxDialog
 import cn.evtatro.android.saas.sales.dialog.BoxOrderRefundCollectionDialog
 import cn.evtatro.android.saas.sales.dialog.RefundBoxDetailsDialog
 import cn.evtatro.android.saas.sales.bean.make_sales_order.BoxInfo
+import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
+import cn.evtatro.android.saas.sales.bean.order.OrderDetailsInfo
+import cn.evtatro.android.saas.sales.viewModel.sale_history.OrderRefundViewModel
 import cn.evtatro.android.saas.sales.databinding.FragMakeRefundBoxOrderBinding
 import cn.evtatro.android.saas.sales.databinding.FragmentRefundBoxManagerBinding
 import cn.evtatro.android.saas.sales.dialog.RefundOrderDetailsDialog
@@ -532,5 +535,19 @@ class SaleHistoryTest {
         click(dialog<RefundBoxDetailsDialog>(), "撤销")
         click(dialog<SingleLinePromptDialog>(), "确定")
         AppRun.waitFor { AppRun.await(OrderRepo().getReturnBoxDetail(row.return_id)).state?.takeIf { it == "7" } }
+    }
+
+    /** A refund sent a second time (the first try failed) takes a bulk line's tare off its weight once, not twice. */
+    @Test
+    fun aRetriedRefundTakesTheTareOffOnce() {
+        val oranges = MerchandiseInfo().apply { if_fixed = "2"; weight = "10"; tare = "2"; amount = "36" }
+        val vm = OrderRefundViewModel()
+        vm.setData(OrderDetailsInfo().apply { products = listOf(oranges) })
+        vm.save(null, "0")
+        vm.save(null, "0")
+        assertEquals(8.0, oranges.weight!!.toDouble(), 0.001)
+        oranges.weight = "7"; oranges.tare = null // then edited in the line editor, which clears the tare
+        vm.save(null, "0")
+        assertEquals(7.0, oranges.weight!!.toDouble(), 0.001)
     }
 }
