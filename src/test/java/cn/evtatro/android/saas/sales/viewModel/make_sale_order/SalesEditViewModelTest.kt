@@ -32,4 +32,13 @@ class SalesEditViewModelTest {
         vm.caclPay(listOf(PaymentCategoryInfo().apply { amount = "0" }))
         assertEquals("请选择" to "16", vm.getLivePayTypeString().value to vm.amount.value)
     }
+
+    /** With no sell configuration stored yet, picking a customer leaves the sale and draft buttons enabled. */
+    @Test
+    fun saleAndDraftButtonsStayEnabledWithoutASellConfig() {
+        val vm = SalesEditViewModel()
+        AppRun.idle(300)
+        vm.liveCurrentCustomer.value = CustomerInfo().apply { name = "陈记水果店"; custom_id = "1" }
+        assertEquals(true to true, vm.getLiveOpenSaleButton().value to vm.getLiveOpenDraftButton().value)
+    }
 }
