@@ -579,4 +579,18 @@ class SalesBillingTest {
         val draft = newestOrder()
         assertEquals(listOf("160.00", "塑料筐 4"), listOf(draft.total_amount) + draft.metarials!!.map { "${it.name} ${it.count}" })
     }
+
+    /** A checkout switched to another customer in the collection dialog clears the tab that was billed. */
+    @Test
+    fun aCheckoutSwitchedToAnotherCustomerClearsTheBilledTab() {
+        open()
+        add("红富士苹果", R.id.et_number to "1")
+        val dialog = checkout()
+        AppRun.tap(dialog.binding.tvCustomer)
+        AppRun.tapRow(byText(dialog.binding.indexStickyView, "刘家菜市"))
+        tapText(dialog.binding.root, "赊账")
+        idle(1500)
+        assertEquals("2", newestOrder().custom_id)
+        assertEquals(0, roomLines())
+    }
 }
