@@ -2862,7 +2862,7 @@ public class PrintRTHelper {
                     lossProductOtherCount = detailProduct.getOther_package() + "件";
                 } else {
                     StringBuilder sbOtherCount = new StringBuilder();
-                    sbOtherCount.append(detailProduct.getOtherFirstNumber()).append("件");
+                    sbOtherCount.append(detailProduct.getOther_package()).append("件");
                     // Each unit part is added only when unit_info is present and that unit name is
                     // non-empty.
                     if ((detailProduct.getUnit_info() != null) && (!TextUtils.isEmpty(detailProduct.getUnit_info().getFirst_unit_name()))) {
@@ -4126,7 +4126,7 @@ public class PrintRTHelper {
 
                 } else {
                     // 普通货品 多种单位
-                    sellText = product.getOtherFirstNumber() + "件";
+                    sellText = product.getOther_package() + "件";
 
                     if (product.getUnit_info() != null) {
                         if (!TextUtils.isEmpty(product.getUnit_info().getFirst_unit_name())) {
