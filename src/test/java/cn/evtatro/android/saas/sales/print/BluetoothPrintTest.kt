@@ -8,6 +8,7 @@ import cn.evtatro.android.saas.sales.bean.config.OpenFileConifg
 import cn.evtatro.android.saas.sales.bean.config.PrintSet
 import cn.evtatro.android.saas.sales.bean.config.SaleOrderPrintConfig
 import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
+import cn.evtatro.android.saas.sales.bean.make_sales_order.MultiUnitInfo
 import cn.evtatro.android.saas.sales.bean.order.OrderDetailsInfo
 import cn.evtatro.android.saas.sales.global.App
 import cn.evtatro.android.saas.sales.sp.OpenFileSpUtils
@@ -82,5 +83,26 @@ class BluetoothPrintTest {
 
         assertEquals("请连接蓝牙！", ShadowToast.getTextOfLatestToast())
         assertTrue(UniversalPrinter.SENT.isEmpty())
+    }
+
+    @Test
+    fun multiUnitGoodsPrintTheirPriceWithoutWeights() {
+        setUpPairedPrinter()
+        val context = RuntimeEnvironment.getApplication()
+        val multiUnit = OrderDetailsInfo().apply {
+            total_amount = "36.00"; metarials = emptyList(); otherAmount = mutableListOf()
+            products = listOf(MerchandiseInfo().apply {
+                name = "苹果"; if_fixed = "3"; unit_id = "7"; unit_level = "1"; currentPackage = "3"; before_price = "12"; weight = "45"; amount = "36.00"
+                unit_list = listOf(MultiUnitInfo().apply { unit_id = "7"; name = "件"; level = "1"; relation_master = "1" })
+            })
+        }
+        PrintManyUtil.printManyRD(context, "B", multiUnit)
+        val deadline = System.currentTimeMillis() + 5000
+        while (App.getRtPrinter().connectState != ConnectStateEnum.Connected && System.currentTimeMillis() < deadline) Thread.sleep(20)
+
+        PrintManyUtil.printManyRD(context, "B", multiUnit)
+        val text = String(UniversalPrinter.SENT.single(), Charset.forName("GBK"))
+        // sold by the piece: the row has the quantity and the price as set, and "-" for the three weights
+        assertTrue(text, Regex("3.00 +- +- +-\\s").containsMatchIn(text) && text.contains("单价：12.00"))
     }
 }
