@@ -13,7 +13,7 @@ val String?.downloadName: String
         // The name is the string's hash plus its extension; null input or an empty path gets a
         // timestamp name.
         return if (this != null && path.isNotEmpty()) {
-            val type = if (path.contains(".")) path.substring(path.lastIndexOf(".")) else ""
+            val type = if (path.substringAfterLast("/").contains(".")) path.substring(path.lastIndexOf(".")) else ""
             "${hashCode()}$type"
         } else {
             "${System.currentTimeMillis()}"
