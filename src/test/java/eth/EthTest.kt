@@ -3,11 +3,13 @@ package eth
 import android.app.Application
 import cn.evtatro.android.saas.sales.AppRun
 import com.sun.net.httpserver.HttpServer
+import eth.annotation.method.type.Download
 import eth.annotation.method.type.Get
 import eth.annotation.method.type.Post
 import eth.annotation.param.Ignore
 import eth.annotation.param.Query
 import eth.annotation.param.QueryClass
+import eth.annotation.param.Url
 import eth.convertor.AbstractConverter
 import eth.convertor.ConvertResult
 import eth.ext.bind
@@ -26,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 
@@ -56,7 +59,12 @@ class EthTest {
 
         @Post("/goods/save")
         fun save(@Query("name") name: String?, @Query("count") count: Int, @Query("tags") tags: List<String>): Observable<String>
+
+        @Download
+        fun download(@Url url: String): Observable<Saved>
     }
+
+    class Saved(val name: String?, val path: String?)
 
     private lateinit var server: HttpServer
     private var answer = ""
@@ -134,5 +142,27 @@ class EthTest {
         assertTrue(seenBody, JSONObject(seenBody).let {
             it.getString("name") == "x" && it.getInt("count") == 2 && it.getJSONArray("tags").length() == 2
         })
+    }
+
+    @Test
+    fun downloadFromUrlWithDotInDirectorySavesTheFile() {
+        answer = "apk bytes"
+        val dir = java.nio.file.Files.createTempDirectory("eth").toFile()
+        val api: Api = Eth.Builder()
+            .host("http://127.0.0.1:${server.address.port}")
+            .networkService(OkHttpNetworkService.newBuilder().build())
+            .converter(object : AbstractConverter() {
+                override fun convert(code: Int?, content: String?, request: Request) = ConvertResult()
+                override fun downloadClass(): Array<Class<*>> = arrayOf(Saved::class.java)
+                override fun dirName(): String = dir.path
+                @Suppress("UNCHECKED_CAST")
+                override fun <T> converterDownload(name: String?, path: String?, contentLength: Long): T? = Saved(name, path) as T
+            })
+            .build()
+            .create()
+        val (saved, error) = AppRun.outcome(api.download("http://127.0.0.1:${server.address.port}/apk/v1.2/sales").bind(NLive()))
+
+        assertEquals(null, error)
+        assertEquals("apk bytes", File(saved!!.path, saved.name!!).readText())
     }
 }
