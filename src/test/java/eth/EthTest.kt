@@ -165,4 +165,19 @@ class EthTest {
         assertEquals(null, error)
         assertEquals("apk bytes", File(saved!!.path, saved.name!!).readText())
     }
+
+    @Test
+    fun delayedResultComesWithSuccessAfterTheDelay() {
+        answer = """{"code":"0","data":{"count":1,"list":["a"]},"msg":"ok"}"""
+        val start = System.currentTimeMillis()
+        var valueAt = 0L
+        var successAt = 0L
+        api().list("7", Filter()).bind(NLive()).withDelayLoadingTimes(1_000L)
+            .observe { valueAt = System.currentTimeMillis() }
+            .observeState { if (it == NLive.State.SUCCESS) successAt = System.currentTimeMillis() }
+        AppRun.waitFor { successAt.takeIf { it > 0 } }
+
+        assertTrue("value after ${valueAt - start} ms", valueAt - start >= 900)
+        assertTrue("success ${successAt - valueAt} ms after the value", successAt - valueAt < 300)
+    }
 }
