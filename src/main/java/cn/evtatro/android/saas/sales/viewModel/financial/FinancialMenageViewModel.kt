@@ -302,7 +302,7 @@ class FinancialMenageViewModel : ViewModelEx() {
             ToastUtils.show("请选择打印机")
         } else if ("B" == printType) {
             val bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
-            if (!bluetoothAdapter.isEnabled) {
+            if (bluetoothAdapter == null || !bluetoothAdapter.isEnabled) {
                 ToastUtils.show("请连接蓝牙！")
             } else {
                 // The device is looked up again on every print attempt and overwrites the previous
@@ -343,7 +343,7 @@ class FinancialMenageViewModel : ViewModelEx() {
             ToastUtils.show("请选择打印机")
         } else if ("B" == printType) {
             val bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
-            if (!bluetoothAdapter.isEnabled) {
+            if (bluetoothAdapter == null || !bluetoothAdapter.isEnabled) {
                 ToastUtils.show("请连接蓝牙！")
             } else {
                 device = BluetoothUtil.getDevice(bluetoothAdapter)
@@ -723,7 +723,7 @@ class FinancialMenageViewModel : ViewModelEx() {
             ToastUtils.show("请选择打印机")
         } else if ("B" == printType) {
             val bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
-            if (!bluetoothAdapter.isEnabled) {
+            if (bluetoothAdapter == null || !bluetoothAdapter.isEnabled) {
                 ToastUtils.show("请连接蓝牙！")
             } else {
                 device = BluetoothUtil.getDevice(bluetoothAdapter)
@@ -767,7 +767,7 @@ class FinancialMenageViewModel : ViewModelEx() {
             ToastUtils.show("请选择打印机")
         } else if ("B" == printType) {
             val bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
-            if (!bluetoothAdapter.isEnabled) {
+            if (bluetoothAdapter == null || !bluetoothAdapter.isEnabled) {
                 ToastUtils.show("请连接蓝牙！")
             } else {
                 device = BluetoothUtil.getDevice(bluetoothAdapter)
@@ -803,7 +803,7 @@ class FinancialMenageViewModel : ViewModelEx() {
             ToastUtils.show("请选择打印机")
         } else if ("B" == printType) {
             val bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
-            if (!bluetoothAdapter.isEnabled) {
+            if (bluetoothAdapter == null || !bluetoothAdapter.isEnabled) {
                 ToastUtils.show("请连接蓝牙！")
             } else {
                 device = BluetoothUtil.getDevice(bluetoothAdapter)
