@@ -3296,7 +3296,7 @@ public class PrintRTHelper {
     /**
      * 打印客户对账单
      */
-    public void printfCustomDebtOrder(Context context, CustomReconciliation customReconciliation,
+    public void printfCustomDebtOrder(Context context, CustomReconciliation customReconciliation, String startDate, String endDate,
                                       Init mInit, List<CustomOwed> customOweds) throws UnsupportedEncodingException {
         // Prints the opening balance (when mInit is given) plus every checked entry of
         // customOweds. Unchecked entries are left out of both the totals and the detail list.
@@ -3363,7 +3363,7 @@ public class PrintRTHelper {
         cmd.append(cmd.getTextCmd(textSetting, printUtils.append(bodyBuilder1.toString(), bodyBuilder2.toString())));
 
         StringBuilder bodyBuilder3 = new StringBuilder();
-        bodyBuilder3.append("日期").append(DateUtil.INSTANCE.getCurrentTime());
+        bodyBuilder3.append(String.format("日期：%s 至 %s", TextUtils.isEmpty(startDate) ? "--" : startDate, TextUtils.isEmpty(endDate) ? "--" : endDate));
         cmd.append(cmd.getTextCmd(textSetting, bodyBuilder3.toString()));
 
         cmd.append(cmd.getLFCRCmd());

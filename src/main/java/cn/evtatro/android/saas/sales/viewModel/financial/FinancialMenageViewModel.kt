@@ -352,7 +352,7 @@ class FinancialMenageViewModel : ViewModelEx() {
                 } else {
                     // When not connected, this only connects, and nothing is printed on this call.
                     if (ConnectStateEnum.Connected == App.rtPrinter.connectState) {
-                        PrintRTHelper.getInstance().printfCustomDebtOrder(getAppContext(), customReconciliation, init, customOweds)
+                        PrintRTHelper.getInstance().printfCustomDebtOrder(getAppContext(), customReconciliation, startDate, endDate, init, customOweds)
                     } else {
                         try {
                             PrintRTHelper.getInstance().connect(getAppContext(), device)
