@@ -448,12 +448,14 @@ class BuyAddBatchDialog(
      * kept, so a reload after adding an owner stays filtered.
      */
     private fun getOwners(needLoad: Boolean = true) {
-        val binder = setting.getOwnerList(ownerKeyWord)
+        val keyWord = ownerKeyWord
+        val binder = setting.getOwnerList(keyWord)
         if (needLoad) {
             binder.withLoading(context)
         }
         binder.withToast(this)
             .observe(this) { bean ->
+                if (keyWord != ownerKeyWord) return@observe
                 ownerAdapter.reset(bean?.list)
             }
     }
@@ -462,12 +464,14 @@ class BuyAddBatchDialog(
      * Same as getOwners, using the supplier keyword and list.
      */
     private fun getSuppliers(needLoad: Boolean = true) {
-        val binder = customRepo.getSupplierList(supplierKeyWord)
+        val keyWord = supplierKeyWord
+        val binder = customRepo.getSupplierList(keyWord)
         if (needLoad) {
             binder.withLoading(context)
         }
         binder.withToast(this)
             .observe(this) { bean ->
+                if (keyWord != supplierKeyWord) return@observe
                 suppliserAdapter.reset(bean?.list)
             }
     }
