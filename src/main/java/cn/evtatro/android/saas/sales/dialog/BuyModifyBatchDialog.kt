@@ -277,21 +277,25 @@ class BuyModifyBatchDialog(context: Context, type: Int? = 0, buyDetails: BuyOrde
      * with a null list.
      */
     private fun getOwners(needLoad: Boolean = true) {
-        setting.getOwnerList(ownerKeyWord).apply {
+        val keyWord = ownerKeyWord
+        setting.getOwnerList(keyWord).apply {
             if (needLoad) {
                 withLoading(context)
             }
         }.withToast(this).observe(this) {
+            if (keyWord != ownerKeyWord) return@observe
             ownerAdapter.reset(it?.list)
         }
     }
 
     private fun getSuppliers(needLoad: Boolean = true) {
-        customRepo.getSupplierList(supplierKeyWord).apply {
+        val keyWord = supplierKeyWord
+        customRepo.getSupplierList(keyWord).apply {
             if (needLoad) {
                 withLoading(context)
             }
         }.withToast(this).observe(this) {
+            if (keyWord != supplierKeyWord) return@observe
             suppliserAdapter.reset(it?.list)
         }
     }
