@@ -95,6 +95,7 @@ class BuySelectSupplierDialog(context: Context?, private val selectedBuySupplier
         keyword = it
         customerRepo.getSupplierList(it, null, start, catId, limit).withToast(this)
                 .observe(this) { result ->
+                    if (keyword != it) return@observe
                     result?.list?.toMutableList().also { liveBuySuppliers.value = it }
                     currentPage = (start + limit) / limit
                     page = ceil((result?.count?.toDouble()?:0.0).div(limit)).toInt()
