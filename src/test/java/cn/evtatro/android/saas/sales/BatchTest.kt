@@ -408,4 +408,20 @@ class BatchTest {
         AppRun.idle(1500)
         assertEquals(listOf("1"), buys.value!!.map { it.supplier_id })
     }
+
+    @Test
+    fun batchEditOwnerSearchListsTheMatchingOwners() {
+        val page = open()
+        val det = openDetails(page, consignments(page)[0])
+        AppRun.tap(det.rootView!!.findViewById(R.id.rtb_modify))
+        val v = AppRun.dialog<BuyModifyBatchDialog>().internalDialog!!.window!!.decorView
+        val owners = v.findViewById<View>(R.id.isv_owner)
+        AppRun.waitFor { AppRun.texts(owners).takeIf { "赵货主" in it && "孙货主" in it } }
+        val search = AppRun.views(v.findViewById(R.id.sv_owner)).filterIsInstance<EditText>().first()
+        search.setText("孙")
+        AppRun.waitFor { AppRun.texts(owners).takeIf { "孙货主" in it && "赵货主" !in it } }
+        search.setText("13600000001") // an owner's phone finds it too
+        AppRun.waitFor { AppRun.texts(owners).takeIf { "赵货主" in it && "孙货主" !in it } }
+    }
+
 }
