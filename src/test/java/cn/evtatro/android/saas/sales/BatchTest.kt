@@ -424,4 +424,26 @@ class BatchTest {
         AppRun.waitFor { AppRun.texts(owners).takeIf { "赵货主" in it && "孙货主" !in it } }
     }
 
+    @Test
+    fun consignmentLineKeepsItsCommissionWhenEditedWithTheBatchCommissionOn() {
+        val page = open()
+        val det = openDetails(page, consignments(page)[0])
+        fun line() = det.viewModel.buyDetails.value!!.products!!.first { it.product_id == "2" }
+        fun modify() = AppRun.tap(AppRun.waitFor { AppRun.views(det.rootView!!).firstOrNull { v -> v.isShown && (v as? TextView)?.text?.toString() == "修改"
+            && AppRun.views(v.parent as View).any { (it as? TextView)?.text?.toString() == line().name } } }) // the line's own 修改
+        AppRun.tap(det.rootView!!.findViewById(R.id.rtb_modify)) // saved as is: its lines are the owner's
+        tap(AppRun.dialog<BuyModifyBatchDialog>().internalDialog!!.window!!.decorView, "保存")
+        modify()
+        val edit = AppRun.dialog<EditBuyOrderMerchandiseDialog>().internalDialog!!.window!!.decorView
+        edit.findViewById<EditText>(R.id.agent_commission_edit).setText("5")
+        tap(edit, "保存")
+        assertEquals("5", line().owner_commission)
+        AppRun.tap(det.rootView!!.findViewById(R.id.rtb_modify)) // the batch's commission switched on
+        val batch = AppRun.dialog<BuyModifyBatchDialog>().internalDialog!!.window!!.decorView
+        AppRun.tap(batch.findViewById<SwitchButton>(R.id.tb_commission))
+        tap(batch, "保存")
+        modify()
+        tap(AppRun.dialog<EditBuyOrderMerchandiseDialog>().internalDialog!!.window!!.decorView, "保存")
+        assertEquals("5", line().owner_commission)
+    }
 }
