@@ -126,7 +126,7 @@ class SalesMerchandiseListViewModel : ViewModelEx(){
             start = 0
         }
         // "1" when stock checking is cancelled in the shop settings, otherwise "0".
-        val xxx=if(ShopSetSpUtils.getShopSet()?.isCancelStockJudge == true) "1" else "0"
+        val cancelStockJudge=if(ShopSetSpUtils.getShopSet()?.isCancelStockJudge == true) "1" else "0"
         //获取下单产品列表数据时，设置了先进先出模式，则走先进先出获取库存/商品模式，否则走按批次获取商品数据
         return if (isFIFO)
         {
@@ -134,7 +134,7 @@ class SalesMerchandiseListViewModel : ViewModelEx(){
                 setData(it)
             }
         }else{
-            salesRepo.getSellMerchandiseList(batchId,catId,keyWord,start,xxx).observe {
+            salesRepo.getSellMerchandiseList(batchId,catId,keyWord,start,cancelStockJudge).observe {
                 setData(it)
             }
         }
@@ -148,14 +148,14 @@ class SalesMerchandiseListViewModel : ViewModelEx(){
         if(refresh){
             start = 0
         }
-        val xxx=if(ShopSetSpUtils.getShopSet()?.isCancelStockJudge == true) "1" else "0"
+        val cancelStockJudge=if(ShopSetSpUtils.getShopSet()?.isCancelStockJudge == true) "1" else "0"
         return if (isAgentFIFO)
         {
-            salesRepo.getAgentSellMerchandiseListByFIFO(null, ownerId, keyWord, xxx, null, start).observe {
+            salesRepo.getAgentSellMerchandiseListByFIFO(null, ownerId, keyWord, cancelStockJudge, null, start).observe {
                 setData(it)
             }
         }else{
-            salesRepo.getAgentSellMerchandiseList(null, batchId, ownerId, keyWord, xxx, null, start).observe {
+            salesRepo.getAgentSellMerchandiseList(null, batchId, ownerId, keyWord, cancelStockJudge, null, start).observe {
                 setData(it)
             }
         }
