@@ -3144,11 +3144,11 @@ object SunmiPrintUtil {
                     // affect nothing printed.
                     val sdf = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
                     val date = sdf.parse(info.create_time)
-                    val sdf2 = SimpleDateFormat("yyyy-MM-dd")
-                    val prezzo = sdf2.format(date)
+                    val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+                    val payDate = dateFormat.format(date)
                     multipleColumnsLeftAndRight(
                         helper, 1, mutableListOf(
-                            prezzo + "  " + info.deal_type_name,
+                            payDate + "  " + info.deal_type_name,
                             "已付: " + info.amount
                         )
                     )
