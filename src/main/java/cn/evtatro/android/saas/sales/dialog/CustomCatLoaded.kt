@@ -7,7 +7,7 @@ import cn.evtatro.android.saas.sales.utils.CommonUtils
 import vector.ext.view.drawable
 
 //新增商品
-  class CustomCatLoaded(private val invoke1: CustomCatClick) :
+  class CustomCatLoaded(private val customCatClick: CustomCatClick) :
             (List<MerchandiseCategoryInfo>?) -> Unit {
 
             /**
@@ -16,16 +16,16 @@ import vector.ext.view.drawable
             override fun invoke(list: List<MerchandiseCategoryInfo>?) {
 
                 val addMerchandiseCatPop = AddMerchandiseCatPop(
-                    context = invoke1.context,
-                    this@CustomCatLoaded.invoke1.addDialog.liveCat.value
+                    context = customCatClick.context,
+                    this@CustomCatLoaded.customCatClick.addDialog.liveCat.value
                 )
 
                 //设置点击事件
                 addMerchandiseCatPop.setOnClickCat { cat ->
-                    this@CustomCatLoaded.invoke1.addDialog.liveCat.value = cat
+                    this@CustomCatLoaded.customCatClick.addDialog.liveCat.value = cat
                 }
 
-                addMerchandiseCatPop.width = this@CustomCatLoaded.invoke1.addDialog.binding.tvCat.width
+                addMerchandiseCatPop.width = this@CustomCatLoaded.customCatClick.addDialog.binding.tvCat.width
 
                 // A null list counts as zero rows, and the count stops at five so the pop never
                 // rises further than five rows.
@@ -44,7 +44,7 @@ import vector.ext.view.drawable
                 // more, plus a gap. For example, 3 categories give -(3+1)*dp_60 - dp_10.
                 addMerchandiseCatPop
                     .showAsDropDown(
-                        this@CustomCatLoaded.invoke1.addDialog.binding.tvCat,
+                        this@CustomCatLoaded.customCatClick.addDialog.binding.tvCat,
                         0,
                         -( count + 1 ) * categoryHeight - marginHeigh
                     )
@@ -52,16 +52,16 @@ import vector.ext.view.drawable
                 addMerchandiseCatPop.setData(list?.toMutableList())
                 // The arrow points up while the pop is open, and the dismiss listener resets it to
                 // down.
-                this@CustomCatLoaded.invoke1.addDialog.binding.tvCat.drawable(
+                this@CustomCatLoaded.customCatClick.addDialog.binding.tvCat.drawable(
                     null,
                     null,
-                    this@CustomCatLoaded.invoke1.addDialog.arrowUp
+                    this@CustomCatLoaded.customCatClick.addDialog.arrowUp
                 )
                 addMerchandiseCatPop.setDismissListener {
-                    this@CustomCatLoaded.invoke1.addDialog.binding.tvCat.drawable(
+                    this@CustomCatLoaded.customCatClick.addDialog.binding.tvCat.drawable(
                         null,
                         null,
-                        this@CustomCatLoaded.invoke1.addDialog.arrowDown
+                        this@CustomCatLoaded.customCatClick.addDialog.arrowDown
                     )
                 }
             }

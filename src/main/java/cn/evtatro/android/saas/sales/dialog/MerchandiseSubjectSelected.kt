@@ -3,10 +3,10 @@ package cn.evtatro.android.saas.sales.dialog
 import cn.evtatro.android.saas.sales.bean.buy.MerchandiseSubject
 
 //新增商品
-  class MerchandiseSubjectSelected(private val invoke1: MerchandiseCategoryClick) : Function1<MerchandiseSubject?, Unit> {
+  class MerchandiseSubjectSelected(private val categoryClick: MerchandiseCategoryClick) : Function1<MerchandiseSubject?, Unit> {
                 override fun invoke(it: MerchandiseSubject?) {
                     // A null selection is written through as well, which clears the chosen
                     // category.
-                    invoke1.addDialog.liveSubject.value = it
+                    categoryClick.addDialog.liveSubject.value = it
                 }
             }

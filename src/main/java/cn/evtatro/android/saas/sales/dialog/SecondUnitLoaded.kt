@@ -4,25 +4,25 @@ import cn.evtatro.android.saas.sales.bean.make_sales_order.MultiUnitInfo
 import cn.evtatro.android.saas.sales.ext.removeWhen
 
 //新增商品
-  class SecondUnitLoaded(private val invoke1: SecondUnitClick) :
+  class SecondUnitLoaded(private val secondUnitClick: SecondUnitClick) :
             (List<MultiUnitInfo>?) -> Unit {
             override fun invoke(list: List<MultiUnitInfo>?) {
 
                 // The pop starts from the currently chosen second unit.
                 val addMerchandiseMultiUnitPop = AddMerchandiseMultiUnitPop(
-                    context = invoke1.context,
-                    invoke1.addDialog.mutliSecondUnitValue.value
+                    context = secondUnitClick.context,
+                    secondUnitClick.addDialog.mutliSecondUnitValue.value
                 )
 
                 //设置点击事件
                 addMerchandiseMultiUnitPop.setOnClickMultiUnit {
-                    invoke1.addDialog.mutliSecondUnitValue.value = it
+                    secondUnitClick.addDialog.mutliSecondUnitValue.value = it
                 }
 
-                addMerchandiseMultiUnitPop.width = invoke1.addDialog.binding.tvSecondUnit.width
+                addMerchandiseMultiUnitPop.width = secondUnitClick.addDialog.binding.tvSecondUnit.width
 
                 addMerchandiseMultiUnitPop.showAsDropDown(
-                    invoke1.addDialog.binding.tvSecondUnit,
+                    secondUnitClick.addDialog.binding.tvSecondUnit,
                     0,
                     0
                 )
@@ -31,7 +31,7 @@ import cn.evtatro.android.saas.sales.ext.removeWhen
                 val list1 = list?.toMutableList()?.apply {
                     removeWhen {
                         //去掉已选为第一副单位的单位
-                        it.unit_id == invoke1.addDialog.mutliFristUnitValue.value?.unit_id
+                        it.unit_id == secondUnitClick.addDialog.mutliFristUnitValue.value?.unit_id
                     }
                 }
 
