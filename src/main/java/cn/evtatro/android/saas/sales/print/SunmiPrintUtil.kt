@@ -2609,12 +2609,12 @@ object SunmiPrintUtil {
         byteHelper.append(fontSize, left)
 
         multipleColumnsLeftAndRight(byteHelper, 1, mutableListOf("数量", "重量", "单价", "佣金", "小计"))
-        // userCn counts packages only for non-bulk rows, and userCn2 sums the raw weight field
+        // totalPackages counts packages only for non-bulk rows, and totalWeight sums the raw weight field
         // only for non-fixed rows. The weight total is converted to the display unit once, at the
         // end. For example, raw weights 10 and 5.5 sum to 15.5, which getWeightWithUnit then
         // converts.
-        var userCn = 0
-        var userCn2 = 0.0
+        var totalPackages = 0
+        var totalWeight = 0.0
         detail.products?.forEachIndexed { index, merchandiseInfo ->
             byteHelper.append("(${index + 1})" + merchandiseInfo.define_name)
             byteHelper.append(nextLine)
@@ -2628,7 +2628,7 @@ object SunmiPrintUtil {
             val price: String
 
             // Fixed and fixed multi-unit rows print before_price without unit conversion and "-"
-            // for weight. Only the other rows add weight to userCn2.
+            // for weight. Only the other rows add weight to totalWeight.
             if (TransformUtil.isFixed(merchandiseInfo.if_fixed) || TransformUtil.isFixedMultiUnit(
                     merchandiseInfo.if_fixed
                 )
@@ -2639,16 +2639,16 @@ object SunmiPrintUtil {
                 weight = NumberUtils.toStringDecimal(merchandiseInfo.weightWithUnit)
                 price =
                     NumberUtils.subZeroAndDot(UnitUtils.getPriceWithUnit(false, merchandiseInfo.before_price))
-                userCn2 = userCn2 + NumberUtils.toDouble(merchandiseInfo.weight)
+                totalWeight = totalWeight + NumberUtils.toDouble(merchandiseInfo.weight)
             }
 
             val currentPackage: String
-            // Bulk rows print "-" for packages and add nothing to userCn.
+            // Bulk rows print "-" for packages and add nothing to totalPackages.
             if (TransformUtil.isBulk(merchandiseInfo.if_fixed)) {
                 currentPackage = "-"
             } else {
                 currentPackage = NumberUtils.toString(merchandiseInfo.currentPackage, 0)
-                userCn = userCn + NumberUtils.toInt(merchandiseInfo.currentPackage)
+                totalPackages = totalPackages + NumberUtils.toInt(merchandiseInfo.currentPackage)
             }
 
             val commRate: String
@@ -2680,9 +2680,9 @@ object SunmiPrintUtil {
             byteHelper,
             1,
             mutableListOf(
-                userCn.toString() + "", NumberUtils.toStringDecimal(
+                totalPackages.toString() + "", NumberUtils.toStringDecimal(
                     UnitUtils.getWeightWithUnit(
-                        userCn2.toString()
+                        totalWeight.toString()
                     )
                 ), "", "", NumberUtils.subZeroAndDot(
                     (NumberUtils.toDouble(detail.before_buy_amount) - NumberUtils.toDouble(
