@@ -1195,23 +1195,23 @@ public class PrintRTHelper {
             }
 
             String boardNo;
-            String zhankuSwtichNo;
+            String batchOrContainerNo;
             // Agent items show their container number, and all others show their batch number. The
             // label is added only when that value is non-empty.
             if (isBatchVisible) {
                 if (info1.isAgent()) {
-                    zhankuSwtichNo = info1.getContainer_no();
+                    batchOrContainerNo = info1.getContainer_no();
                 } else {
-                    zhankuSwtichNo = info1.getBatch_number();
+                    batchOrContainerNo = info1.getBatch_number();
                 }
 
                 // The leading space separates the board number from the batch value. It is
                 // appended only when the board setting is on and a board number exists.
                 boardNo = " " + info1.getBoard_number();
                 String board = SystemSettingsSpUtils.INSTANCE.isOpenBoard() && !TextUtils.isEmpty(info1.getBoard_number()) ? boardNo : "";
-                batchNumber = zhankuSwtichNo;
-                if (!TextUtils.isEmpty(zhankuSwtichNo)) {
-                    batchNumber = "批次号：" + zhankuSwtichNo + board + "  ";
+                batchNumber = batchOrContainerNo;
+                if (!TextUtils.isEmpty(batchOrContainerNo)) {
+                    batchNumber = "批次号：" + batchOrContainerNo + board + "  ";
                 }
             }
 
@@ -1253,8 +1253,8 @@ public class PrintRTHelper {
                 textSetting.setBold(SettingEnum.Disable);
                 textSetting.setDoubleHeight(SettingEnum.Disable);
                 textSetting.setDoubleWidth(SettingEnum.Disable);
-                zhankuSwtichNo = String.format("%s%s%s", owner, batchNumber, source);
-                escCmd.append(escCmd.getTextCmd(textSetting, zhankuSwtichNo));
+                String ownerBatchLine = String.format("%s%s%s", owner, batchNumber, source);
+                escCmd.append(escCmd.getTextCmd(textSetting, ownerBatchLine));
                 escCmd.append(escCmd.getLFCRCmd());
             }
 
