@@ -2294,8 +2294,8 @@ public class PrintRTHelper {
         escCmd.append(escCmd.getLFCRCmd());
         escCmd.append(escCmd.getLFCRCmd());
 
-        String blusthLine = String.format("技术支持: %s", "示例科技") + String.format("  服务热线: %s", "400-000-0000");
-        escCmd.append(escCmd.getTextCmd(textSetting, blusthLine));
+        String supportLine = String.format("技术支持: %s", "示例科技") + String.format("  服务热线: %s", "400-000-0000");
+        escCmd.append(escCmd.getTextCmd(textSetting, supportLine));
         escCmd.append(escCmd.getLFCRCmd());
         escCmd.append(escCmd.getLFCRCmd());
         escCmd.append(escCmd.getLFCRCmd());
@@ -2533,8 +2533,8 @@ public class PrintRTHelper {
         escCmd.append(escCmd.getLFCRCmd());
         escCmd.append(escCmd.getLFCRCmd());
 
-        String blusthLine = String.format("技术支持: %s", "示例科技") + String.format("  服务热线: %s", "400-000-0000");
-        escCmd.append(escCmd.getTextCmd(textSetting, blusthLine));
+        String supportLine = String.format("技术支持: %s", "示例科技") + String.format("  服务热线: %s", "400-000-0000");
+        escCmd.append(escCmd.getTextCmd(textSetting, supportLine));
         escCmd.append(escCmd.getLFCRCmd());
         escCmd.append(escCmd.getLFCRCmd());
         escCmd.append(escCmd.getLFCRCmd());
