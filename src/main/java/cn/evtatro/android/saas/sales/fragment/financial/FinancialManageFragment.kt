@@ -86,8 +86,8 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
             when (it) {
                 // There are only two supplier filters, so `also` repaints the other button in the
                 // same branch.
-                0 -> binding.supplierReconciliationFilter.rbAll.text = Html.fromHtml("<font color='#ffffff'>全部</font> <font color='#ffffff'>${viewModel.supplierReconciliationTotalCount}</font>").also { binding.supplierReconciliationFilter.rbDebt.text = Html.fromHtml("<font color='#2f2f2f'>欠款供应商</font> <font color='#888888'>${viewModel.supplierReconciliationTotalCount2}</font>") }
-                1 -> binding.supplierReconciliationFilter.rbDebt.text = Html.fromHtml("<font color='#ffffff'>欠款供应商</font> <font color='#ffffff'>${viewModel.supplierReconciliationTotalCount2}</font>").also { binding.supplierReconciliationFilter.rbAll.text = Html.fromHtml("<font color='#2f2f2f'>全部</font> <font color='#888888'>${viewModel.supplierReconciliationTotalCount}</font>") }
+                0 -> binding.supplierReconciliationFilter.rbAll.text = Html.fromHtml("<font color='#ffffff'>全部</font> <font color='#ffffff'>${viewModel.supplierReconciliationTotalCount}</font>").also { binding.supplierReconciliationFilter.rbDebt.text = Html.fromHtml("<font color='#2f2f2f'>欠款供应商</font> <font color='#888888'>${viewModel.supplierReconciliationOwedCount}</font>") }
+                1 -> binding.supplierReconciliationFilter.rbDebt.text = Html.fromHtml("<font color='#ffffff'>欠款供应商</font> <font color='#ffffff'>${viewModel.supplierReconciliationOwedCount}</font>").also { binding.supplierReconciliationFilter.rbAll.text = Html.fromHtml("<font color='#2f2f2f'>全部</font> <font color='#888888'>${viewModel.supplierReconciliationTotalCount}</font>") }
             }
             // This follows the same rule as the customer filter: supplierVerify() runs only when
             // the supplier type differs from the last one seen.

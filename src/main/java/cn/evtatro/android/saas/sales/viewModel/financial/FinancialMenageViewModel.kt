@@ -388,7 +388,7 @@ class FinancialMenageViewModel : ViewModelEx() {
     val liveSupplierDebtCount = Live<Spanned>()
     val liveSupplierAllDebt = Live<Spanned>()
     var supplierReconciliationTotalCount = ""
-    var supplierReconciliationTotalCount2 = ""
+    var supplierReconciliationOwedCount = ""
     var supplierReconciliationCollectionListStart = 0
     val liveSupplierList = LiveList<FinancialSupplier>(mutableListOf())
     val liveSupplierReconciliation = Live<FinancialSupplier>()
@@ -1278,8 +1278,8 @@ class FinancialMenageViewModel : ViewModelEx() {
                 }
 
                 supplierReconciliationTotalCount = "" + (bean?.list?.size ?: 0)
-                supplierReconciliationTotalCount2 = "" + (owedList?.size ?: 0)
-                supplierReconciliationTotalCount2 = "" + (owedList?.size ?: 0)
+                supplierReconciliationOwedCount = "" + (owedList?.size ?: 0)
+                supplierReconciliationOwedCount = "" + (owedList?.size ?: 0)
 
                 liveSupplierReconciliationType.refresh()
 
