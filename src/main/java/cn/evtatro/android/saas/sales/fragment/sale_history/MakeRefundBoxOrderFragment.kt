@@ -131,9 +131,9 @@ class MakeRefundBoxOrderFragment(
             // id. The other id is always set to null, so only one of them is ever set.
             if (type == 0) {
                 viewModel.customerId = it?.custom_id
-                viewModel.supperID = null
+                viewModel.supplierId = null
             } else {
-                viewModel.supperID = it?.custom_id
+                viewModel.supplierId = it?.custom_id
                 viewModel.customerId = null
             }
         }

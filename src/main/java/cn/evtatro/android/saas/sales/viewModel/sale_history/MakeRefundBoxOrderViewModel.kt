@@ -21,7 +21,7 @@ import vector.design.viewModel.ViewModelEx
 class MakeRefundBoxOrderViewModel : ViewModelEx() {
 
     var customerId: String? = null
-    var supperID: String? = null
+    var supplierId: String? = null
     var date: String? = null
 
     private val salesRepo = SalesRepo()
@@ -71,7 +71,7 @@ class MakeRefundBoxOrderViewModel : ViewModelEx() {
                 ToastUtils.showLong("请选择胶筐")
                 null
             }
-            customerId.isNullOrEmpty() && supperID.isNullOrEmpty() -> {
+            customerId.isNullOrEmpty() && supplierId.isNullOrEmpty() -> {
                 ToastUtils.showLong("请选择客户或者供应商")
                 null
             }
@@ -94,7 +94,7 @@ class MakeRefundBoxOrderViewModel : ViewModelEx() {
         }
         return orderRepo.saveRefundBoxDetail(
             customerId,
-            supperID,
+            supplierId,
             payAmount, accountId,
             liveData.value, date, note
         )
