@@ -83,7 +83,7 @@ class StockDetailsFragment constructor(
         liveShowOutInStock.observe { type ->
             adapter.type = type
         }
-        lvieCurrentMerchandise.observe {
+        liveCurrentMerchandise.observe {
             stockLogRequest.products = it.product_id
             // Agent batches use batch_type "3", a batch with no batch number uses "1", and any
             // other batch uses "2". This reads isAgent and batchs, so setData must fill those
@@ -173,7 +173,7 @@ class StockDetailsFragment constructor(
         }?.toMutableList()
         filter?.firstOrNull()?.isSelected = true
         liveMerchandise.value = filter
-        // These request fields must be set before lvieCurrentMerchandise is set on the last line,
+        // These request fields must be set before liveCurrentMerchandise is set on the last line,
         // because its observer builds batch_type from them and then loads.
         stockLogRequest.isAgent = buyOtherDetails.isAgent
         if (liveType.value == 0) stockLogRequest.type_id = if (stockLogRequest.isAgent) "21" else "1"
@@ -185,7 +185,7 @@ class StockDetailsFragment constructor(
             merchandiseInfo.isSelected = index == 0
         }
         merchandiseAdapter.notifyDataSetChanged()
-        lvieCurrentMerchandise.value = liveMerchandise.value?.firstOrNull()
+        liveCurrentMerchandise.value = liveMerchandise.value?.firstOrNull()
     }
 
     /**
@@ -199,7 +199,7 @@ class StockDetailsFragment constructor(
     /**
      * 当前商品
      */
-    val lvieCurrentMerchandise: Live<MerchandiseInfo> = Live<MerchandiseInfo>()
+    val liveCurrentMerchandise: Live<MerchandiseInfo> = Live<MerchandiseInfo>()
 
     val merchandiseAdapter by lazy {
         return@lazy MerchandiseAdapter()
@@ -221,7 +221,7 @@ class StockDetailsFragment constructor(
     val onClickMerchandiseItem: OnItemClickBinding = Bind.List.onItemClick { view, position, item ->
         val data = (item as? MerchandiseInfo)
         if (item.isNotNull() && item is MerchandiseInfo) {
-            lvieCurrentMerchandise.value = data
+            liveCurrentMerchandise.value = data
             merchandiseAdapter.data.forEach {
                 it.isSelected = false
             }
