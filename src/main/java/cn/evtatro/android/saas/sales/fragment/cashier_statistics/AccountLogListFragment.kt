@@ -42,7 +42,7 @@ class AccountLogListFragment : Fragment() {
 
     internal val saleRepo = SalesRepo()
     internal val financialRepo = FinancialRepo()
-    internal val commonReopo = CommonRepo()
+    internal val commonRepo = CommonRepo()
 
     internal var accountLogRequest: AccountLogRequest = AccountLogRequest()
     private var mPage = 1

@@ -16,7 +16,7 @@ import vector.ext.view.drawable
  */
 class OperatorClickListener(private val fragment: AccountLogListFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        fragment.commonReopo.getEmployees()
+        fragment.commonRepo.getEmployees()
             .withLoading(fragment.context)
             .observe(fragment, {
                 val pop = CommonMenuSelectPop(fragment.context)
