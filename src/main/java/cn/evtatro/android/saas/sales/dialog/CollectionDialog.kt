@@ -596,7 +596,7 @@ class CollectionDialog(context: Context?) : DialogEx(context) {
             }
         }
         runRxSingleWithBinder {
-            SetupFlowCheck
+            isDeliveryInformationEnabled
         }.observe {
             showDeliveryInformation.value = it
         }

@@ -5,7 +5,7 @@ import cn.evtatro.android.saas.sales.sp.SaleSpUtils
 /**
  * 是否有选项设置打开
  */
-val SetupFlowCheck
+val isDeliveryInformationEnabled
     get() = isAnyOptionOpen()
 
 /**
