@@ -348,7 +348,7 @@ class MainActivity : ActivityEx<MainViewModel>() {
             mutableListOf<(position: Int) -> Fragment?>().also(PagerFragmentsFiller(cashier, statistics))
                 .forEachIndexed { position, fragment -> add { fragment(position)!! } }
         }
-        SetPagerTagAlias()
+        SetPushAlias()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
