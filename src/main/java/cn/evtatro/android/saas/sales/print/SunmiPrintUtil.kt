@@ -45,7 +45,7 @@ import cn.evtatro.android.saas.sales.bean.config.PrintSet
 import cn.evtatro.android.saas.sales.bean.config.SaleOrderPrintConfig
 import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
 import cn.evtatro.android.saas.sales.sp.SystemSettingsSpUtils
-import cn.evtatro.android.saas.sales.utils.PrintUtils_2
+import cn.evtatro.android.saas.sales.utils.BuiltInPrintUtils
 import kotlin.jvm.internal.Ref
 import cn.evtatro.android.saas.sales.bean.config.ShopDetail
 import cn.evtatro.android.saas.sales.enums.SystemWeightType
@@ -472,8 +472,8 @@ object SunmiPrintUtil {
         helper.append(fontSize, left)
         helper.append("供应商: " + detail.deal_user_name)
         helper.append(nextLine)
-        helper.append(PrintUtils_2().append("订单号: " + detail.order_no, String.format("付款人：%s", detail.create_user_name)))
-        helper.append(PrintUtils_2().append("日期: " + detail.tdate, String.format("门店：%s", UserSpUtils.getUserInfo()?.shop_name ?: "-")))
+        helper.append(BuiltInPrintUtils().append("订单号: " + detail.order_no, String.format("付款人：%s", detail.create_user_name)))
+        helper.append(BuiltInPrintUtils().append("日期: " + detail.tdate, String.format("门店：%s", UserSpUtils.getUserInfo()?.shop_name ?: "-")))
         helper.append(fontSize, center)
         helper.append("------------------------------------------------\n")
         helper.append(fontSize, left)
@@ -503,7 +503,7 @@ object SunmiPrintUtil {
         helper.append(fontSize, left)
         helper.append("备注:  " + detail.note)
         helper.append(nextLine)
-        helper.append(PrintUtils_2().append("技术支持: 示例科技", "服务热线: 400-000-0000"))
+        helper.append(BuiltInPrintUtils().append("技术支持: 示例科技", "服务热线: 400-000-0000"))
         helper.append(nextLine_2)
         helper.append(nextLine)
         helper.append(nextLine)
@@ -1420,7 +1420,7 @@ object SunmiPrintUtil {
 
                 byteArray.append(fontSize, left)
 
-                byteArray.append(PrintUtils_2().append1("名称", "押笼", "退笼", "单价", "小计"))
+                byteArray.append(BuiltInPrintUtils().append1("名称", "押笼", "退笼", "单价", "小计"))
 
                 detail.metarials?.forEach {
                     // A positive count is printed under 押笼 with 0 under 退笼; otherwise the count
@@ -1430,7 +1430,7 @@ object SunmiPrintUtil {
                     val hasCount = BigDecimalUtils.greaterOther(it.count, 0)
                     NumberUtils.toInt(it.count)
                     byteArray.append(
-                        PrintUtils_2().append1(
+                        BuiltInPrintUtils().append1(
                             it.name,
                             if (hasCount) it.count ?: "0" else "0",
                             if (hasCount) "0" else it.count ?: "0",
@@ -1452,10 +1452,10 @@ object SunmiPrintUtil {
 
                 byteArray.append(fontSize, left)
 
-                byteArray.append(PrintUtils_2().append1("垫付类型", "小计"))
+                byteArray.append(BuiltInPrintUtils().append1("垫付类型", "小计"))
 
                 detail.otherAmount?.forEach {
-                    byteArray.append(PrintUtils_2().append1(it.payment_type_name, it.amount))
+                    byteArray.append(BuiltInPrintUtils().append1(it.payment_type_name, it.amount))
                 }
             }
 
@@ -1660,7 +1660,7 @@ object SunmiPrintUtil {
                 .append("------------------------------------------------\n")
                 .append(fontSize, left)
             val products = detail.products
-            byteHelper.append(PrintUtils_2()
+            byteHelper.append(BuiltInPrintUtils()
                 .append1("商品", "数量", "重量", "退款金额"))
             var totalWeight = 0.0
             if (products != null) {
@@ -1685,7 +1685,7 @@ object SunmiPrintUtil {
                         .append(String.format("(%s) %s", i, info.name))
                         .append(nextLine)
                         .append(
-                            PrintUtils_2()
+                            BuiltInPrintUtils()
                                 .append1("", currentPackage, isSellByWeight, amount))
                     // A blank line goes between items but not after the last, so the separator
                     // line follows the final item directly.
@@ -1704,14 +1704,14 @@ object SunmiPrintUtil {
                 byteHelper
                     .append("合计\n")
                     .append(
-                        PrintUtils_2()
+                        BuiltInPrintUtils()
                             .append1(
                                 String.format("%s种  ", if (products == null) 0 else products.size) + String.format("%s件/%s" + MerchandiseUtils.getWeightUnitBySystemWeightType(
                                     SystemWeightType.SELL), detail.total_package.toNumber(), NumberUtil.numberDeal2("" + totalWeight)), detail.total_amount.toNumber()))
             } else {
                 byteHelper
                     .append(
-                        PrintUtils_2()
+                        BuiltInPrintUtils()
                             .append1(
                                 "合计   " + String.format("%s种  ", if (products == null) 0 else products.size) + String.format("%s件", detail.total_package.toNumber()), detail.total_amount.toNumber()))
             }
@@ -1790,7 +1790,7 @@ object SunmiPrintUtil {
                 if ((boxInfo.metarials?.size ?: 0) > 0) {
                     byteHelper
                         .append(fontSize, left)
-                        .append(PrintUtils_2().append1("胶筐", "数量", "金额"))
+                        .append(BuiltInPrintUtils().append1("胶筐", "数量", "金额"))
                     // The amount is kept as a string and summed through BigDecimalUtils rather
                     // than as a double. The count only goes through toInt. For example, 2 boxes at
                     // deposit 10 plus 3 at deposit 5 give nums 5 and totalAmount 35.
@@ -1801,7 +1801,7 @@ object SunmiPrintUtil {
                         totalAmount =
                             BigDecimalUtils.add(totalAmount, BigDecimalUtils.mul(b.count, b.deposit)).toString()
                         byteHelper
-                            .append(PrintUtils_2()
+                            .append(BuiltInPrintUtils()
                                 .append1(
                                     b.name,
                                     b.count,
@@ -1812,7 +1812,7 @@ object SunmiPrintUtil {
                         .append("------------------------------------------------")
                         .append(nextLine)
                         .append(fontSize, left)
-                        .append(PrintUtils_2().append1("合计", "" + nums, NumberUtils.toStringDecimal(totalAmount)))
+                        .append(BuiltInPrintUtils().append1("合计", "" + nums, NumberUtils.toStringDecimal(totalAmount)))
                         .append(fontSize, center)
                         .append("------------------------------------------------")
                         .append(nextLine)
@@ -2357,11 +2357,11 @@ object SunmiPrintUtil {
                 helper.append(fontSize, center)
                 helper.append("------------------------------------------------\n")
                 helper.append(fontSize, left)
-                helper.append(PrintUtils_2().append("账户", "收款金额"))
+                helper.append(BuiltInPrintUtils().append("账户", "收款金额"))
 
                 detail.receipt_detail?.let {
                     for (bean in it) {
-                        helper.append(PrintUtils_2().append(bean.account_name, bean.amount.toNumber()))
+                        helper.append(BuiltInPrintUtils().append(bean.account_name, bean.amount.toNumber()))
                     }
                 }
                 helper.append("------------------------------------------------\n")
@@ -2382,7 +2382,7 @@ object SunmiPrintUtil {
                         // Opening-balance rows print only a "期初" label and the amount, with no
                         // date or product line.
                         if (bean.deal_type_name == "期初余额") {
-                            helper.append(PrintUtils_2().append("期初", NumberUtils.toString(bean.amount, 2)))
+                            helper.append(BuiltInPrintUtils().append("期初", NumberUtils.toString(bean.amount, 2)))
                         } else {
                             // Every non-opening row is labelled with the receipt's tdate, not a
                             // per-row date.
@@ -2405,7 +2405,7 @@ object SunmiPrintUtil {
                 helper.append(String.format("备注: %s", detail.note ?: "-"))
                 helper.append(nextLine)
 
-                helper.append(PrintUtils_2().append("技术支持: 示例科技", "服务热线: 400-000-0000"))
+                helper.append(BuiltInPrintUtils().append("技术支持: 示例科技", "服务热线: 400-000-0000"))
                 helper.append(nextLine_2)
                 helper.append(nextLine)
                 helper.append(nextLine)
@@ -2443,9 +2443,9 @@ object SunmiPrintUtil {
             }
 
             byteHelper.append(fontSize, left)
-            byteHelper.append(PrintUtils_2().append("货主: ${detail.owner_name}", "到货时间:${detail.agent_date}"))
+            byteHelper.append(BuiltInPrintUtils().append("货主: ${detail.owner_name}", "到货时间:${detail.agent_date}"))
             byteHelper.append(fontSize, left)
-            byteHelper.append(PrintUtils_2().append("批次号: ${detail.container_no}", "结算时间:${detail.settle_date}"))
+            byteHelper.append(BuiltInPrintUtils().append("批次号: ${detail.container_no}", "结算时间:${detail.settle_date}"))
 
             byteHelper.append(fontSize, left)
             byteHelper.append("柜号: ${detail.real_container_no}")
@@ -2549,12 +2549,12 @@ object SunmiPrintUtil {
             byteHelper.append(nextLine)
             byteHelper.append(fontSize, left)
             byteHelper.append(
-                PrintUtils_2().append(
+                BuiltInPrintUtils().append(
                     "销售金额: ${detail.sell_amount.toNumber()}", "代卖佣金:${detail.owner_commission.toNumber()}"
                 )
             )
             byteHelper.append(
-                PrintUtils_2().append(
+                BuiltInPrintUtils().append(
                     "垫付费用: ${detail.total_other_amount.toNumber()}", "结算金额:${detail.settled_amount.toNumber()}"
                 )
             )
@@ -2564,7 +2564,7 @@ object SunmiPrintUtil {
             byteHelper.append(nextLine)
             byteHelper.append(nextLine)
             byteHelper.append(
-                PrintUtils_2().append(
+                BuiltInPrintUtils().append(
                     "技术支持: 示例软件", "服务热线: 400-000-0000"
                 )
             )
@@ -2589,18 +2589,18 @@ object SunmiPrintUtil {
         byteHelper.append(fontSize, left)
         // A missing batch number prints as "-".
         byteHelper.append(
-            PrintUtils_2().append(
+            BuiltInPrintUtils().append(
                 "单号: ${detail.order_no}", "批次号:${detail.batch_number ?: "-"}"
             )
         )
         byteHelper.append(
-            PrintUtils_2().append(
+            BuiltInPrintUtils().append(
                 "供应商: ${detail.supplier_name}", "门店:${detail.shop_name}"
             )
         )
 
         byteHelper.append(
-            PrintUtils_2().append(
+            BuiltInPrintUtils().append(
                 "采购员: ${detail.buy_user_name}", "日期:${detail.tdate}"
             )
         )
@@ -2821,7 +2821,7 @@ object SunmiPrintUtil {
         byteHelper.append(nextLine)
 
         byteHelper.append(
-            PrintUtils_2().append(
+            BuiltInPrintUtils().append(
                 "技术支持: 示例软件", "服务热线: 400-000-0000"
             )
         )
@@ -2856,7 +2856,7 @@ object SunmiPrintUtil {
 
         // 单号等信息
         helper.append(
-            PrintUtils_2().append(
+            BuiltInPrintUtils().append(
                 "货主: " + detail.owner_name,
                 String.format("门店：%s", UserSpUtils.getUserInfo()?.shop_name ?: "-")
             )
@@ -2864,15 +2864,15 @@ object SunmiPrintUtil {
 
         // 批次号
         if (TextUtils.isEmpty(detail.real_container_no)) {
-            helper.append(PrintUtils_2().append("批次号: " + detail.container_no, ""))
+            helper.append(BuiltInPrintUtils().append("批次号: " + detail.container_no, ""))
         } else {
             helper.append(
-                PrintUtils_2().append("批次号: " + detail.container_no, "柜号:" + detail.real_container_no)
+                BuiltInPrintUtils().append("批次号: " + detail.container_no, "柜号:" + detail.real_container_no)
             )
         }
 
         helper.append(
-            PrintUtils_2().append(
+            BuiltInPrintUtils().append(
                 "制单人: " + detail.create_user_name,
                 "日期:" + detail.tdate
             )
@@ -3041,7 +3041,7 @@ object SunmiPrintUtil {
         helper.append("地址: " + detail.shop_address)
         helper.append(nextLine)
         helper.append(
-            PrintUtils_2().append(
+            BuiltInPrintUtils().append(
                 "技术支持: 示例科技",
                 "服务热线: 400-000-0000"
             )
@@ -3075,14 +3075,14 @@ object SunmiPrintUtil {
 
         // 单号等信息
         helper.append(
-            PrintUtils_2().append(
+            BuiltInPrintUtils().append(
                 "订单号: " + detail.order_no,
                 String.format("付款人：%s", detail.create_user_name)
             )
         )
 
         helper.append(
-            PrintUtils_2().append(
+            BuiltInPrintUtils().append(
                 "日期: " + detail.tdate,
                 String.format("门店：%s", UserSpUtils.getUserInfo()?.shop_name ?: "-")
             )
@@ -3170,7 +3170,7 @@ object SunmiPrintUtil {
         helper.append(nextLine)
 
         helper.append(
-            PrintUtils_2().append(
+            BuiltInPrintUtils().append(
                 "技术支持: 示例科技",
                 "服务热线: 400-000-0000"
             )
@@ -3198,9 +3198,9 @@ object SunmiPrintUtil {
 
         // 货主，左对齐
         helper.append(fontSize, left)
-        helper.append(PrintUtils_2().append("货主: ${data.owner_name}", String.format("到货时间：%s", data.agent_date)))
+        helper.append(BuiltInPrintUtils().append("货主: ${data.owner_name}", String.format("到货时间：%s", data.agent_date)))
 
-        helper.append(PrintUtils_2().append("批次号: ${data.container_no}", String.format("结算时间：%s", data.settle_date)))
+        helper.append(BuiltInPrintUtils().append("批次号: ${data.container_no}", String.format("结算时间：%s", data.settle_date)))
 
         //货品列表
         helper.append(fontSize, center)
@@ -3324,7 +3324,7 @@ object SunmiPrintUtil {
         helper.append(fontSize, left)
         helper.append("备注:${data.note}")
         helper.append(nextLine)
-        helper.append(PrintUtils_2().append("技术支持: 示例科技", "服务热线: 400-000-0000"))
+        helper.append(BuiltInPrintUtils().append("技术支持: 示例科技", "服务热线: 400-000-0000"))
         helper.append(nextLine_2)
         helper.append(nextLine)
         helper.append(nextLine)
@@ -3418,7 +3418,7 @@ object SunmiPrintUtil {
 
         helper.append(nextLine)
         helper.append(
-            PrintUtils_2().append(
+            BuiltInPrintUtils().append(
                 "技术支持: 示例科技", "服务热线: 400-000-0000"
             )
         )
@@ -3583,7 +3583,7 @@ object SunmiPrintUtil {
         helper.append(fontSize, left)
         helper.append("备注:${data.note ?: "-"}")
         helper.append(nextLine)
-        helper.append(PrintUtils_2().append("技术支持: 示例科技", "服务热线: 400-000-0000"))
+        helper.append(BuiltInPrintUtils().append("技术支持: 示例科技", "服务热线: 400-000-0000"))
         helper.append(nextLine_2)
         helper.append(nextLine)
         helper.append(nextLine)

@@ -3,5 +3,5 @@ package cn.evtatro.android.saas.sales.utils;
 /**
  * The column layout of {@link PrintUtils} for the built-in printer's receipts.
  */
-public class PrintUtils_2 extends PrintUtils {
+public class BuiltInPrintUtils extends PrintUtils {
 }
