@@ -2406,7 +2406,7 @@ public class PrintRTHelper {
             escCmd.append(escCmd.getTextCmd(textSetting, headerLine));
 
         } else {
-            String headerLine = printUtils.append6("数量", "重量", "销售佣金", "代卖佣金");
+            String headerLine = printUtils.appendFourColumns("数量", "重量", "销售佣金", "代卖佣金");
             escCmd.append(escCmd.getTextCmd(textSetting, headerLine));
 
         }
@@ -2478,7 +2478,7 @@ public class PrintRTHelper {
                 escCmd.append(escCmd.getTextCmd(textSetting, productLine));
 
             } else {
-                String productLine = printUtils.append6(package1, weightStr, sellCommission, agentCommission);
+                String productLine = printUtils.appendFourColumns(package1, weightStr, sellCommission, agentCommission);
                 escCmd.append(escCmd.getTextCmd(textSetting, productLine));
             }
         }
@@ -2499,10 +2499,10 @@ public class PrintRTHelper {
         } else {
 
             // In the four-column layout the commission totals are left blank.
-            String totalHeader = printUtils.append6("合计", "", "", "");
+            String totalHeader = printUtils.appendFourColumns("合计", "", "", "");
             escCmd.append(escCmd.getTextCmd(textSetting, totalHeader));
 
-            String totalValueLine = printUtils.append6("" + num,
+            String totalValueLine = printUtils.appendFourColumns("" + num,
                     NumberUtils.toStringDecimal(UnitUtils.INSTANCE.getWeightWithUnit("" + weight)),
                     "",
                     ""

@@ -52,7 +52,7 @@ public class PrintUtils {
     }
 
     /** Four columns (the layout of the commission lines). */
-    public String append6(String first, String second, String third, String fourth) {
+    public String appendFourColumns(String first, String second, String third, String fourth) {
         return append(first, second, third, fourth);
     }
 
