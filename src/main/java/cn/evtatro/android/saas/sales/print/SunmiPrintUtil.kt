@@ -1420,7 +1420,7 @@ object SunmiPrintUtil {
 
                 byteArray.append(fontSize, left)
 
-                byteArray.append(BuiltInPrintUtils().append1("名称", "押笼", "退笼", "单价", "小计"))
+                byteArray.append(BuiltInPrintUtils().appendColumns("名称", "押笼", "退笼", "单价", "小计"))
 
                 detail.metarials?.forEach {
                     // A positive count is printed under 押笼 with 0 under 退笼; otherwise the count
@@ -1430,7 +1430,7 @@ object SunmiPrintUtil {
                     val hasCount = BigDecimalUtils.greaterOther(it.count, 0)
                     NumberUtils.toInt(it.count)
                     byteArray.append(
-                        BuiltInPrintUtils().append1(
+                        BuiltInPrintUtils().appendColumns(
                             it.name,
                             if (hasCount) it.count ?: "0" else "0",
                             if (hasCount) "0" else it.count ?: "0",
@@ -1452,10 +1452,10 @@ object SunmiPrintUtil {
 
                 byteArray.append(fontSize, left)
 
-                byteArray.append(BuiltInPrintUtils().append1("垫付类型", "小计"))
+                byteArray.append(BuiltInPrintUtils().appendColumns("垫付类型", "小计"))
 
                 detail.otherAmount?.forEach {
-                    byteArray.append(BuiltInPrintUtils().append1(it.payment_type_name, it.amount))
+                    byteArray.append(BuiltInPrintUtils().appendColumns(it.payment_type_name, it.amount))
                 }
             }
 
@@ -1661,7 +1661,7 @@ object SunmiPrintUtil {
                 .append(fontSize, left)
             val products = detail.products
             byteHelper.append(BuiltInPrintUtils()
-                .append1("商品", "数量", "重量", "退款金额"))
+                .appendColumns("商品", "数量", "重量", "退款金额"))
             var totalWeight = 0.0
             if (products != null) {
                 var i = 0
@@ -1686,7 +1686,7 @@ object SunmiPrintUtil {
                         .append(nextLine)
                         .append(
                             BuiltInPrintUtils()
-                                .append1("", currentPackage, isSellByWeight, amount))
+                                .appendColumns("", currentPackage, isSellByWeight, amount))
                     // A blank line goes between items but not after the last, so the separator
                     // line follows the final item directly.
                     if (i != products.size) {
@@ -1705,14 +1705,14 @@ object SunmiPrintUtil {
                     .append("合计\n")
                     .append(
                         BuiltInPrintUtils()
-                            .append1(
+                            .appendColumns(
                                 String.format("%s种  ", if (products == null) 0 else products.size) + String.format("%s件/%s" + MerchandiseUtils.getWeightUnitBySystemWeightType(
                                     SystemWeightType.SELL), detail.total_package.toNumber(), NumberUtil.numberDeal2("" + totalWeight)), detail.total_amount.toNumber()))
             } else {
                 byteHelper
                     .append(
                         BuiltInPrintUtils()
-                            .append1(
+                            .appendColumns(
                                 "合计   " + String.format("%s种  ", if (products == null) 0 else products.size) + String.format("%s件", detail.total_package.toNumber()), detail.total_amount.toNumber()))
             }
             byteHelper.append(fontSize, center)
@@ -1790,7 +1790,7 @@ object SunmiPrintUtil {
                 if ((boxInfo.metarials?.size ?: 0) > 0) {
                     byteHelper
                         .append(fontSize, left)
-                        .append(BuiltInPrintUtils().append1("胶筐", "数量", "金额"))
+                        .append(BuiltInPrintUtils().appendColumns("胶筐", "数量", "金额"))
                     // The amount is kept as a string and summed through BigDecimalUtils rather
                     // than as a double. The count only goes through toInt. For example, 2 boxes at
                     // deposit 10 plus 3 at deposit 5 give nums 5 and totalAmount 35.
@@ -1802,7 +1802,7 @@ object SunmiPrintUtil {
                             BigDecimalUtils.add(totalAmount, BigDecimalUtils.mul(b.count, b.deposit)).toString()
                         byteHelper
                             .append(BuiltInPrintUtils()
-                                .append1(
+                                .appendColumns(
                                     b.name,
                                     b.count,
                                     BigDecimalUtils.mul(b.count, b.deposit).toString()))
@@ -1812,7 +1812,7 @@ object SunmiPrintUtil {
                         .append("------------------------------------------------")
                         .append(nextLine)
                         .append(fontSize, left)
-                        .append(BuiltInPrintUtils().append1("合计", "" + nums, NumberUtils.toStringDecimal(totalAmount)))
+                        .append(BuiltInPrintUtils().appendColumns("合计", "" + nums, NumberUtils.toStringDecimal(totalAmount)))
                         .append(fontSize, center)
                         .append("------------------------------------------------")
                         .append(nextLine)

@@ -2082,7 +2082,7 @@ public class PrintRTHelper {
 
         //表格头部
         if (bean.getProducts() != null && bean.getProducts().size() > 0) {
-            String headerLine = printUtils.append1("数量", "重量", "单价", "佣金", "小计");
+            String headerLine = printUtils.appendColumns("数量", "重量", "单价", "佣金", "小计");
             escCmd.append(escCmd.getTextCmd(textSetting, headerLine));
 
             //商品详情构建
@@ -2139,7 +2139,7 @@ public class PrintRTHelper {
                 }
 
 
-                String productLine = printUtils.append1(package1, weight, price, commission, smallAmount);
+                String productLine = printUtils.appendColumns(package1, weight, price, commission, smallAmount);
                 escCmd.append(escCmd.getTextCmd(textSetting, productLine));
 
             }
@@ -2150,7 +2150,7 @@ public class PrintRTHelper {
         escCmd.append(escCmd.getTextCmd(textSetting, "合计"));
         escCmd.append(escCmd.getLFCRCmd());
 
-        String totalLine = printUtils.append1(
+        String totalLine = printUtils.appendColumns(
                 "" + NumberUtils.toInt(bean.getTotal_package()),
                 "" + NumberUtils.toDouble(UnitUtils.INSTANCE.getWeightWithUnit(bean.getTotal_weight())),
                 "",

@@ -47,7 +47,7 @@ public class PrintUtils {
         return line.append('\n').toString();
     }
 
-    public String append1(String... columns) {
+    public String appendColumns(String... columns) {
         return append(columns);
     }
 
