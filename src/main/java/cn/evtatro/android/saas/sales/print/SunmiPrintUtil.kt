@@ -8,7 +8,7 @@ import android.os.IBinder
 import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrderDetails
 import cn.evtatro.android.saas.sales.bean.cashier_statistics.StatisticData
 import cn.evtatro.android.saas.sales.bean.financial.AgentLogDetails
-import cn.evtatro.android.saas.sales.bean.financial.AgentLogDetails2
+import cn.evtatro.android.saas.sales.bean.financial.AgentSettledDetails
 import cn.evtatro.android.saas.sales.bean.financial.CustomOwed
 import cn.evtatro.android.saas.sales.bean.financial.CustomReceipt
 import cn.evtatro.android.saas.sales.bean.financial.CustomReconciliation
@@ -71,9 +71,9 @@ import java.nio.charset.Charset
 //   private fun printfStatements(detail: AgentLogDetails): ByteArray?
 //   private fun printPurchase(detail: BuyOrderDetails): ByteArray?
 //   private fun printAgentSell(detail: BuyOrderDetails): ByteArray?
-//   private fun printAgentSettleDetail(detail: AgentLogDetails2): ByteArray?
+//   private fun printAgentSettleDetail(detail: AgentSettledDetails): ByteArray?
 //   private fun printStatisticsReport(data: StatisticData): ByteArray?
-//   private fun realPrintAgentOrder(data: AgentLogDetails2): ByteArray
+//   private fun realPrintAgentOrder(data: AgentSettledDetails): ByteArray
 @SuppressLint("SimpleDateFormat")
 object SunmiPrintUtil {
     /**
@@ -292,7 +292,7 @@ object SunmiPrintUtil {
     }
 
 
-    fun printfAgentSettleDetail(detail: AgentLogDetails2) {
+    fun printfAgentSettleDetail(detail: AgentSettledDetails) {
 
         val totalByteArray = ArrayList<Byte>()
         printAgentSettleDetail(detail)?.let { totalByteArray.addAll(it.toList()) }
@@ -321,7 +321,7 @@ object SunmiPrintUtil {
      * realPrintAgentOrder returns a non-null array, so unlike the other entry points its bytes are
      * added without a null check.
      */
-    fun printAgentOrder(data: AgentLogDetails2?) {
+    fun printAgentOrder(data: AgentSettledDetails?) {
         data ?: return
         val totalByteArray = ArrayList<Byte>()
         totalByteArray.addAll(realPrintAgentOrder(data).toList())
@@ -3188,7 +3188,7 @@ object SunmiPrintUtil {
     /**
      * 寄售单打印
      */
-    private fun printAgentSettleDetail(data: AgentLogDetails2): ByteArray? {
+    private fun printAgentSettleDetail(data: AgentSettledDetails): ByteArray? {
         val helper = ByteHelper()
 
         // 店铺名称，大字体，居中
@@ -3431,7 +3431,7 @@ object SunmiPrintUtil {
 
 
 
-    private fun realPrintAgentOrder(data: AgentLogDetails2): ByteArray {
+    private fun realPrintAgentOrder(data: AgentSettledDetails): ByteArray {
         val helper = ByteHelper()
         // 头部
         helper.append(fontSize_large_17, center)

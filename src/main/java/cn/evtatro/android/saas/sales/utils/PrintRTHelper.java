@@ -47,7 +47,7 @@ import cn.evtatro.android.saas.sales.bean.utils.BigDecimalUtils;
 import cn.evtatro.android.saas.sales.sp.ShopDetailSpUtils;
 import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrderDetails;
 import cn.evtatro.android.saas.sales.net.bean.OtherAmount;
-import cn.evtatro.android.saas.sales.bean.financial.AgentLogDetails2;
+import cn.evtatro.android.saas.sales.bean.financial.AgentSettledDetails;
 import cn.evtatro.android.saas.sales.bean.financial.FinancialOwnerReceipt;
 import cn.evtatro.android.saas.sales.bean.financial.OwnerReceiptOrder;
 import java.text.SimpleDateFormat;
@@ -2727,7 +2727,7 @@ public class PrintRTHelper {
     /**
      * Prints a settlement receipt for one owner batch. A null bean prints nothing.
      */
-    public void printAgentSettleDetail(Context context,AgentLogDetails2 bean) throws UnsupportedEncodingException {
+    public void printAgentSettleDetail(Context context,AgentSettledDetails bean) throws UnsupportedEncodingException {
         if (bean == null) return;
 
         if (rtPrinter == null) {
@@ -2783,13 +2783,13 @@ public class PrintRTHelper {
         // For each product, its sell levels are printed first, then a goods summary. With no sell
         // list, only the settlement section follows the separator.
         if(bean.getSell_product_ret() != null && bean.getSell_product_ret().getSell_list() != null){
-            List<AgentLogDetails2.SellProductRet.AgentLogDetailProduct> products = bean.getSell_product_ret().getSell_list();
+            List<AgentSettledDetails.SellProductRet.AgentLogDetailProduct> products = bean.getSell_product_ret().getSell_list();
             for (int i = 0; i < products.size(); i++) {
-                AgentLogDetails2.SellProductRet.AgentLogDetailProduct detailProduct = products.get(i);
+                AgentSettledDetails.SellProductRet.AgentLogDetailProduct detailProduct = products.get(i);
                 if(detailProduct.getSell_detail_list() != null && detailProduct.getSell_detail_list().getSell_data() != null){
-                    List<AgentLogDetails2.SellProductRet.AgentLogDetailProduct.AgentLogDetailProductSellDetail.AgentLogDetailProductSellDetailLevelEntity> sellDatas = detailProduct.getSell_detail_list().getSell_data();
+                    List<AgentSettledDetails.SellProductRet.AgentLogDetailProduct.AgentLogDetailProductSellDetail.AgentLogDetailProductSellDetailLevelEntity> sellDatas = detailProduct.getSell_detail_list().getSell_data();
                     for(int j=0;j<sellDatas.size();j++){
-                        AgentLogDetails2.SellProductRet.AgentLogDetailProduct.AgentLogDetailProductSellDetail.AgentLogDetailProductSellDetailLevelEntity sellData = sellDatas.get(j);
+                        AgentSettledDetails.SellProductRet.AgentLogDetailProduct.AgentLogDetailProductSellDetail.AgentLogDetailProductSellDetailLevelEntity sellData = sellDatas.get(j);
                         //level名
                         cmdApp.append(cmdApp.getTextCmd(textSetting, sellData.getProduct_name()));
                         cmdApp.append(cmdApp.getLFCRCmd());
@@ -2798,10 +2798,10 @@ public class PrintRTHelper {
                         // entries. A level with none prints just its name.
                         if (sellData.getList() != null && sellData.getList().size() > 0) {
                             cmdApp.append(cmdApp.getTextCmd(textSetting, printUtils.append( "日期", "数量", "单价", "小计")));
-                            List<AgentLogDetails2.SellProductRet.AgentLogDetailProduct.AgentLogDetailProductSellDetail.AgentLogDetailProductSellDetailEntity> productInfos = sellData.getList();
+                            List<AgentSettledDetails.SellProductRet.AgentLogDetailProduct.AgentLogDetailProductSellDetail.AgentLogDetailProductSellDetailEntity> productInfos = sellData.getList();
 
                             for (int f = 0; f < productInfos.size(); f++) {
-                                AgentLogDetails2.SellProductRet.AgentLogDetailProduct.AgentLogDetailProductSellDetail.AgentLogDetailProductSellDetailEntity productInfo = productInfos.get(f);
+                                AgentSettledDetails.SellProductRet.AgentLogDetailProduct.AgentLogDetailProductSellDetail.AgentLogDetailProductSellDetailEntity productInfo = productInfos.get(f);
                                 cmdApp.append(cmdApp.getTextCmd(
                                         textSetting,
                                         printUtils.append(
@@ -3969,7 +3969,7 @@ public class PrintRTHelper {
      *
      * @param log 代卖详情
      */
-    public void realPrintAgentOrder(Context context, AgentLogDetails2 log) throws UnsupportedEncodingException {
+    public void realPrintAgentOrder(Context context, AgentSettledDetails log) throws UnsupportedEncodingException {
         // A null log prints nothing and sends nothing to the printer.
         if (log == null) {
             return;
@@ -4040,15 +4040,15 @@ public class PrintRTHelper {
         // With no sell list the whole product section is skipped, but the settlement summary below
         // is still printed.
         if (log.getSell_product_ret() != null && log.getSell_product_ret().getSell_list() != null) {
-            List<AgentLogDetails2.SellProductRet.AgentLogDetailProduct> list = log.getSell_product_ret().getSell_list();
+            List<AgentSettledDetails.SellProductRet.AgentLogDetailProduct> list = log.getSell_product_ret().getSell_list();
             for (int i = 0; i < list.size(); i++) {
-                AgentLogDetails2.SellProductRet.AgentLogDetailProduct product = list.get(i);
+                AgentSettledDetails.SellProductRet.AgentLogDetailProduct product = list.get(i);
 
                 // 销售明细
                 if (product.getSell_detail_list() != null && product.getSell_detail_list().getSell_data() != null) {
-                    List<AgentLogDetails2.SellProductRet.AgentLogDetailProduct.AgentLogDetailProductSellDetail.AgentLogDetailProductSellDetailLevelEntity> sellDetailList = product.getSell_detail_list().getSell_data();
+                    List<AgentSettledDetails.SellProductRet.AgentLogDetailProduct.AgentLogDetailProductSellDetail.AgentLogDetailProductSellDetailLevelEntity> sellDetailList = product.getSell_detail_list().getSell_data();
                     for (int k = 0; k < sellDetailList.size(); k++) {
-                        AgentLogDetails2.SellProductRet.AgentLogDetailProduct.AgentLogDetailProductSellDetail.AgentLogDetailProductSellDetailLevelEntity levelEntity = sellDetailList.get(k);
+                        AgentSettledDetails.SellProductRet.AgentLogDetailProduct.AgentLogDetailProductSellDetail.AgentLogDetailProductSellDetailLevelEntity levelEntity = sellDetailList.get(k);
                         escCmd.append(escCmd.getTextCmd(textSetting, levelEntity.getProduct_name()));
                         escCmd.append(escCmd.getLFCRCmd());
                         // The column header and the total row appear only when the product has at
@@ -4060,10 +4060,10 @@ public class PrintRTHelper {
                                             "单价",
                                             "小计"
                                     )));
-                            List<AgentLogDetails2.SellProductRet.AgentLogDetailProduct.AgentLogDetailProductSellDetail.AgentLogDetailProductSellDetailEntity> sellDetailList2 = levelEntity.getList();
+                            List<AgentSettledDetails.SellProductRet.AgentLogDetailProduct.AgentLogDetailProductSellDetail.AgentLogDetailProductSellDetailEntity> sellDetailList2 = levelEntity.getList();
                             for (int l = 0; l < sellDetailList2.size(); l++) {
 
-                                AgentLogDetails2.SellProductRet.AgentLogDetailProduct.AgentLogDetailProductSellDetail.AgentLogDetailProductSellDetailEntity levelEntity2 = sellDetailList2.get(l);
+                                AgentSettledDetails.SellProductRet.AgentLogDetailProduct.AgentLogDetailProductSellDetail.AgentLogDetailProductSellDetailEntity levelEntity2 = sellDetailList2.get(l);
 
                                 escCmd.append(escCmd.getTextCmd(textSetting,
                                         printUtils.append(

@@ -1,6 +1,6 @@
 package cn.evtatro.android.saas.sales.bean.financial
 
-import cn.evtatro.android.saas.sales.bean.financial.AgentLogDetails2.OtherAmountRet
+import cn.evtatro.android.saas.sales.bean.financial.AgentSettledDetails.OtherAmountRet
 import java.io.Serializable
 
 /**

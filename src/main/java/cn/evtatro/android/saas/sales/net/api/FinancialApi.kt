@@ -4,7 +4,7 @@ import cn.evtatro.android.saas.sales.bean.PaymentTypeItem
 import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrder
 import cn.evtatro.android.saas.sales.bean.cashier_statistics.StatisticData
 import cn.evtatro.android.saas.sales.bean.financial.AccountLogDetail
-import cn.evtatro.android.saas.sales.bean.financial.AgentLogDetails2
+import cn.evtatro.android.saas.sales.bean.financial.AgentSettledDetails
 import cn.evtatro.android.saas.sales.bean.financial.CustomOwed
 import cn.evtatro.android.saas.sales.bean.financial.CustomReceipt
 import cn.evtatro.android.saas.sales.bean.financial.CustomReconciliation
@@ -241,7 +241,7 @@ interface FinancialApi {
         @Query("start_date") start_date: String? = null,
         @Query("end_date") end_date: String? = null,
         @Query("is_show_sell_detail") is_show_sell_detail: String = "1",
-    ): Observable<AgentLogDetails2>
+    ): Observable<AgentSettledDetails>
 
     //撤回代销员结算(代销结算)
     @Post("/agentSellAgent/revokeSettled")

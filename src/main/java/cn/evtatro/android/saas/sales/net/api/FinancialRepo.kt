@@ -4,7 +4,7 @@ import cn.evtatro.android.saas.sales.bean.PaymentTypeItem
 import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrder
 import cn.evtatro.android.saas.sales.bean.cashier_statistics.StatisticData
 import cn.evtatro.android.saas.sales.bean.financial.AccountLogDetail
-import cn.evtatro.android.saas.sales.bean.financial.AgentLogDetails2
+import cn.evtatro.android.saas.sales.bean.financial.AgentSettledDetails
 import cn.evtatro.android.saas.sales.bean.financial.CustomOwed
 import cn.evtatro.android.saas.sales.bean.financial.CustomReceipt
 import cn.evtatro.android.saas.sales.bean.financial.CustomReconciliation
@@ -252,7 +252,7 @@ class FinancialRepo {
         start_date: String? = null,
         end_date: String? = null
 
-    ): Binder<AgentLogDetails2> {
+    ): Binder<AgentSettledDetails> {
         // start_date and end_date are passed by name. They reach the API parameters of those names
         // regardless of where those parameters sit in its declaration.
         return (if (Host.NET.isNull()) builderEth().create(FinancialApi::class) else Host.NET!!.create(

@@ -13,7 +13,7 @@ import android.view.View
 import cn.evtatro.android.saas.sales.R
 import cn.evtatro.android.saas.sales.bean.batch_manage.AgentReconciliationDetails
 import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrderDetails
-import cn.evtatro.android.saas.sales.bean.financial.AgentLogDetails2
+import cn.evtatro.android.saas.sales.bean.financial.AgentSettledDetails
 import cn.evtatro.android.saas.sales.bean.financial.CustomOwed
 import cn.evtatro.android.saas.sales.bean.financial.CustomReceipt
 import cn.evtatro.android.saas.sales.bean.financial.CustomReconciliation
@@ -761,7 +761,7 @@ class FinancialMenageViewModel : ViewModelEx() {
     }
 
     //打印代理结算
-    internal fun printAgentSettleDetail(order: AgentLogDetails2?) {
+    internal fun printAgentSettleDetail(order: AgentSettledDetails?) {
         val printType = SpUtils.getString("sp_printer_type")
         if (TextUtils.isEmpty(printType)) {
             ToastUtils.show("请选择打印机")
@@ -1261,7 +1261,7 @@ class FinancialMenageViewModel : ViewModelEx() {
         return null
     }
 
-    internal fun getAgentSettleOrderDetails(agentSellId: String? = null, settleId: String?): Binder<AgentLogDetails2> =
+    internal fun getAgentSettleOrderDetails(agentSellId: String? = null, settleId: String?): Binder<AgentSettledDetails> =
             financialRepo.getSettledDetails(agentSellId, settleId)
 
     fun supplierVerify(): Binder<BaseListResultBean<FinancialSupplier>> {

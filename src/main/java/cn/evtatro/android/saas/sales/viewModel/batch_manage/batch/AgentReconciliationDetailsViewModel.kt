@@ -8,7 +8,7 @@ import cn.evtatro.android.saas.sales.bean.batch_manage.AgentReconciliationDetail
 import cn.evtatro.android.saas.sales.bean.batch_manage.OtherInDetails
 import cn.evtatro.android.saas.sales.bean.batch_manage.SellDetails
 import cn.evtatro.android.saas.sales.bean.batch_manage.SellProductDetails
-import cn.evtatro.android.saas.sales.bean.financial.AgentLogDetails2
+import cn.evtatro.android.saas.sales.bean.financial.AgentSettledDetails
 import cn.evtatro.android.saas.sales.ext.toNumber
 import cn.evtatro.android.saas.sales.global.App
 import cn.evtatro.android.saas.sales.net.api.FinancialRepo
@@ -221,7 +221,7 @@ class AgentReconciliationDetailsViewModel : ViewModelEx() {
         }
     }
 
-    private fun printAgentOrder(detail: AgentLogDetails2) {
+    private fun printAgentOrder(detail: AgentSettledDetails) {
         if (TextUtils.isEmpty(SpUtils.getString("sp_printer_type"))) {
             ToastUtils.show("请选择打印机")
             return

@@ -7,7 +7,7 @@ import java.io.Serializable
 /**
  * 代办日志详情
  */
-class AgentLogDetails2 {
+class AgentSettledDetails {
 
     //总额度
     var total_amount : String ?= null
