@@ -6,7 +6,7 @@ import android.text.Spanned
 import cn.evtatro.android.saas.sales.bean.HelperCenterItem
 import cn.evtatro.android.saas.sales.bean.VideoTypeItem
 import cn.evtatro.android.saas.sales.net.api.CommonRepo
-import cn.evtatro.android.saas.sales.net.bean.BaseListResultBean2
+import cn.evtatro.android.saas.sales.net.bean.BaseCountListResultBean
 
 import eth.Binder
 
@@ -22,7 +22,7 @@ class HelperCenterViewModel : ViewModelEx() {
     /**
      * The video types as the server gives them; HelperCenterActivity puts the "全部" entry first.
      */
-    val videoTypeList = Live<BaseListResultBean2<VideoTypeItem>?>()
+    val videoTypeList = Live<BaseCountListResultBean<VideoTypeItem>?>()
 
     //  当前类型的视频
     val liveData = LiveList<HelperCenterItem>(mutableListOf())
@@ -36,7 +36,7 @@ class HelperCenterViewModel : ViewModelEx() {
     /**
      * type_id "0" is the "全部" entry.
      */
-    fun getVideoList(typeId: String?): Binder<BaseListResultBean2<HelperCenterItem>> =
+    fun getVideoList(typeId: String?): Binder<BaseCountListResultBean<HelperCenterItem>> =
         commonRepo.getHelperCenterList(typeId).observe {
             val list = it?.list ?: emptyList()
             liveData.value = list.toMutableList()

@@ -5,7 +5,7 @@ import cn.evtatro.android.saas.sales.bean.buy.ProductCat
 import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
 import cn.evtatro.android.saas.sales.bean.make_sales_order.SupplierGroupInfo
 import cn.evtatro.android.saas.sales.net.bean.BaseListResultBean
-import cn.evtatro.android.saas.sales.net.bean.BaseListResultBean2
+import cn.evtatro.android.saas.sales.net.bean.BaseCountListResultBean
 
 import eth.annotation.method.type.Get
 import eth.annotation.method.type.Post
@@ -41,7 +41,7 @@ interface BuyApi {
      * 商品分类（分页）
      */
     @Get("/sellerCats/index")
-    fun getSellerCat(@Query("company_id") company_id: String?): Observable<BaseListResultBean2<ProductCat>>
+    fun getSellerCat(@Query("company_id") company_id: String?): Observable<BaseCountListResultBean<ProductCat>>
 
     /**
      * 全部商品分类

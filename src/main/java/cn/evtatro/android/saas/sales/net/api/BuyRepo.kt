@@ -6,7 +6,7 @@ import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
 import cn.evtatro.android.saas.sales.bean.make_sales_order.SupplierGroupInfo
 import cn.evtatro.android.saas.sales.net.Host
 import cn.evtatro.android.saas.sales.net.bean.BaseListResultBean
-import cn.evtatro.android.saas.sales.net.bean.BaseListResultBean2
+import cn.evtatro.android.saas.sales.net.bean.BaseCountListResultBean
 import cn.evtatro.android.saas.sales.net.builderEth
 
 import eth.Binder
@@ -38,7 +38,7 @@ class BuyRepo {
         (if (Host.NET.isNull()) builderEth().create(BuyApi::class) else Host.NET!!.create(BuyApi::class)).updateFinishState(buyId,isFinish).bind(NLive())
 
     //获取商品分类
-    fun getSellerCat(company_id: String): Binder<BaseListResultBean2<ProductCat>> =
+    fun getSellerCat(company_id: String): Binder<BaseCountListResultBean<ProductCat>> =
         (if (Host.NET.isNull()) builderEth().create(BuyApi::class) else Host.NET!!.create(BuyApi::class)).getSellerCat(company_id).bind(NLive())
 
     //获取商品分类

@@ -7,7 +7,7 @@ import cn.evtatro.android.saas.sales.bean.make_sales_order.AgentOwnerInfo
 import cn.evtatro.android.saas.sales.bean.make_sales_order.SupplierInfo
 import cn.evtatro.android.saas.sales.bean.user.UserInfo
 import cn.evtatro.android.saas.sales.net.bean.BaseListResultBean
-import cn.evtatro.android.saas.sales.net.bean.BaseListResultBean2
+import cn.evtatro.android.saas.sales.net.bean.BaseCountListResultBean
 import cn.evtatro.android.saas.sales.net.bean.DownloadResult
 import cn.evtatro.android.saas.sales.sp.OpenFileSpUtils
 import cn.evtatro.android.saas.sales.sp.UserSpUtils
@@ -67,7 +67,7 @@ interface CommonApi {
 
     //获取视频帮助类型
     @Get("/helpVideo/getHelpVideoTypeList ")
-    fun getHelperCenterTypeList(): Observable<BaseListResultBean2<VideoTypeItem>>
+    fun getHelperCenterTypeList(): Observable<BaseCountListResultBean<VideoTypeItem>>
 
 
     /**
@@ -77,5 +77,5 @@ interface CommonApi {
     fun getHelperCenterList(
         @Query("type_id") type_id: String?,
         @Query("start") start: Int?,
-        @Query("limit") limit: Int?): Observable<BaseListResultBean2<HelperCenterItem>>
+        @Query("limit") limit: Int?): Observable<BaseCountListResultBean<HelperCenterItem>>
 }

@@ -8,7 +8,7 @@ import cn.evtatro.android.saas.sales.bean.make_sales_order.SupplierInfo
 import cn.evtatro.android.saas.sales.bean.user.UserInfo
 import cn.evtatro.android.saas.sales.net.Host
 import cn.evtatro.android.saas.sales.net.bean.BaseListResultBean
-import cn.evtatro.android.saas.sales.net.bean.BaseListResultBean2
+import cn.evtatro.android.saas.sales.net.bean.BaseCountListResultBean
 import cn.evtatro.android.saas.sales.net.bean.DownloadResult
 import cn.evtatro.android.saas.sales.net.builderEth
 
@@ -69,10 +69,10 @@ class CommonRepo {
     }
 
     //获取帮助类型
-    fun getHelperCenterTypeList(): Binder<BaseListResultBean2<VideoTypeItem>> = (if (Host.NET.isNull()) builderEth().create(CommonApi::class) else Host.NET!!.create(CommonApi::class)).getHelperCenterTypeList().bind(NLive())
+    fun getHelperCenterTypeList(): Binder<BaseCountListResultBean<VideoTypeItem>> = (if (Host.NET.isNull()) builderEth().create(CommonApi::class) else Host.NET!!.create(CommonApi::class)).getHelperCenterTypeList().bind(NLive())
 
     //获取帮助中心列表
-    fun getHelperCenterList(type_id: String?): Binder<BaseListResultBean2<HelperCenterItem>> =
+    fun getHelperCenterList(type_id: String?): Binder<BaseCountListResultBean<HelperCenterItem>> =
         (if (Host.NET.isNull()) builderEth().create(CommonApi::class) else Host.NET!!.create(CommonApi::class)).getHelperCenterList(type_id, 0, Integer.MAX_VALUE).bind(NLive())
 
 }

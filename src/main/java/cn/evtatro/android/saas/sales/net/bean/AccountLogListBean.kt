@@ -5,7 +5,7 @@ import cn.evtatro.android.saas.sales.bean.AccountLog
 /**
  * Adds a summed totals block to the paged account log list.
  */
-class AccountLogListBean : BaseListResultBean2<AccountLog>() {
+class AccountLogListBean : BaseCountListResultBean<AccountLog>() {
 
     /** 合计 */
     var total: Total? = null

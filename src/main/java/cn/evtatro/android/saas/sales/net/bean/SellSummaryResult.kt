@@ -2,7 +2,7 @@ package cn.evtatro.android.saas.sales.net.bean
 
 import cn.evtatro.android.saas.sales.bean.cashier_statistics.SellSummary
 
-class SellSummaryResult : BaseListResultBean2<SellSummary>() {
+class SellSummaryResult : BaseCountListResultBean<SellSummary>() {
     var total: Total? = null
 
     /**

@@ -3,7 +3,7 @@ package cn.evtatro.android.saas.sales.net.bean
 /**
  * A paged list whose total is an object (each subclass declares its own total).
  */
-open class BaseListResultBean2<T> {
+open class BaseCountListResultBean<T> {
     var count: String? = null
     var list: List<T>? = null
 }
