@@ -13,7 +13,7 @@ import cn.evtatro.android.saas.sales.jpush.TagAliasOperatorHelper
 import cn.evtatro.android.saas.sales.sp.OpenFileSpUtils
 import cn.evtatro.android.saas.sales.sp.SpUtils
 import cn.evtatro.android.saas.sales.sp.UserSpUtils
-import cn.evtatro.android.saas.sales.utils.DatePickerDialogUtils2
+import cn.evtatro.android.saas.sales.utils.MaterialDatePickerUtils
 import cn.evtatro.android.saas.sales.viewModel.make_sale_order.merchandeise_list.SalesMerchandiseListViewModel
 import com.blankj.utilcode.util.ActivityUtils
 import live.LiveString
@@ -93,7 +93,7 @@ class OpenDateDialog (context: Context) : DialogEx(context) {
         // The top activity must be an AppCompatActivity, or this cast throws.
         val supportFragmentManager = (ActivityUtils.getTopActivity() as AppCompatActivity).supportFragmentManager
 
-        DatePickerDialogUtils2.show(supportFragmentManager, object : DatePickerDialogUtils2.OnDateSetListener(){
+        MaterialDatePickerUtils.show(supportFragmentManager, object : MaterialDatePickerUtils.OnDateSetListener(){
             override fun onDateSet(date: String) {
                 // The picker's raw string is kept for submission, and only the display copy gets
                 // the weekday.

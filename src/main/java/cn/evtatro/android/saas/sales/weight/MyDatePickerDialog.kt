@@ -5,7 +5,7 @@ import android.graphics.Color
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 
 /**
- * The date picker of the app (DatePickerDialogUtils2), in the app's accent colour.
+ * The date picker of the app (MaterialDatePickerUtils), in the app's accent colour.
  */
 class MyDatePickerDialog : DatePickerDialog() {
 

@@ -36,7 +36,7 @@ import cn.evtatro.android.saas.sales.sp.SpUtils
 import cn.evtatro.android.saas.sales.sp.UserSpUtils
 import cn.evtatro.android.saas.sales.utils.BluetoothUtil
 import cn.evtatro.android.saas.sales.utils.Constant
-import cn.evtatro.android.saas.sales.utils.DatePickerDialogUtils2
+import cn.evtatro.android.saas.sales.utils.MaterialDatePickerUtils
 import cn.evtatro.android.saas.sales.utils.NumberUtils
 import cn.evtatro.android.saas.sales.utils.PrintRTHelper
 import cn.evtatro.android.saas.sales.utils.ToastUtils
@@ -133,7 +133,7 @@ class AccountStatisticsFragment : Fragment(), PrinterObserver {
         tv_date.setOnClickListener {
             // The top activity must be an AppCompatActivity, otherwise this cast throws.
             var manager = (ActivityUtils.getTopActivity() as AppCompatActivity).getSupportFragmentManager()
-            DatePickerDialogUtils2.show(manager, object : DatePickerDialogUtils2.OnDateSetListener() {
+            MaterialDatePickerUtils.show(manager, object : MaterialDatePickerUtils.OnDateSetListener() {
                 override fun onDateSet(date: String) {
                     mDate = date
                     refreshDateUi()

@@ -10,7 +10,7 @@ import java.util.Locale
 /**
  * 选择时间
  */
-object DatePickerDialogUtils2 {
+object MaterialDatePickerUtils {
 
   /**
    * now and max must be yyyy-MM-dd when not blank, or parse throws ParseException. A blank now
