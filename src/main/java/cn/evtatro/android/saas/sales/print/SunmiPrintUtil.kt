@@ -1348,17 +1348,17 @@ object SunmiPrintUtil {
                     }
                     printItemRows()
 
-                    val items6 = StringBuilder()
+                    val ownerBatchLine = StringBuilder()
                     val containerNo: String //批次号
 
                     //货主
                     if (showOwner && info.isAgent) {
                         if (products[i].owner_name != null) {
-                            items6.append(StringBuilder().append("货主:").append(products[i].owner_name).toString())
+                            ownerBatchLine.append(StringBuilder().append("货主:").append(products[i].owner_name).toString())
                         } else {
-                            items6.append(StringBuilder().append("货主:").append("-").toString())
+                            ownerBatchLine.append(StringBuilder().append("货主:").append("-").toString())
                         }
-                        items6.append("  ")
+                        ownerBatchLine.append("  ")
                     }
 
                     // Agent goods, as decided by agent_sell_id, type and is_sell, take their batch
@@ -1372,8 +1372,8 @@ object SunmiPrintUtil {
 
                     //批次号
                     if (showBatchNumber) {
-                        items6.append("批次号:$containerNo")
-                        items6.append("  ")
+                        ownerBatchLine.append("批次号:$containerNo")
+                        ownerBatchLine.append("  ")
                     }
 
                     //溯源码
@@ -1381,14 +1381,14 @@ object SunmiPrintUtil {
                         // An empty or null source code adds nothing to the line rather than a
                         // placeholder.
                         if (!products[i].source_code.isNullOrEmpty()){
-                            items6.append(String.format("溯源码: %s", if (products[i].source_code == null) "-" else products[i].source_code))
+                            ownerBatchLine.append(String.format("溯源码: %s", if (products[i].source_code == null) "-" else products[i].source_code))
                         }
                     }
 
                     //有货主、批次号或溯源码时单独打印一行
-                    if (items6.isNotEmpty()) {
+                    if (ownerBatchLine.isNotEmpty()) {
                         byteArray.append(fontSize, left)
-                        byteArray.append(items6.toString())
+                        byteArray.append(ownerBatchLine.toString())
                         byteArray.append("\n")
                     }
 
