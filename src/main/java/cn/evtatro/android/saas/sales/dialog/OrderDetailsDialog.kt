@@ -316,7 +316,7 @@ class OrderDetailsDialog(
         // Undo needs the REVOKE action, a state other than "7", and showAction.
         showUndoButton.value = orderInfo?.actions?.contains("REVOKE") == true
                 && orderInfo?.state != "7"&& showAction
-        showCairsherButton.value=OrderUtils.canCairsh(orderInfo)
+        showCairsherButton.value=OrderUtils.canCashier(orderInfo)
         // Because && binds before ||, state "3" shows the modify button whether or not MODIFY is
         // in actions. State "0" needs MODIFY.
         showModifyButton.value = orderInfo?.actions?.contains("MODIFY") == true

@@ -153,7 +153,7 @@ object OrderUtils {
     }
 
     //是否显示现金，全部和扣点 以及其他收款
-    fun canCairsh(item: OrderDetailsInfo?): Boolean {
+    fun canCashier(item: OrderDetailsInfo?): Boolean {
         // This is true for drafts, and for SOLD or PRE_SOLD orders with owed_amount > 0. A null
         // item, UNDO or any other state stays false.
         var flag = false
