@@ -11,12 +11,12 @@ object OpenFileSpUtils {
     private const val KEY = "open_config"
 
 
-    fun put(sellConfig: OpenFileConifg?) {
-        sellConfig?.let { SpUtils.put(KEY, it) }
+    fun put(openConfig: OpenFileConifg?) {
+        openConfig?.let { SpUtils.put(KEY, it) }
     }
 
-    fun commit(sellConfig: OpenFileConifg?) {
-        sellConfig?.let {
+    fun commit(openConfig: OpenFileConifg?) {
+        openConfig?.let {
             SpUtils.getSharedPreferences().edit()?.putString(KEY, Gson().toJson(it))?.commit()
         }
     }
