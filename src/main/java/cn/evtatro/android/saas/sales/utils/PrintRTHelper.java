@@ -124,8 +124,8 @@ public class PrintRTHelper {
      * printed, never reported back.
      */
     private void connectBluetooth(final BluetoothEdrConfigBean bluetoothEdrConfigBean) {
-        BluetoothFactory pif = new  BluetoothFactory();
-        PrinterInterface printerInterface = pif.create();
+        BluetoothFactory factory = new  BluetoothFactory();
+        PrinterInterface printerInterface = factory.create();
         printerInterface.setConfigObject(bluetoothEdrConfigBean);
         rtPrinter.setPrinterInterface(printerInterface);
         new Thread() {
@@ -145,8 +145,8 @@ public class PrintRTHelper {
      * background thread and its failures are only printed.
      */
     private void connectWifi(final WiFiConfigBean wiFiConfigBean ) {
-        WiFiFactory pif = new  WiFiFactory();
-        PrinterInterface printerInterface = pif.create();
+        WiFiFactory factory = new  WiFiFactory();
+        PrinterInterface printerInterface = factory.create();
         printerInterface.setConfigObject(wiFiConfigBean);
         rtPrinter.setPrinterInterface(printerInterface);
         new Thread() {
