@@ -149,13 +149,13 @@ class RefundOrderDetailsDialog(context: Context?) : DialogEx(context), PrinterOb
                             clz = clz.superclass
                         }
 
-                        for (fsf in fs) {
-                            val f: Field? = withNameFields.getByKey(fsf.name)
+                        for (orderField in fs) {
+                            val f: Field? = withNameFields.getByKey(orderField.name)
                             if (f != null) {
                                 f.isAccessible = true
-                                fsf.isAccessible = true
+                                orderField.isAccessible = true
 
-                                f.set(this, fsf.get(s))
+                                f.set(this, orderField.get(s))
                             }
                         }
                     }
