@@ -61,8 +61,8 @@ class SalePayViewModel : ViewModelEx() {
         liveBoxs.value = mutableListOf()
         return salesRepo.getPayList(type = "2").observe { bean ->
             bean?.list?.forEach { item ->
-                olds?.find { chck ->
-                    TextUtils.equals(item.payment_type_id, chck.payment_type_id)
+                olds?.find { old ->
+                    TextUtils.equals(item.payment_type_id, old.payment_type_id)
                 }?.let {
                     item.amount = it.amount
                 }
