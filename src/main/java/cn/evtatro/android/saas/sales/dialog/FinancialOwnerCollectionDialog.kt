@@ -249,14 +249,14 @@ class FinancialOwnerCollectionDialog(context: Context?, order_type: String?) : D
      * For example, "12.5" and "7" give "19.5".
      */
     private fun cacl() {
-        var tmptotal = "0"
+        var receivedTotal = "0"
         accountAdapter.data.forEach {
-            tmptotal = BigDecimalUtils.add(
-                tmptotal,
+            receivedTotal = BigDecimalUtils.add(
+                receivedTotal,
                 it.livePaymentAmount?.value
             ).toString()
         }
-        liveRealReceivedAmount.value = tmptotal
+        liveRealReceivedAmount.value = receivedTotal
     }
 
     fun setData(amount: String?, accountInfos: List<AccountInfo>?, financialOwners: List<FinancialOwner>?, customReconciliation: FinancialOwner?) {
