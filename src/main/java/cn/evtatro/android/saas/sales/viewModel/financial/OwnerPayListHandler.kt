@@ -18,14 +18,14 @@ internal class OwnerPayListHandler(val viewModel: FinancialMenageViewModel,val r
             // A refresh drops every row, so the selected total is reset to ¥0 with them.
             viewModel.liveOwnerCollectionCheckRecordText.value = Html.fromHtml("已选: <font color='#e83223'><b>¥0</b> </font>")
         }
-        val tmp= mutableListOf<OwnerReceiptItemParent>()
+        val itemParents= mutableListOf<OwnerReceiptItemParent>()
         result?.list?.forEach {
             val item = OwnerReceiptItemParent(ownerName)
-            item.onCheckedItem = OwnerPayCheckedHandler(this,tmp)
+            item.onCheckedItem = OwnerPayCheckedHandler(this,itemParents)
             item.data = it
-            tmp.add(item)
+            itemParents.add(item)
         }
-        viewModel.liveOwnerReceiptItemParents.addAll(tmp)
+        viewModel.liveOwnerReceiptItemParents.addAll(itemParents)
         // The paging offset advances by the rows received, e.g. 20 after a first page of 20; a
         // null result adds 0.
         viewModel.getOwnerCollectionDetialsStart += (result?.list?.size?:0)

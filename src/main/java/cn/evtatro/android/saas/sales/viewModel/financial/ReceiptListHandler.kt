@@ -13,18 +13,18 @@ import cn.evtatro.android.saas.sales.net.bean.BaseListResultBean
 internal class ReceiptListHandler(val viewModel: FinancialMenageViewModel,val isRefresh:Boolean) :(BaseListResultBean<CustomReceipt>?)->Unit {
 
     override fun invoke(value: BaseListResultBean<CustomReceipt>?) {
-        val tmp= mutableListOf<CustomReceiptItemParent>()
+        val itemParents= mutableListOf<CustomReceiptItemParent>()
         value?.list?.forEach {
             val item = CustomReceiptItemParent(viewModel.customReconciliationCollection?.name.orEmpty())
-            item.onCheckedItem = ReceiptCheckedHandler(this,tmp)
+            item.onCheckedItem = ReceiptCheckedHandler(this,itemParents)
             item.data = it
-            tmp.add(item)
+            itemParents.add(item)
         }
         // Rows are built before the clear, so a refresh and an append add the same new rows.
         if (isRefresh) {
             viewModel.liveCustomReceiptItemParents.clear()
         }
-        viewModel.liveCustomReceiptItemParents.addAll(tmp)
+        viewModel.liveCustomReceiptItemParents.addAll(itemParents)
         // The offset grows by the number of rows received; a null result or list adds 0.
         viewModel.customReconciliationCollectionListStart += (value?.list?.size?:0)
         viewModel.liveCollectionCount.value = Html.fromHtml("收款笔数 <font color='#2f2f2f'><b>${value?.stat?.total_count.toNumber()}</b></font>")

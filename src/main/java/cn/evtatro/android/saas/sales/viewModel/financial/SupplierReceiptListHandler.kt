@@ -13,18 +13,18 @@ import cn.evtatro.android.saas.sales.net.bean.BaseListTotalResultBean
 internal class SupplierReceiptListHandler(val viewModel: FinancialMenageViewModel,val isRefresh:Boolean) :(BaseListTotalResultBean<SupplierReceipt>?)->Unit {
 
     override fun invoke(result: BaseListTotalResultBean<SupplierReceipt>?) {
-        val tmp= mutableListOf<SupplierReceiptItemParent>()
+        val itemParents= mutableListOf<SupplierReceiptItemParent>()
         result?.list?.forEach {
             val item = SupplierReceiptItemParent(viewModel.supplierReconciliationCollection?.name.orEmpty())
-            item.onCheckedItem = SupplierReceiptCheckedHandler(this,tmp)
+            item.onCheckedItem = SupplierReceiptCheckedHandler(this,itemParents)
             item.data = it
-            tmp.add(item)
+            itemParents.add(item)
         }
         // A refresh replaces the rows; otherwise the page is appended to what is already loaded.
         if (isRefresh) {
             viewModel.liveSupplierReceiptItemParents.clear()
         }
-        viewModel.liveSupplierReceiptItemParents.addAll(tmp)
+        viewModel.liveSupplierReceiptItemParents.addAll(itemParents)
         // The next page starts after the rows received; a null result adds 0.
         viewModel.supplierReconciliationCollectionListStart += (result?.list?.size?:0)
         viewModel.liveSupplierCollectionCount.value = Html.fromHtml("还款笔数 <font color='#2f2f2f'><b>${result?.total?.pay_count.toNumber()}</b></font>")
