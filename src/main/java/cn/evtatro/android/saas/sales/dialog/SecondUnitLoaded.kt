@@ -28,7 +28,7 @@ import cn.evtatro.android.saas.sales.ext.removeWhen
                 )
                 // The first sub-unit is removed from a copy, so one unit cannot fill both slots.
                 // When no first unit is chosen, units with a null unit_id are dropped instead.
-                val list1 = list?.toMutableList()?.apply {
+                val units = list?.toMutableList()?.apply {
                     removeWhen {
                         //去掉已选为第一副单位的单位
                         it.unit_id == secondUnitClick.addDialog.mutliFristUnitValue.value?.unit_id
@@ -36,7 +36,7 @@ import cn.evtatro.android.saas.sales.ext.removeWhen
                 }
 
                 // Data is set after the pop is already showing.
-                addMerchandiseMultiUnitPop.setData(list1)
+                addMerchandiseMultiUnitPop.setData(units)
             }
 
         }
