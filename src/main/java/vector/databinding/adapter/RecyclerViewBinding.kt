@@ -15,7 +15,6 @@ import vector.design.ui.adapter.ExtendAdapterWrapper
 import vector.design.ui.adapter.MultiAdapterEx
 import vector.design.ui.adapter.RecyclerClickSupport
 import vector.design.ui.delegate.OnScrollMixListener
-import vector.ext.CastError
 import vector.util.LayoutManagers
 
 /**
@@ -56,7 +55,6 @@ object RecyclerViewBinding {
                         adapter.wrapped.checkItemPosition(fixedIndex)
                         binding?.block?.invoke(v, fixedIndex, item)
                     }
-                    CastError()
                 }
             }
         }
@@ -75,7 +73,6 @@ object RecyclerViewBinding {
                         val item: Any? = adapter.wrapped.data?.get(fixedIndex)
                         binding?.block?.invoke(v, fixedIndex, item)
                     }
-                    CastError()
                 }
                 true
             }

@@ -3,7 +3,6 @@ package cn.evtatro.android.saas.sales.activity
 import android.view.View
 import cn.evtatro.android.saas.sales.enums.MainFunctionItem
 import cn.evtatro.android.saas.sales.sp.OpenFileSpUtils
-import vector.ext.CastError
 
 internal class ItemClickListener(private val activity: MainActivity) : (View, Int, Any?) -> Unit {
 
@@ -32,7 +31,6 @@ internal class ItemClickListener(private val activity: MainActivity) : (View, In
                                     activity.liveSelectedFunctionItem.value = item
                                     activity.liveCurrentItem.value = item.index
                                 }
-                                CastError()
                             }
                         }
                     }.observeError {
@@ -53,7 +51,6 @@ internal class ItemClickListener(private val activity: MainActivity) : (View, In
                             activity.liveSelectedFunctionItem.value = item
                             activity.liveCurrentItem.value = item.index
                         }
-                        CastError()
                     }
                 }
             }

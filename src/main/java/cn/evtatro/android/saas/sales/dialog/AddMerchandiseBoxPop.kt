@@ -15,7 +15,6 @@ import vector.databinding.onBind.Bind
 import vector.databinding.onBind.OnItemClickBinding
 import vector.design.ui.adapter.AdapterEx
 import vector.design.ui.popupWindow.PopupWindowEx
-import vector.ext.CastError
 import vector.util.Res
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
@@ -54,7 +53,6 @@ class AddMerchandiseBoxPop(context: Context?, val box: BoxInfo?) : PopupWindowEx
                 onClickBox?.invoke(item)
                 dismiss()
             }
-            CastError()
         }
     }
 

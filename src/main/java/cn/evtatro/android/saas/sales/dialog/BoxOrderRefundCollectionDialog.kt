@@ -26,7 +26,6 @@ import vector.databinding.onBind.Bind
 import vector.databinding.onBind.OnClickBinding
 import vector.databinding.onBind.OnItemClickBinding
 import vector.design.ui.dialog.DialogEx
-import vector.ext.CastError
 import vector.util.LPUtil
 
 /**
@@ -183,7 +182,6 @@ class BoxOrderRefundCollectionDialog(context: Context?) : DialogEx(context) {
                     accountAdapter.notifyDataSetChanged()
                 }
             }
-            CastError()
         }
     }
 

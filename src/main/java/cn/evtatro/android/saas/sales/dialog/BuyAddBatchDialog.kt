@@ -30,7 +30,6 @@ import live.LiveInt
 import live.LiveString
 import vector.databinding.onBind.Bind
 import vector.design.ui.dialog.DialogEx
-import vector.ext.CastError
 import vector.ext.isNull
 import vector.ext.toast
 
@@ -173,7 +172,6 @@ class BuyAddBatchDialog(
                                 }
                         }
                     }
-                    CastError()
                 }
             }
         }
@@ -201,7 +199,6 @@ class BuyAddBatchDialog(
                                 }
                         }
                     }
-                    CastError()
                 }
 
             }

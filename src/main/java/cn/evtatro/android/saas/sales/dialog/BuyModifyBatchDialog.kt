@@ -33,7 +33,6 @@ import live.LiveInt
 import live.LiveString
 import vector.databinding.onBind.Bind
 import vector.design.ui.dialog.DialogEx
-import vector.ext.CastError
 import vector.ext.isNull
 import vector.ext.toast
 
@@ -230,7 +229,6 @@ class BuyModifyBatchDialog(context: Context, type: Int? = 0, buyDetails: BuyOrde
                     if (obj is AgentOwnerInfo) {
                         liveOwner.value = obj
                     }
-                    CastError()
                 }
             }
 
@@ -259,7 +257,6 @@ class BuyModifyBatchDialog(context: Context, type: Int? = 0, buyDetails: BuyOrde
                     if (obj is SupplierInfo) {
                         liveSupplier.value = obj
                     }
-                    CastError()
                 }
             }
 

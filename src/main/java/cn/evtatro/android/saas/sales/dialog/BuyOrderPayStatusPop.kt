@@ -14,7 +14,6 @@ import cn.evtatro.android.saas.sales.utils.CommonUtils
 import vector.databinding.onBind.Bind
 import vector.databinding.onBind.OnItemClickBinding
 import vector.design.ui.popupWindow.PopupWindowEx
-import vector.ext.CastError
 import vector.util.Res
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
@@ -59,7 +58,6 @@ class BuyOrderPayStatusPop(context: Context?, private val all: Boolean) : PopupW
                 // Dismisses only after the callback has run with the new choice.
                 dismiss()
             }
-            CastError()
         }
     }
 

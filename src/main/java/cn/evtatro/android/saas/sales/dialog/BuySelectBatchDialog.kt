@@ -20,7 +20,6 @@ import live.LiveString
 import vector.databinding.onBind.Bind
 import vector.design.ui.adapter.AdapterEx
 import vector.design.ui.dialog.DialogEx
-import vector.ext.CastError
 import vector.ext.toast
 import vector.util.LayoutManagers
 import vector.view.recyclerview.config.GridDecorationConfig
@@ -233,7 +232,6 @@ class BuySelectBatchDialog(
                         any.isSelected = true
                         catId = any.owner_id
                     }
-                    CastError()
                 }
 
                 lastGroupsPosition = position
@@ -257,7 +255,6 @@ class BuySelectBatchDialog(
                         any.isSelected = true
                         catId = any.supplier_id
                     }
-                    CastError()
                 }
 
                 lastGroupsPosition = position
@@ -282,7 +279,6 @@ class BuySelectBatchDialog(
             }
             liveBatchAdapter.value?.notifyDataSetChanged()
         }
-        CastError()
     }
 
     val buyBatchsLayout = LayoutManagers.grid(3)

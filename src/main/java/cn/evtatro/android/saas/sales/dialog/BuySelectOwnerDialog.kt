@@ -20,7 +20,6 @@ import vector.databinding.onBind.Bind
 import vector.databinding.onBind.OnClickBinding
 import vector.databinding.onBind.OnItemClickBinding
 import vector.design.ui.dialog.DialogEx
-import vector.ext.CastError
 import vector.ext.toast
 import vector.util.LayoutManagers
 import vector.view.recyclerview.config.GridDecorationConfig
@@ -176,7 +175,6 @@ class BuySelectOwnerDialog(
                     getOwnerList()
                 }
             }
-            CastError()
         }
     }
     val onClickBuyOwnerItem: OnItemClickBinding =
@@ -203,7 +201,6 @@ class BuySelectOwnerDialog(
                 }
                 buyOwnerAdapter.notifyDataSetChanged()
             }
-            CastError()
         }
 
     val buyOwnersLayout: LayoutManagers.LayoutManagerFactory = LayoutManagers.grid(3)

@@ -23,7 +23,6 @@ import live.LiveString
 
 import vector.databinding.onBind.Bind
 import vector.design.ui.dialog.DialogEx
-import vector.ext.CastError
 import vector.ext.toast
 import vector.util.LayoutManagers
 import vector.view.recyclerview.config.GridDecorationConfig
@@ -137,7 +136,6 @@ class BuySelectSupplierDialog(context: Context?, private val selectedBuySupplier
                     getSupplierList()
                 }
             }
-            CastError()
         }
     }
 
@@ -164,7 +162,6 @@ class BuySelectSupplierDialog(context: Context?, private val selectedBuySupplier
             }
             buySupplierAdapter.notifyDataSetChanged()
         }
-        CastError()
     }
 
     val recyclerDecoration = itemDecoration {

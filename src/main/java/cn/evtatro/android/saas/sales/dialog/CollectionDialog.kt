@@ -36,7 +36,6 @@ import live.LiveList
 import live.LiveString
 import vector.appContext
 import vector.design.ui.dialog.DialogEx
-import vector.ext.CastError
 import vector.ext.isNull
 import vector.ext.runRxSingleWithBinder
 import vector.ext.view.drawable
@@ -353,7 +352,6 @@ class CollectionDialog(context: Context?) : DialogEx(context) {
                     binding.etDiscount.clearFocus()
                     binding.etWipeZero.clearFocus()
                 }
-                CastError()
             }
         }
 

@@ -10,7 +10,6 @@ import cn.evtatro.android.saas.sales.databinding.PopCommonMenuSelectListBinding
 import cn.evtatro.android.saas.sales.utils.CommonUtils
 import vector.databinding.onBind.Bind
 import vector.design.ui.popupWindow.PopupWindowEx
-import vector.ext.CastError
 import vector.util.Res
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
@@ -73,7 +72,6 @@ class CommonMenuSelectPop(context: Context?) : PopupWindowEx(context) {
                     dismiss()
                 }
             }
-            CastError()
         }
     }
 

@@ -9,7 +9,6 @@ import cn.evtatro.android.saas.sales.databinding.DialogOwnerCatListBinding
 import cn.evtatro.android.saas.sales.utils.CommonUtils
 import vector.databinding.onBind.Bind
 import vector.design.ui.dialog.DialogEx
-import vector.ext.CastError
 import vector.util.Res
 import vector.view.recyclerview.config.DecorationConfig
 import vector.view.recyclerview.config.LinearDecorationConfig
@@ -58,7 +57,6 @@ class CustomCatListDialog(context: Context?, val data: List<CustomerInfo>? = nul
                     this@CustomCatListDialog.dismiss()
                 }
             }
-            CastError()
         }
     }
 }

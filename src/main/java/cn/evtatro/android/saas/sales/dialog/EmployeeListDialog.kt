@@ -8,7 +8,6 @@ import cn.evtatro.android.saas.sales.databinding.DialogEmployeeListBinding
 import cn.evtatro.android.saas.sales.utils.CommonUtils
 import vector.databinding.onBind.Bind
 import vector.design.ui.dialog.DialogEx
-import vector.ext.CastError
 import vector.util.Res
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
@@ -56,7 +55,6 @@ class EmployeeListDialog(
                 onSelectedEmployeeInfo?.invoke(item)
                 dismiss()
             }
-            CastError()
         }
     }
 }

@@ -31,7 +31,6 @@ import live.LiveList
 import live.LiveString
 import vector.databinding.onBind.Bind
 import vector.design.ui.dialog.DialogEx
-import vector.ext.CastError
 import vector.util.LPUtil
 import vector.util.Res
 
@@ -155,7 +154,6 @@ class FinancialCollectionDialog(context: Context?, receipt_type: String?) : Dial
                 binding.keyBoard.focusDefaultEditText()
                 binding.etDiscount.clearFocus()
             }
-            CastError()
         }
     }
 

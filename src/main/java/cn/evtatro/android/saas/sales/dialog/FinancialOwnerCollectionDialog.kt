@@ -32,7 +32,6 @@ import live.LiveString
 
 import vector.databinding.onBind.Bind
 import vector.design.ui.dialog.DialogEx
-import vector.ext.CastError
 import vector.util.LPUtil
 import vector.util.Res
 
@@ -164,7 +163,6 @@ class FinancialOwnerCollectionDialog(context: Context?, order_type: String?) : D
                 binding.keyBoard.focusDefaultEditText()
                 binding.etDiscount.clearFocus()
             }
-            CastError()
         }
     }
     var currentData: AccountInfo? = null

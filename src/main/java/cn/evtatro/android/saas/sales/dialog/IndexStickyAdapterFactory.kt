@@ -4,7 +4,6 @@ import android.content.Context
 import cn.evtatro.android.saas.sales.adapter.customer.IndexStickyAdapter
 import cn.evtatro.android.saas.sales.bean.make_sales_order.CustomerInfo
 import cn.evtatro.android.saas.sales.utils.ToastUtils
-import vector.ext.CastError
 
 /**
  * 索引列表
@@ -29,7 +28,6 @@ class IndexStickyAdapterFactory(
 
                         }
                     }
-                    CastError()
                 }
             }
             // This entry only shows a not-yet-open notice.

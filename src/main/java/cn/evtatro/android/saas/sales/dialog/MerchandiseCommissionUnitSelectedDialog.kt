@@ -15,7 +15,6 @@ import cn.evtatro.android.saas.sales.enums.MerchandiseType
 import cn.evtatro.android.saas.sales.utils.CommonUtils
 
 import vector.databinding.onBind.Bind
-import vector.ext.CastError
 import vector.util.LayoutManagers
 import vector.util.Res
 import vector.view.recyclerview.config.LinearDecorationConfig
@@ -67,7 +66,6 @@ class MerchandiseCommissionUnitSelectedDialog constructor(context: Context?, pri
                 onUnitItemClick?.invoke(data)
                 dismiss()
             }
-            CastError()
         }
     }
     val layoutManager = LayoutManagers.linear()

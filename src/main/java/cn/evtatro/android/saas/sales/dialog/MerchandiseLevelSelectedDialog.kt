@@ -17,7 +17,6 @@ import cn.evtatro.android.saas.sales.utils.CommonUtils
 import live.LiveList
 
 import vector.databinding.onBind.Bind
-import vector.ext.CastError
 import vector.util.LayoutManagers
 import vector.view.recyclerview.config.GridDecorationConfig
 import vector.view.recyclerview.itemDecoration
@@ -60,7 +59,6 @@ class MerchandiseLevelSelectedDialog(context: Context?) : CommonDialog(context) 
                 // The dialog does not dismiss itself after a pick.
                 onLevelItemClick?.invoke(data)
             }
-            CastError()
         }
     }
     val layoutManager = LayoutManagers.grid(3)

@@ -14,7 +14,6 @@ import cn.evtatro.android.saas.sales.utils.CommonUtils
 
 import live.LiveList
 
-import vector.ext.CastError
 import vector.databinding.onBind.Bind
 import vector.databinding.onBind.OnItemClickBinding
 import vector.util.LayoutManagers
@@ -52,7 +51,6 @@ class MerchandiseUnitSelectedDialog(context: Context?) : CommonDialog(context) {
             onUnitItemClick?.invoke(item)
             dismiss()
         }
-        CastError()
     }
 
 

@@ -11,7 +11,6 @@ import cn.evtatro.android.saas.sales.utils.CommonUtils
 import vector.databinding.onBind.Bind
 import vector.databinding.onBind.OnItemClickBinding
 import vector.design.ui.popupWindow.PopupWindowEx
-import vector.ext.CastError
 import vector.util.Res
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
@@ -77,7 +76,6 @@ class OrderAccountListPop(context: Context?) : PopupWindowEx(context) {
                 onClickAccountInfo?.invoke(accountInfo)
                 dismiss()
             }
-            CastError()
         }
     }
 }

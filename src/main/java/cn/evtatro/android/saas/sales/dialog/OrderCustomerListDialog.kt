@@ -22,7 +22,6 @@ import live.LiveString
 import vector.databinding.onBind.Bind
 import vector.databinding.onBind.OnClickBinding
 import vector.design.ui.dialog.DialogEx
-import vector.ext.CastError
 
 class OrderCustomerListDialog(context: Context?) : DialogEx(context) {
 
@@ -79,7 +78,6 @@ class OrderCustomerListDialog(context: Context?) : DialogEx(context) {
                         onClickCustomerItem?.invoke(obj)
                         dismiss()
                     }
-                    CastError()
                 }
             }
             // The reimbursement action only shows a toast here.

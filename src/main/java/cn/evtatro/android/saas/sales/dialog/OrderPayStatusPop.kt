@@ -12,7 +12,6 @@ import cn.evtatro.android.saas.sales.utils.CommonUtils
 import vector.databinding.onBind.Bind
 import vector.databinding.onBind.OnItemClickBinding
 import vector.design.ui.popupWindow.PopupWindowEx
-import vector.ext.CastError
 import vector.util.Res
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
@@ -65,7 +64,6 @@ class OrderPayStatusPop(context: Context?, private val all: Boolean) : PopupWind
                 onClickOrderPayStatus?.invoke(payStatus)
                 dismiss()
             }
-            CastError()
         }
     }
 

@@ -21,7 +21,6 @@ import live.LiveList
 import live.LiveString
 import vector.databinding.onBind.Bind
 import vector.design.ui.dialog.DialogEx
-import vector.ext.CastError
 import vector.util.LPUtil
 
 class OrderRefundCollectionDialog(
@@ -303,7 +302,6 @@ class OrderRefundCollectionDialog(
                 editText.requestFocus()
                 cacl()
             }
-            CastError()
         }
     }
     internal val binding by lazy {

@@ -13,7 +13,6 @@ import cn.evtatro.android.saas.sales.sp.SaleOrderPrintSpUtils
 import cn.evtatro.android.saas.sales.utils.CommonUtils
 import live.Live
 import vector.databinding.onBind.Bind
-import vector.ext.CastError
 import vector.ext.removeWhen
 import vector.util.Res
 import vector.design.ui.popupWindow.PopupWindowEx
@@ -69,7 +68,6 @@ class PrintModelPop(context: Context?) : PopupWindowEx(context) {
                 onClickModel?.invoke(data)
                 dismiss()
             }
-            CastError()
         }
     }
 }

@@ -18,7 +18,6 @@ import live.LiveString
 import vector.databinding.onBind.Bind
 import vector.design.ui.adapter.AdapterEx
 import vector.design.ui.dialog.DialogEx
-import vector.ext.CastError
 import vector.ext.toast
 import vector.util.LayoutManagers
 import vector.view.recyclerview.config.GridDecorationConfig
@@ -216,7 +215,6 @@ class SelectMerchandiseSubjectDialog(context: Context,
                 page = 0
                 getOwnerList()
             }
-            CastError()
         }
     }
 
@@ -249,7 +247,6 @@ class SelectMerchandiseSubjectDialog(context: Context,
             selectedMerchandiseSubject = item
             buyOwnerAdapter.notifyDataSetChanged()
         }
-        CastError()
     }
 
     val buyOwnersLayout = LayoutManagers.grid(3)

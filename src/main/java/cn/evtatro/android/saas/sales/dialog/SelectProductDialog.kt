@@ -26,7 +26,6 @@ import live.LiveString
 import vector.databinding.onBind.Bind
 import vector.design.ui.adapter.AdapterEx
 import vector.design.ui.dialog.DialogEx
-import vector.ext.CastError
 import vector.ext.toast
 import vector.util.LayoutManagers
 import vector.view.recyclerview.config.GridDecorationConfig
@@ -284,7 +283,6 @@ class SelectProductDialog(
                     getSupplierList()
                 }
             }
-            CastError()
         }
     }
 
@@ -312,7 +310,6 @@ class SelectProductDialog(
             }
             buySupplierAdapter.notifyDataSetChanged()
         }
-        CastError()
     }
 
     val addMerchandise = Bind.onClick {

@@ -16,7 +16,6 @@ import cn.evtatro.android.saas.sales.utils.CommonUtils
 import live.LiveList
 import vector.databinding.onBind.Bind
 import vector.databinding.onBind.OnItemClickBinding
-import vector.ext.CastError
 import vector.util.LayoutManagers
 import vector.view.recyclerview.itemDecoration
 import vector.view.recyclerview.config.GridDecorationConfig
@@ -34,7 +33,6 @@ class SettingBoxDialog(context: Context?) : CommonDialog(context) {
                 val s = if (TextUtils.equals("1", item.state)) "0" else  "1"
                 save(s, listOf(item.metarial_id), false)
             }
-            CastError()
         }
     }
     val layoutManager: LayoutManagers.LayoutManagerFactory = LayoutManagers.grid(3)

@@ -18,7 +18,6 @@ import live.LiveList
 import rx.bus.Bus
 import vector.databinding.onBind.Bind
 import vector.databinding.onBind.OnItemClickBinding
-import vector.ext.CastError
 import vector.util.LayoutManagers
 import vector.view.recyclerview.config.GridDecorationConfig
 import vector.view.recyclerview.itemDecoration
@@ -48,7 +47,6 @@ class SettingOwnerDialog(context: Context?) : CommonDialog(context) {
                 // Passes false so the dialog stays open and the list reloads after the save.
                 save(changeState, changedId, false)
             }
-            CastError()
         }
     }
 

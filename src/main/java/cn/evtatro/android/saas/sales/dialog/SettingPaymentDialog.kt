@@ -15,7 +15,6 @@ import cn.evtatro.android.saas.sales.utils.CommonUtils
 import live.LiveList
 import vector.databinding.onBind.Bind
 import vector.databinding.onBind.OnItemClickBinding
-import vector.ext.CastError
 import vector.util.LayoutManagers
 import vector.view.recyclerview.config.GridDecorationConfig
 import vector.view.recyclerview.itemDecoration
@@ -97,7 +96,6 @@ class SettingPaymentDialog(context: Context?) : CommonDialog(context) {
                     value.choose = if (TextUtils.equals("1", value.choose)) "0" else "1"
                 }
             }
-            CastError()
         }
         // This runs even when value is null, refreshing row i unchanged.
         adapter.notifyItemChanged(i)

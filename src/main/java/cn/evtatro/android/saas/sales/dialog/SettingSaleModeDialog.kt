@@ -17,7 +17,6 @@ import cn.evtatro.android.saas.sales.utils.ToastUtils
 import live.LiveList
 import vector.databinding.onBind.Bind
 import vector.databinding.onBind.OnItemClickBinding
-import vector.ext.CastError
 import vector.util.LayoutManagers
 import vector.util.Res
 import vector.view.recyclerview.config.LinearDecorationConfig
@@ -108,7 +107,6 @@ class SettingSaleModeDialog(context: Context?) : CommonDialog(context) {
                     }
                 }
             }
-            CastError()
         }
     }
 

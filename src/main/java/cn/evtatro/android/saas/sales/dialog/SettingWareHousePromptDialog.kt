@@ -27,7 +27,6 @@ import live.LiveList
 import vector.databinding.onBind.Bind
 import vector.design.ui.adapter.AdapterEx
 import vector.design.ui.dialog.DialogEx
-import vector.ext.CastError
 import vector.ext.runRxSingleWithBinder
 import vector.util.Res
 
@@ -95,7 +94,6 @@ class SettingWareHousePromptDialog private constructor(context: Context?, val sh
             if (bean is WareHouseInfo) {
                 liveCurrentWareHouseInfo.value = bean
             }
-            CastError()
         }
     }
 

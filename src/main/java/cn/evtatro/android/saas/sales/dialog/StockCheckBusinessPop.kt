@@ -10,7 +10,6 @@ import cn.evtatro.android.saas.sales.utils.CommonUtils
 import vector.databinding.onBind.Bind
 import vector.design.ui.adapter.AdapterEx
 import vector.design.ui.popupWindow.PopupWindowEx
-import vector.ext.CastError
 import vector.util.Res
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
@@ -61,7 +60,6 @@ class StockCheckBusinessPop(context: Context?) : PopupWindowEx(context) {
                 onClickBusinessType?.invoke(item)
                 dismiss()
             }
-            CastError()
         }
     }
 

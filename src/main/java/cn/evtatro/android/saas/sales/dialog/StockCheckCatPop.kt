@@ -16,7 +16,6 @@ import vector.databinding.onBind.Bind
 import vector.databinding.onBind.OnItemClickBinding
 import vector.design.ui.adapter.AdapterEx
 import vector.design.ui.popupWindow.PopupWindowEx
-import vector.ext.CastError
 import vector.util.Res
 import vector.view.recyclerview.itemDecoration
 import vector.view.recyclerview.config.LinearDecorationConfig
@@ -59,7 +58,6 @@ class StockCheckCatPop(context: Context?, val catInfo: MerchandiseCategoryInfo?)
                 onClickCat?.invoke(bean)
                 dismiss()
             }
-            CastError()
         }
     }
 

@@ -13,7 +13,6 @@ import vector.databinding.onBind.Bind
 import vector.databinding.onBind.OnItemClickBinding
 import vector.design.ui.adapter.AdapterEx
 import vector.design.ui.popupWindow.PopupWindowEx
-import vector.ext.CastError
 import vector.util.Res
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
@@ -74,7 +73,6 @@ class StockCheckUserPop(context: Context?, val user: UserInfo?): PopupWindowEx(c
             onClickUser?.invoke(itemData)
             dismiss()
          }
-         CastError()
       }
    }
 }

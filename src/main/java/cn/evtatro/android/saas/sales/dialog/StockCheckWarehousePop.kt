@@ -12,7 +12,6 @@ import vector.databinding.onBind.Bind
 import vector.databinding.onBind.OnItemClickBinding
 import vector.design.ui.adapter.AdapterEx
 import vector.design.ui.popupWindow.PopupWindowEx
-import vector.ext.CastError
 import vector.util.Res
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
@@ -63,7 +62,6 @@ class StockCheckWarehousePop(context: Context?, val wareHouseInfo: WareHouseInfo
                 onClickWareHouse?.invoke(item)
                 dismiss()
             }
-            CastError()
         }
     }
 

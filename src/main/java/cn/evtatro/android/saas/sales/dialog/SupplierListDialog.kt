@@ -15,7 +15,6 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import java.util.ArrayList
 import live.LiveString
 import vector.design.ui.dialog.DialogEx
-import vector.ext.CastError
 
 class SupplierListDialog(context: Context) : DialogEx(context) {
 
@@ -51,7 +50,6 @@ class SupplierListDialog(context: Context) : DialogEx(context) {
                         onClickSupplierInfoItem?.invoke(any)
                         dismiss()
                     }
-                    CastError()
                 }
             }
 

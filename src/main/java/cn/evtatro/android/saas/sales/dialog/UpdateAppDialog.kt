@@ -21,7 +21,6 @@ import rx.bus.Bus
 import vector.databinding.onBind.Bind
 import vector.databinding.onBind.OnClickBinding
 import vector.design.ui.dialog.DialogEx
-import vector.ext.CastError
 import vector.util.LaunchUtil
 
 class UpdateAppDialog(context: Context?) : DialogEx(context) {
@@ -99,7 +98,6 @@ class UpdateAppDialog(context: Context?) : DialogEx(context) {
                         normal.postValue(false)
                     }
                 }
-                CastError()
             }
         }
 
@@ -127,7 +125,6 @@ class UpdateAppDialog(context: Context?) : DialogEx(context) {
                         }
                     }
                 }
-                CastError()
             }
         }
 
@@ -146,7 +143,6 @@ class UpdateAppDialog(context: Context?) : DialogEx(context) {
                         downloadProgressText.value = "正在下载$progressText%"
                     }
                 }
-                CastError()
             }
         }
 

@@ -12,7 +12,6 @@ import cn.evtatro.android.saas.sales.utils.CommonUtils
 import vector.databinding.onBind.Bind
 import vector.databinding.onBind.OnItemClickBinding
 import vector.design.ui.adapter.AdapterEx
-import vector.ext.CastError
 import vector.view.recyclerview.itemDecoration
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.scrollable.ListView
@@ -71,7 +70,6 @@ class PrintSettingGroupAdapter(val owner: LifecycleOwner) : AdapterEx<List<Print
             if (item is PrintSetting) {
                 onItemClick?.invoke(item)
             }
-            CastError()
         }
     }
 

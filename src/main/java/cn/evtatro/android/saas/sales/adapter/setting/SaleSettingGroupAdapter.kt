@@ -11,7 +11,6 @@ import cn.evtatro.android.saas.sales.utils.CommonUtils
 import vector.databinding.onBind.Bind
 import vector.databinding.onBind.OnItemClickBinding
 import vector.design.ui.adapter.AdapterEx
-import vector.ext.CastError
 import vector.util.Res
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
@@ -68,7 +67,6 @@ class SaleSettingGroupAdapter(val owner: LifecycleOwner) : AdapterEx<List<SaleSe
                 if (item is SaleSetting) {
                     onItemClick?.invoke(item)
                 }
-                CastError()
             }
         }
 }

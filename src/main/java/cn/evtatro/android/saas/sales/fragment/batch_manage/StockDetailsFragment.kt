@@ -36,7 +36,6 @@ import vector.databinding.onBind.OnItemClickBinding
 import vector.databinding.onBind.OnLoadMoreBinding
 import vector.databinding.onBind.OnSwipeBinding
 import vector.design.ui.adapter.AdapterEx
-import vector.ext.CastError
 import vector.ext.isNotNull
 import vector.util.LayoutManagers
 import vector.util.Res
@@ -228,7 +227,6 @@ class StockDetailsFragment constructor(
             data?.isSelected = true
             merchandiseAdapter.notifyDataSetChanged()
         }
-        CastError()
     }
 
     val liveShowOutInStock: LiveInt = LiveInt(0)

@@ -42,7 +42,6 @@ import live.LiveString
 import rx.bus.Bus
 import vector.databinding.onBind.Bind
 import vector.design.ui.frag.FragEx
-import vector.ext.CastError
 import vector.ext.isNull
 import vector.fitter.DpFitter
 import vector.util.Res
@@ -373,7 +372,6 @@ class CashierFragment : FragEx<CashierViewModel>() {
                 layoutRightPage.etDiscount.clearFocus()
                 layoutRightPage.etWipeZero.clearFocus()
             }
-            CastError()
         }
     }
     val liveFloorDrawable by lazy {

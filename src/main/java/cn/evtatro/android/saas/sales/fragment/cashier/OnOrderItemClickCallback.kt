@@ -5,7 +5,6 @@ import cn.evtatro.android.saas.sales.bean.order.OrderDetailsInfo
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
 import cn.evtatro.android.saas.sales.viewModel.cashier.CashierViewModel
-import vector.ext.CastError
 
 internal class OnOrderItemClickCallback(
     internal val fragment: CashierFragment
@@ -24,7 +23,6 @@ internal class OnOrderItemClickCallback(
                         ?.withToast(fragment)
                         ?.observe { OnOrderItemClickObserver(this)(it) }
             }
-            CastError()
         }
     }
 }

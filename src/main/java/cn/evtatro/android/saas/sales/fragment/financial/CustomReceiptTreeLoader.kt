@@ -7,7 +7,6 @@ import cn.evtatro.android.saas.sales.dialog.RefundOrderDetailsDialog
 import cn.evtatro.android.saas.sales.ext.ifNotEmpty
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
-import vector.ext.CastError
 import vector.ext.runOnMainThread
 import vector.ext.runOnSubThread
 
@@ -92,8 +91,6 @@ class CustomReceiptTreeLoader(private val fragment: FinancialManageFragment) : (
                         }
                     }
                 }
-                // CastError() 仅作占位，无实际作用
-                CastError()
 
             }
         }

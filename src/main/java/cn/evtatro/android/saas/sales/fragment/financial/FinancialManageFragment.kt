@@ -23,7 +23,6 @@ import cn.evtatro.android.saas.sales.viewModel.financial.FinancialMenageViewMode
 import com.baozi.treerecyclerview.adpater.TreeRecyclerAdapter
 import rx.bus.Bus
 import vector.databinding.onBind.Bind
-import vector.ext.CastError
 import vector.util.LayoutManagers
 
 class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
@@ -300,7 +299,6 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
             if (item is CustomReconciliation) {
                 viewModel.liveCustomReconciliation.value = item
             }
-            CastError()
         }
     }
 
@@ -417,7 +415,6 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
             if (item is FinancialOwner) {
                 viewModel.liveOwnerReconciliation.value = item
             }
-            CastError()
         }
     }
 
@@ -516,7 +513,6 @@ class FinancialManageFragment : BaseBackPressFrag<FinancialMenageViewModel>() {
             if (item is FinancialSupplier) {
                 viewModel.liveSupplierReconciliation.value = item
             }
-            CastError()
         }
     }
 

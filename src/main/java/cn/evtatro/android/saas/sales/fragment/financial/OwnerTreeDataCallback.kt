@@ -5,7 +5,6 @@ import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
 import cn.evtatro.android.saas.sales.viewModel.financial.FinancialMenageViewModel
 import com.baozi.treerecyclerview.item.TreeItem
-import vector.ext.CastError
 
 /**
  * Called with the owner tree rows. It wires click handling on every order row before the list
@@ -56,7 +55,6 @@ class OwnerTreeDataCallback(private val fragment: FinancialManageFragment) :
                         }
                     }
                 }
-                CastError()
             }
 
         }

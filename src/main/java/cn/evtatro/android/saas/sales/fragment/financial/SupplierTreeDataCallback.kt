@@ -9,7 +9,6 @@ import cn.evtatro.android.saas.sales.viewModel.financial.FinancialMenageViewMode
 import com.baozi.treerecyclerview.item.TreeItem
 import kotlin.Pair
 import rx.bus.Bus
-import vector.ext.CastError
 
 /**
  * Same flow as the owner tree callback, for supplier rows.
@@ -54,7 +53,6 @@ class SupplierTreeDataCallback(private val fragment: FinancialManageFragment) :
                         }
                     }
                 }
-                CastError()
             }
 
         }

@@ -4,7 +4,6 @@ import cn.evtatro.android.saas.sales.adapter.customer.IndexStickyAdapter
 import cn.evtatro.android.saas.sales.bean.make_sales_order.CustomerInfo
 import cn.evtatro.android.saas.sales.viewModel.make_sale_order.SalesEditViewModel
 import com.blankj.utilcode.util.ToastUtils
-import vector.ext.CastError
 
 class CreateIndexStickyAdapter(private val fragment: EditSalesOrderFragment) : () -> IndexStickyAdapter {
 
@@ -30,7 +29,6 @@ class CreateIndexStickyAdapter(private val fragment: EditSalesOrderFragment) : (
                 (obj as? CustomerInfo)?.let {
                     this.fragment.viewModel.selectedCustomer(it)
                 }
-                CastError()
             }
         }
         // The reimbursement action only shows a toast.

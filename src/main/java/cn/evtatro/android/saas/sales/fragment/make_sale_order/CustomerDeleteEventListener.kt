@@ -2,7 +2,6 @@ package cn.evtatro.android.saas.sales.fragment.make_sale_order
 
 import cn.evtatro.android.saas.sales.viewModel.make_sale_order.SalesEditViewModel
 import rx.bus.RxBus
-import vector.ext.CastError
 import vector.ext.runOnSubThread
 
 class CustomerDeleteEventListener(private val fragment: EditSalesOrderFragment) :
@@ -36,7 +35,6 @@ class CustomerDeleteEventListener(private val fragment: EditSalesOrderFragment) 
                         .deleteCustomerByOrderNum(orderNumber)
                 }
             }
-            CastError()
         }
     }
 }

@@ -3,7 +3,6 @@ package cn.evtatro.android.saas.sales.fragment.make_sale_order
 import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
 import cn.evtatro.android.saas.sales.viewModel.make_sale_order.SalesEditViewModel
 import rx.bus.RxBus
-import vector.ext.CastError
 
 class MerchandiseUpdateListener(private val fragment: EditSalesOrderFragment) : Function1<RxBus.Event, Unit> {
 
@@ -63,7 +62,6 @@ class MerchandiseUpdateListener(private val fragment: EditSalesOrderFragment) : 
                     }
             }
         }
-        CastError()
     }
 
 }

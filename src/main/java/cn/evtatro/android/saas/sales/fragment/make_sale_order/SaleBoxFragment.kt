@@ -19,7 +19,6 @@ import cn.evtatro.android.saas.sales.view.KeyBoardView
 import cn.evtatro.android.saas.sales.viewModel.make_sale_order.SalesBoxViewModel
 import rx.bus.Bus
 import vector.databinding.onBind.Bind
-import vector.ext.CastError
 import vector.util.LayoutManagers
 import vector.view.recyclerview.itemDecoration
 
@@ -109,7 +108,6 @@ class SaleBoxFragment(context: Context?, lifecycleOwner: LifecycleOwner) :
                 adapter.notifyDataSetChanged()
                 viewModel.livePosition.value = position
             }
-            CastError()
         }
     }
 
@@ -123,7 +121,6 @@ class SaleBoxFragment(context: Context?, lifecycleOwner: LifecycleOwner) :
                     item.stickStatus = 2
                     adapter.notifyItemChanged(position)
                 }
-                CastError()
             }
             true
         }

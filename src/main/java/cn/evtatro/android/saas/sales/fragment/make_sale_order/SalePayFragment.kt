@@ -25,7 +25,6 @@ import vector.databinding.onBind.Bind
 import vector.databinding.onBind.OnClickBinding
 import vector.databinding.onBind.OnItemClickBinding
 import vector.databinding.onBind.OnItemLongClickBinding
-import vector.ext.CastError
 import vector.util.LayoutManagers
 import vector.view.recyclerview.itemDecoration
 
@@ -80,7 +79,6 @@ class SalePayFragment(context: Context?, lifecycleOwner: LifecycleOwner) :
                 adapter.notifyDataSetChanged()
                 viewModel.livePosition.value = pos
             }
-            CastError()
         }
         Unit
     }
@@ -90,7 +88,6 @@ class SalePayFragment(context: Context?, lifecycleOwner: LifecycleOwner) :
                 item.stickStauts = 2
                 adapter.notifyItemChanged(pos)
             }
-            CastError()
         }
         // Returns true so the long press is consumed.
         true

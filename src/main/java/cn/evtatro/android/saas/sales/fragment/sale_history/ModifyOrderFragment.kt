@@ -32,7 +32,6 @@ import rx.bus.Bus
 import vector.databinding.onBind.Bind
 import vector.databinding.onBind.OnClickBinding
 import vector.databinding.onBind.OnItemClickBinding
-import vector.ext.CastError
 
 /**
  * Screen for editing an existing order. It opens child editors through Bus messages and applies
@@ -103,7 +102,6 @@ class ModifyOrderFragment constructor(context: Context?, lifecycleOwner: Lifecyc
                 it.openRemovePeel = false
                 Bus.get().send(BusConstants.modifyOrderEditOldMerchandise, it)
             }
-            CastError()
         }
     }
 
@@ -148,7 +146,6 @@ class ModifyOrderFragment constructor(context: Context?, lifecycleOwner: Lifecyc
                     viewModel.updateMerchandise(pair.second, modifyMerchandisePosition)
                 }
             }
-            CastError()
         }
 
         Bus.get().with(lifecycleOwner).take<Pair<Long, List<BoxInfo>?>>(BusConstants.addBoxs)
@@ -160,7 +157,6 @@ class ModifyOrderFragment constructor(context: Context?, lifecycleOwner: Lifecyc
                         viewModel.updateAllBoxs(pair.second?.toMutableList())
                     }
                 }
-                CastError()
             }
 
         Bus.get().with(lifecycleOwner).take<Pair<Long, List<PayFlowListInfo>?>>(
@@ -171,7 +167,6 @@ class ModifyOrderFragment constructor(context: Context?, lifecycleOwner: Lifecyc
                     viewModel.updateAllPays(pair.second?.toMutableList())
                 }
             }
-            CastError()
         }
 
         Bus.get().with(lifecycleOwner).take<String>(BusConstants.modifyOrderMultiRemovePeel).subscribe {
@@ -200,7 +195,6 @@ class ModifyOrderFragment constructor(context: Context?, lifecycleOwner: Lifecyc
                         inputMerchandiseInfoFrag.show()
                         binding.editMerchandiseView.bringToFront()
                     }
-                    CastError()
                 }
             }
 
@@ -214,7 +208,6 @@ class ModifyOrderFragment constructor(context: Context?, lifecycleOwner: Lifecyc
                     selectedBoxsFrag.show()
                     binding.editBoxView.bringToFront()
                 }
-                CastError()
             }
         }
 
@@ -226,7 +219,6 @@ class ModifyOrderFragment constructor(context: Context?, lifecycleOwner: Lifecyc
                     selectedPaysFrag.show()
                     binding.editPayView.bringToFront()
                 }
-                CastError()
             }
         }
 
@@ -251,7 +243,6 @@ class ModifyOrderFragment constructor(context: Context?, lifecycleOwner: Lifecyc
                             dialog.show()
                         }
                 }
-                CastError()
             }
         }
 

@@ -32,7 +32,6 @@ import vector.databinding.onBind.Bind
 import vector.databinding.onBind.OnItemClickBinding
 import vector.databinding.onBind.OnLoadMoreBinding
 import vector.databinding.onBind.OnSwipeBinding
-import vector.ext.CastError
 import vector.ext.runOnMainThread
 import vector.ext.runOnSubThread
 import vector.view.recyclerview.config.LinearDecorationConfig
@@ -118,7 +117,6 @@ class OrderManagerFragment(
                     }
                     .withDelayLoadingTimes(1_000L)
             }
-            CastError()
         }
     }
 

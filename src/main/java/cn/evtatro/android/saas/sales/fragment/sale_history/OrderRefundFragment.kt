@@ -26,7 +26,6 @@ import live.LiveBool
 import rx.bus.Bus
 
 import vector.databinding.onBind.Bind
-import vector.ext.CastError
 
 class OrderRefundFragment(context: Context?, lifecycleOwner: LifecycleOwner) : BaseVirtualFragment<OrderRefundViewModel>(context, lifecycleOwner) {
 
@@ -52,7 +51,6 @@ class OrderRefundFragment(context: Context?, lifecycleOwner: LifecycleOwner) : B
                 // of step.
                 showEditMerchandiseFragment.inverse()
             }
-            CastError()
         }
     }
 
@@ -145,7 +143,6 @@ class OrderRefundFragment(context: Context?, lifecycleOwner: LifecycleOwner) : B
                             viewModel.updateMerchandiseInfos(currentEditMerchandiseItemIndex, it)
                             merchandiseInfoAdapter.notifyDataSetChanged()
                         }
-                        CastError()
                     }
                 }
     }

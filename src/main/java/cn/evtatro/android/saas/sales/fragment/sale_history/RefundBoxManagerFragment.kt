@@ -34,7 +34,6 @@ import vector.databinding.onBind.Bind
 import vector.databinding.onBind.OnItemClickBinding
 import vector.databinding.onBind.OnLoadMoreBinding
 import vector.databinding.onBind.OnSwipeBinding
-import vector.ext.CastError
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
 
@@ -88,7 +87,6 @@ class RefundBoxManagerFragment(context: Context?, lifecycleOwner: LifecycleOwner
                         }
                     }
             }
-            CastError()
         }
     }
 

@@ -31,7 +31,6 @@ import live.LiveBool
 import rx.bus.Bus
 
 import vector.databinding.onBind.Bind
-import vector.ext.CastError
 import vector.view.recyclerview.config.LinearDecorationConfig
 import vector.view.recyclerview.itemDecoration
 
@@ -89,7 +88,6 @@ class RefundOrderManagerFragment(
                         }
                     }
             }
-            CastError()
         }
     }
 

@@ -27,7 +27,6 @@ import rx.bus.Bus
 import vector.appContext
 import vector.databinding.onBind.Bind
 import vector.design.ui.adapter.AdapterEx
-import vector.ext.CastError
 import vector.fitter.DpFitter
 import vector.util.LayoutManagers
 import vector.util.Res
@@ -136,7 +135,6 @@ class PrintSettingFragment(context: Context?, lifecycleOwner: LifecycleOwner) :
             if (setting is PrintSetting) {
                 changeSetting(printSettingAdapter, setting)
             }
-            CastError()
         }
 
     }

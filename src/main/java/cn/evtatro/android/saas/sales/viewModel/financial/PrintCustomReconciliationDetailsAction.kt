@@ -3,7 +3,6 @@ package cn.evtatro.android.saas.sales.viewModel.financial
 import cn.evtatro.android.saas.sales.bean.financial.CustomOwed
 import cn.evtatro.android.saas.sales.bean.make_sales_order.BoxInfo
 import cn.evtatro.android.saas.sales.bean.order.OrderDetailsInfo
-import vector.ext.CastError
 
 /**
  * @Description 把加载到的单据明细写回对应 id 的往来对账条目
@@ -30,7 +29,6 @@ class PrintCustomReconciliationDetailsAction(private val outer: PrintCustomRecon
                             if (detail is OrderDetailsInfo) {
                                 item.products = detail.products?.toMutableList()
                             }
-                            CastError()
                         }
                     }
 
@@ -42,7 +40,6 @@ class PrintCustomReconciliationDetailsAction(private val outer: PrintCustomRecon
                             if (detail is BoxInfo) {
                                 item.metarials = detail.metarials?.toMutableList()
                             }
-                            CastError()
                         }
                     }
                 }

@@ -56,7 +56,6 @@ import rx.bus.Bus
 import vector.getAppContext
 import vector.databinding.onBind.Bind
 import vector.design.viewModel.ViewModelEx
-import vector.ext.CastError
 import vector.ext.runOnMainThread
 import vector.ext.runOnSubThread
 import vector.ext.runRxSingleWithBinder
@@ -906,7 +905,6 @@ class SalesEditViewModel : ViewModelEx() {
     private val onClickSelectedCustomerListItem = Bind.List.onItemClick { v, position, item ->
         if (item != null) {
             if (item is CustomerInfo && !item.isSelected) switchCustomer(item)
-            CastError()
         }
     }
     private val onClickAddTempCustomer = Bind.onClick {

@@ -6,7 +6,6 @@ import androidx.lifecycle.LifecycleOwner
 import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrder
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
-import vector.ext.CastError
 
 internal class AgentBatchItemClick(val fragment: BatchListDetailsFragment, val context: Context, val lifecycleOwner: LifecycleOwner) : (View?, Int, Any?) -> Unit {
     override fun invoke(view: View?, pos: Int, item: Any?) {
@@ -34,7 +33,6 @@ internal class AgentBatchItemClick(val fragment: BatchListDetailsFragment, val c
                 }
 
             }
-            CastError()
         }
     }
 }

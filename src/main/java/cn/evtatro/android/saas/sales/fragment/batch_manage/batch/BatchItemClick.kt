@@ -6,7 +6,6 @@ import androidx.lifecycle.LifecycleOwner
 import cn.evtatro.android.saas.sales.R
 import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrder
 import cn.evtatro.android.saas.sales.dialog.SingleLinePromptDialog
-import vector.ext.CastError
 
 internal class BatchItemClick(val fragment: BatchListDetailsFragment, val context: Context, val lifecycleOwner: LifecycleOwner) : (View?, Int, Any?) -> Unit {
 
@@ -41,7 +40,6 @@ internal class BatchItemClick(val fragment: BatchListDetailsFragment, val contex
                 }
 
             }
-            CastError()
 
         }
 
