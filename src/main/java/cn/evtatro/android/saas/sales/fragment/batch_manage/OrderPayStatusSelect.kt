@@ -6,7 +6,7 @@ import cn.evtatro.android.saas.sales.viewModel.batch_manage.BatchManageViewModel
 class OrderPayStatusSelect(val outer: OrderPayStatusItemClick) : (BuyOrderPayStatus) -> Unit {
     override fun invoke(it: BuyOrderPayStatus) {
         // Throws ClassCastException unless the fragment's view model is a BatchManageViewModel.
-        val viewModel = outer.fragment.viewModel as BatchManageViewModel
+        val viewModel = outer.fragment.viewModel
         viewModel.setLiveValue(it)
     }
 }

@@ -7,7 +7,7 @@ class SettlementSelect(val outer: SettlementItemClick) : (BuyOrderSettlementStat
     override fun invoke(it: BuyOrderSettlementStatus) {
         // Throws ClassCastException unless the fragment's view model is a BatchManageViewModel.
         // The chosen status goes through setLiveValue.
-        val viewModel = outer.fragment.viewModel as BatchManageViewModel
+        val viewModel = outer.fragment.viewModel
         viewModel.setLiveValue(it)
     }
 }

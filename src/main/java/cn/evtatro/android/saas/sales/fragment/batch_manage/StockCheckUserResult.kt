@@ -4,12 +4,11 @@ import android.widget.PopupWindow
 import cn.evtatro.android.saas.sales.bean.user.UserInfo
 import cn.evtatro.android.saas.sales.dialog.StockCheckUserPop
 import cn.evtatro.android.saas.sales.net.bean.BaseListResultBean
-import cn.evtatro.android.saas.sales.viewModel.batch_manage.BatchManageViewModel
 import vector.ext.view.drawable
 
 class StockCheckUserResult(val outer: StockCheckUserClick) : (BaseListResultBean<UserInfo>?) -> Unit {
     override fun invoke(bean: BaseListResultBean<UserInfo>?) {
-        val viewModel = outer.fragment.viewModel as BatchManageViewModel
+        val viewModel = outer.fragment.viewModel
         // The pop receives the current liveStockCheckUserFilter value, and a chosen user is pushed
         // back through setLiveValue.
         val pop = StockCheckUserPop(outer.fragment.context, viewModel.liveStockCheckUserFilter.value)

@@ -3,11 +3,10 @@ package cn.evtatro.android.saas.sales.fragment.batch_manage
 import android.view.View
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
-import cn.evtatro.android.saas.sales.viewModel.batch_manage.BatchManageViewModel
 
 class StockCheckWarehouseClick(val fragment: BatchManageFragment) : (View) -> Unit {
     override fun invoke(it: View) {//庫存盤點篩選倉庫
-        val viewModel = fragment.viewModel as BatchManageViewModel
+        val viewModel = fragment.viewModel
         // Every click requests the warehouse list again through withLoading and withToast. The
         // result is observed with the fragment as lifecycle owner.
         val result = viewModel.getWareHouseList().withLoading(fragment.context)

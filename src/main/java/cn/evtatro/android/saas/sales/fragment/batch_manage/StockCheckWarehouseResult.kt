@@ -4,12 +4,11 @@ import android.widget.PopupWindow
 import cn.evtatro.android.saas.sales.bean.config.WareHouseInfo
 import cn.evtatro.android.saas.sales.dialog.StockCheckWarehousePop
 import cn.evtatro.android.saas.sales.net.bean.BaseListResultBean
-import cn.evtatro.android.saas.sales.viewModel.batch_manage.BatchManageViewModel
 import vector.ext.view.drawable
 
 class StockCheckWarehouseResult(val outer: StockCheckWarehouseClick) : (BaseListResultBean<WareHouseInfo>?) -> Unit {
     override fun invoke(bean: BaseListResultBean<WareHouseInfo>?) {
-        val viewModel = outer.fragment.viewModel as BatchManageViewModel
+        val viewModel = outer.fragment.viewModel
         // The pop receives the current liveWarehouse value, and a picked warehouse goes back
         // through setLiveValue.
         val pop = StockCheckWarehousePop(outer.fragment.context, viewModel.liveWarehouse.value)

@@ -22,7 +22,7 @@ internal class FlowOfSetupTraceCallback(
             fragment.setData(data)
             fragment.viewModel.inputEnable.value = false
         }
-        (fragment.viewModel as CashierViewModel).getOrderByTraceNumber(trace)
+        fragment.viewModel.getOrderByTraceNumber(trace)
             ?.withToast(fragment)
             ?.observe { FlowOfSetupOrderCallback(this)(it) }
     }

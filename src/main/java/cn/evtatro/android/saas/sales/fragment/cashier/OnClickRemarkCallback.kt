@@ -2,7 +2,6 @@ package cn.evtatro.android.saas.sales.fragment.cashier
 
 import android.view.View
 import cn.evtatro.android.saas.sales.dialog.InputRemarkDialog
-import cn.evtatro.android.saas.sales.viewModel.cashier.CashierViewModel
 
 internal class OnClickRemarkCallback(
     internal val fragment: CashierFragment
@@ -11,7 +10,7 @@ internal class OnClickRemarkCallback(
         // Opens the dialog with the current remark. Saving writes it back through
         // OnClickRemarkSaveCallback.
         InputRemarkDialog(
-            (fragment.viewModel as CashierViewModel).liveMark.value,
+            fragment.viewModel.liveMark.value,
             fragment.context
         ).apply {
             setSave(OnClickRemarkSaveCallback(this@OnClickRemarkCallback))

@@ -1,6 +1,5 @@
 package cn.evtatro.android.saas.sales.fragment.cashier
 
-import cn.evtatro.android.saas.sales.viewModel.cashier.CashierViewModel
 
 internal class OnClickRemarkSaveCallback(
     private val click: OnClickRemarkCallback
@@ -10,6 +9,6 @@ internal class OnClickRemarkSaveCallback(
      * Stores the saved remark, null included, in the view model.
      */
     override fun invoke(remark: String?) {
-        (click.fragment.viewModel as CashierViewModel).liveMark.value = remark
+        click.fragment.viewModel.liveMark.value = remark
     }
 }

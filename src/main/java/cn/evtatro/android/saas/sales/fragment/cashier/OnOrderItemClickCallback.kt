@@ -4,7 +4,6 @@ import android.view.View
 import cn.evtatro.android.saas.sales.bean.order.OrderDetailsInfo
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
-import cn.evtatro.android.saas.sales.viewModel.cashier.CashierViewModel
 
 internal class OnOrderItemClickCallback(
     internal val fragment: CashierFragment
@@ -18,7 +17,7 @@ internal class OnOrderItemClickCallback(
         if (item != null) {
             when (item) {
                 is OrderDetailsInfo ->
-                    (fragment.viewModel as CashierViewModel).getOrderByTraceNumber(item.trace_no)
+                    fragment.viewModel.getOrderByTraceNumber(item.trace_no)
                         ?.withLoading(fragment.context)
                         ?.withToast(fragment)
                         ?.observe { OnOrderItemClickObserver(this)(it) }

@@ -3,7 +3,6 @@ package cn.evtatro.android.saas.sales.fragment.financial
 import cn.evtatro.android.saas.sales.ext.withListState
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
-import cn.evtatro.android.saas.sales.viewModel.financial.FinancialMenageViewModel
 
 /**
  * AgentReconciliationDetailsCallback
@@ -20,7 +19,7 @@ class AgentReconciliationDetailsCallback(private val factory : AgentReconciliati
             viewModel.showReconStock.value = false
             // If getOwnerOwedList returns null, the whole chain is skipped.
             if(isRefresh) {
-                (viewModel as FinancialMenageViewModel).getOwnerOwedList()?.withLoading(context)
+                viewModel.getOwnerOwedList()?.withLoading(context)
                     ?.withToast(this@apply)?.withListState(this@apply,binding.ownerReconciliationDetails.rvData)
             }
         }

@@ -3,7 +3,6 @@ package cn.evtatro.android.saas.sales.fragment.financial
 import cn.evtatro.android.saas.sales.ext.withListState
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
-import cn.evtatro.android.saas.sales.viewModel.financial.FinancialMenageViewModel
 
 /**
  * CustomCollectionPaySuccess
@@ -15,7 +14,7 @@ class CustomCollectionPaySuccess(private val selected: CustomCollectionSelected)
         // The fragment is reached through the selected, handler and factory chain; the custom list
         // reloads and updates the list state of lvData.
         val manage = selected.handler.factory.manage
-        (manage.viewModel as FinancialMenageViewModel).getFinancialCustomList(true)
+        manage.viewModel.getFinancialCustomList(true)
             .withLoading(manage.context).withToast(manage)
             .withListState(manage,manage.binding.customReconciliationList.lvData)
     }

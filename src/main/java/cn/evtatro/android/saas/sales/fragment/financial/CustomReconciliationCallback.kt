@@ -6,7 +6,6 @@ import cn.evtatro.android.saas.sales.bean.financial.CustomReconciliation
 import cn.evtatro.android.saas.sales.ext.withListState
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
-import cn.evtatro.android.saas.sales.viewModel.financial.FinancialMenageViewModel
 
 class CustomReconciliationCallback(private val fragment: FinancialManageFragment) :
     (CustomReconciliation) -> Unit {
@@ -15,7 +14,7 @@ class CustomReconciliationCallback(private val fragment: FinancialManageFragment
      * A null result skips the chain.
      */
     override fun invoke(it: CustomReconciliation) {
-        (fragment.viewModel as FinancialMenageViewModel).getCustomOwedList(true)
+        fragment.viewModel.getCustomOwedList(true)
             ?.withLoading(fragment.context)
             ?.withToast(fragment as LifecycleOwner)
             ?.withListState(fragment as LifecycleOwner, fragment.binding.customReconciliationDetails.rvData)

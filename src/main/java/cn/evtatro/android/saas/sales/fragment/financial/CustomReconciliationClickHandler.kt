@@ -4,7 +4,6 @@ import cn.evtatro.android.saas.sales.bean.financial.CustomReconciliation
 import cn.evtatro.android.saas.sales.bean.utils.BigDecimalUtils
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
-import cn.evtatro.android.saas.sales.viewModel.financial.FinancialMenageViewModel
 
 /**
  * CustomReconciliationClickHandler
@@ -17,7 +16,7 @@ class CustomReconciliationClickHandler(val factory : CustomReconciliationAdapter
         val acceptVal = factory.manage.run {
             // A zero amount owed gives null, so no accounts are requested and no dialog opens.
             if(!BigDecimalUtils.equalsOther(it.amount_owed,0)) {
-                (viewModel as FinancialMenageViewModel).getAccounts().withLoading(context)
+                viewModel.getAccounts().withLoading(context)
                     .withToast(this)
             }else null
         }

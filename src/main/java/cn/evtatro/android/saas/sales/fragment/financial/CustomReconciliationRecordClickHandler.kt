@@ -4,7 +4,6 @@ import android.view.View
 import cn.evtatro.android.saas.sales.bean.financial.CustomReconciliation
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
-import cn.evtatro.android.saas.sales.viewModel.financial.FinancialMenageViewModel
 
 /**
  * CustomReconciliationRecordClickHandler
@@ -15,7 +14,7 @@ class CustomReconciliationRecordClickHandler(val factory: CustomReconciliationAd
 
     override fun invoke(it: CustomReconciliation) {
         // If getReceiptList returns null, nothing is observed and the record panel stays hidden.
-        val acceptVal = (factory.manage.viewModel as FinancialMenageViewModel)
+        val acceptVal = factory.manage.viewModel
             .getReceiptList(it, true)?.withLoading(factory.manage.context)?.withToast(factory.manage)
         // Every emission makes the collection record panel visible; this handler never hides it.
         acceptVal?.observe(factory.manage){

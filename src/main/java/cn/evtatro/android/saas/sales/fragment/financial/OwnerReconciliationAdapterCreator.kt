@@ -5,7 +5,6 @@ import cn.evtatro.android.saas.sales.dialog.FinancialOwnerCollectionDialog
 import cn.evtatro.android.saas.sales.ext.withListState
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
-import cn.evtatro.android.saas.sales.viewModel.financial.FinancialMenageViewModel
 
 class OwnerReconciliationAdapterCreator(private val fragment: FinancialManageFragment) : () ->
 OwnerReconciliationAdapter {
@@ -13,7 +12,7 @@ OwnerReconciliationAdapter {
     return OwnerReconciliationAdapter().apply {
       // The dialog opens only after the accounts arrive, and it receives that list.
       onClickCollection = { owner ->
-        (fragment.viewModel as FinancialMenageViewModel).getAccounts()
+        fragment.viewModel.getAccounts()
             .withLoading(fragment.context)
             .withToast(fragment)
             .observe(fragment) { list ->
@@ -23,7 +22,7 @@ OwnerReconciliationAdapter {
                     // After a payment succeeds, the owner list reloads, with loading, toast and
                     // empty or list state bound to lvData.
                     this.setPaySuccess {
-                      (fragment.viewModel as FinancialMenageViewModel).getOwnerList()
+                      fragment.viewModel.getOwnerList()
                           .withToast(fragment)
                           .withLoading(fragment.context)
                           .withListState(fragment, fragment.binding.ownerReconciliationList.lvData)
@@ -37,7 +36,7 @@ OwnerReconciliationAdapter {
         // Kept on the fragment so a later revoke can reload this same owner's payment list.
         fragment.owner_id = it.owner_id
         fragment.deal_user_name = it.deal_user_name
-        (fragment.viewModel as FinancialMenageViewModel)
+        fragment.viewModel
             .getOwnerPayList(true, it.owner_id, it.deal_user_name)
             ?.observe(fragment) {
               fragment.binding.ownerReconciliationCollectionList.root.visibility = View.VISIBLE

@@ -6,7 +6,6 @@ import cn.evtatro.android.saas.sales.bean.financial.FinancialOwner
 import cn.evtatro.android.saas.sales.ext.withListState
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
-import cn.evtatro.android.saas.sales.viewModel.financial.FinancialMenageViewModel
 
 class OwnerReconciliationCallback(private val fragment: FinancialManageFragment) :
     (FinancialOwner) -> Unit {
@@ -15,7 +14,7 @@ class OwnerReconciliationCallback(private val fragment: FinancialManageFragment)
      * the panel stays hidden.
      */
     override fun invoke(it: FinancialOwner) {
-        (fragment.viewModel as FinancialMenageViewModel).getOwnerOwedList()
+        fragment.viewModel.getOwnerOwedList()
             ?.withLoading(fragment.context)
             ?.withToast(fragment as LifecycleOwner)
             ?.withListState(fragment as LifecycleOwner, fragment.binding.ownerReconciliationDetails.rvData)

@@ -2,7 +2,6 @@ package cn.evtatro.android.saas.sales.fragment.financial
 
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
-import cn.evtatro.android.saas.sales.viewModel.financial.FinancialMenageViewModel
 
 class OwnerReconciliationDetailsAdapterCreator(private val fragment: FinancialManageFragment) : () ->
 OwnerReconciliationDetailsAdapter {
@@ -15,7 +14,7 @@ OwnerReconciliationDetailsAdapter {
         // Only rows with deal_type_id "8" load agent info. Clicks on other rows do nothing.
         if (it.deal_type_id == "8") {
 
-          (fragment.viewModel as FinancialMenageViewModel).getCheckAgentInfoData(it.agent_sell_id, it.deal_id)
+          fragment.viewModel.getCheckAgentInfoData(it.agent_sell_id, it.deal_id)
               .withToast(fragment)
               .withLoading(fragment.context)
               .observe(fragment) {

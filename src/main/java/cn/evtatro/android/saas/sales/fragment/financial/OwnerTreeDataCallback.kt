@@ -3,7 +3,6 @@ package cn.evtatro.android.saas.sales.fragment.financial
 import androidx.lifecycle.LifecycleOwner
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
-import cn.evtatro.android.saas.sales.viewModel.financial.FinancialMenageViewModel
 import com.baozi.treerecyclerview.item.TreeItem
 
 /**
@@ -27,7 +26,7 @@ class OwnerTreeDataCallback(private val fragment: FinancialManageFragment) :
                                     // Fetches the agent reconciliation by agent sell id and old
                                     // order id, with a toast and a loading indicator attached.
                                     val agentReconciliationDetails =
-                                        (fragment.viewModel as FinancialMenageViewModel).getCheckAgentInfoData(
+                                        fragment.viewModel.getCheckAgentInfoData(
                                             orderBean?.agent_sell_id,orderBean?.old_order_id
                                         ).withToast(fragment as LifecycleOwner)
                                             .withLoading(fragment.context)

@@ -3,7 +3,6 @@ package cn.evtatro.android.saas.sales.fragment.financial
 import android.view.View
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
-import cn.evtatro.android.saas.sales.viewModel.financial.FinancialMenageViewModel
 
 /**
  * 获取收款
@@ -15,7 +14,7 @@ class ReceiptListObserver(private val fragment: FinancialManageFragment) : (Bool
      */
     override fun invoke(dropDown: Boolean) {
         if (!dropDown) return
-        (fragment.viewModel as FinancialMenageViewModel)
+        fragment.viewModel
             .getReceiptList(null, true)?.withLoading(fragment.context)
             ?.withToast(fragment)?.observe(fragment) {
                 // The collection list becomes visible on any emitted value, including null.

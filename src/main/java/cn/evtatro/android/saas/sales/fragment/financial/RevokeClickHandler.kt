@@ -5,13 +5,12 @@ import cn.evtatro.android.saas.sales.R
 import cn.evtatro.android.saas.sales.bean.financial.FinancialOwnerReceipt
 import cn.evtatro.android.saas.sales.dialog.SingleLinePromptDialog
 import cn.evtatro.android.saas.sales.utils.ToastUtils
-import cn.evtatro.android.saas.sales.viewModel.financial.FinancialMenageViewModel
 
 internal class RevokeClickHandler(private val fragment: FinancialManageFragment) : (View) ->
 Unit {
   override fun invoke(it: View) {
     val items = arrayListOf<FinancialOwnerReceipt?>()
-    val list = (fragment.viewModel as FinancialMenageViewModel).liveOwnerReceiptItemParents.value
+    val list = fragment.viewModel.liveOwnerReceiptItemParents.value
     list?.let { itemParents ->
       itemParents.filter { it.data?.isChecked == true }.forEach { items.add(it.data) }
     }
@@ -32,12 +31,12 @@ Unit {
           // One revoke request goes out per checked receipt. The id may be null because the
           // collected items are nullable.
           items.forEach {
-            (fragment.viewModel as FinancialMenageViewModel).revokePay(it?.id)
+            fragment.viewModel.revokePay(it?.id)
                 .observe {
                   fragment.count += 1
                   // Refresh the collection list once every revoke request has answered
                   if (fragment.count == items.size) {
-                    (fragment.viewModel as FinancialMenageViewModel)
+                    fragment.viewModel
                         .getOwnerPayList(true, fragment.owner_id, fragment.deal_user_name)
                         ?.observe(fragment) {
                           fragment.binding.ownerReconciliationCollectionList.root.visibility = View.VISIBLE

@@ -6,7 +6,6 @@ import cn.evtatro.android.saas.sales.bean.financial.FinancialSupplier
 import cn.evtatro.android.saas.sales.ext.withListState
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
-import cn.evtatro.android.saas.sales.viewModel.financial.FinancialMenageViewModel
 
 class SupplierReconciliationCallback(private val fragment: FinancialManageFragment) :
     (FinancialSupplier) -> Unit {
@@ -15,7 +14,7 @@ class SupplierReconciliationCallback(private val fragment: FinancialManageFragme
      * null result skips the chain, leaving the panel hidden.
      */
     override fun invoke(it: FinancialSupplier) {
-        (fragment.viewModel as FinancialMenageViewModel).getSupplierOwedList(
+        fragment.viewModel.getSupplierOwedList(
             "1" == it.is_shop_init_amount
         )
             ?.withLoading(fragment.context)

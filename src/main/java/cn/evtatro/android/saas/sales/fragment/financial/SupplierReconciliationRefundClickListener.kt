@@ -7,7 +7,6 @@ import cn.evtatro.android.saas.sales.ext.withListState
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
 import cn.evtatro.android.saas.sales.utils.ToastUtils
-import cn.evtatro.android.saas.sales.viewModel.financial.FinancialMenageViewModel
 
 /**
  * 还账操作确认监听器
@@ -19,7 +18,7 @@ internal class SupplierReconciliationRefundClickListener(private val fragment: F
      */
     override fun invoke(it: View) {
         val supplierReconciliationDetailsList =
-            (fragment.viewModel as FinancialMenageViewModel).getSupplierReconciliationDetailsList()
+            fragment.viewModel.getSupplierReconciliationDetailsList()
 
         // A null or empty detail list means there is nothing to repay, so a zero-amount toast is
         // shown and no account request is made.
@@ -28,7 +27,7 @@ internal class SupplierReconciliationRefundClickListener(private val fragment: F
             return
         }
 
-        (fragment.viewModel as FinancialMenageViewModel).getAccounts()
+        fragment.viewModel.getAccounts()
             .withLoading(fragment.context)
             .withToast(fragment)
             .observe(fragment) { list: List<AccountInfo>? ->
@@ -37,7 +36,7 @@ internal class SupplierReconciliationRefundClickListener(private val fragment: F
                 // verified reconciliation list and the owed list.
                 dialog.setPaySuccess {
                     //还款成功，刷新页面
-                    (fragment.viewModel as FinancialMenageViewModel).supplierVerify()
+                    fragment.viewModel.supplierVerify()
                         .withToast(fragment)
                         .withLoading(fragment.context)
                         .withListState(
@@ -46,7 +45,7 @@ internal class SupplierReconciliationRefundClickListener(private val fragment: F
                         )
 
                     //更新欠款列表
-                    (fragment.viewModel as FinancialMenageViewModel).getSupplierOwedList()
+                    fragment.viewModel.getSupplierOwedList()
                         ?.let {
                             // The owed-list call and each wrapper may return null, so each step
                             // runs only on a non-null result.
@@ -64,10 +63,10 @@ internal class SupplierReconciliationRefundClickListener(private val fragment: F
                 // Passes the amount, the accounts, the selected details and the current
                 // reconciliation value as they are when the accounts arrive.
                 dialog.setData(
-                    (fragment.viewModel as FinancialMenageViewModel).supplierReconciliationDetailsAmount,
+                    fragment.viewModel.supplierReconciliationDetailsAmount,
                     list,
                     supplierReconciliationDetailsList,
-                    (fragment.viewModel as FinancialMenageViewModel).liveSupplierReconciliation.value
+                    fragment.viewModel.liveSupplierReconciliation.value
                 )
             }
     }

@@ -5,7 +5,6 @@ import cn.evtatro.android.saas.sales.bus.BusConstants
 import cn.evtatro.android.saas.sales.dialog.PurchaseOrderDetailsDialog
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
-import cn.evtatro.android.saas.sales.viewModel.financial.FinancialMenageViewModel
 import com.baozi.treerecyclerview.item.TreeItem
 import kotlin.Pair
 import rx.bus.Bus
@@ -27,7 +26,7 @@ class SupplierTreeDataCallback(private val fragment: FinancialManageFragment) :
                             when (orderBean?.deal_type_id) {
                                 "1" -> {
                                     //查看详情
-                                    val liveData = (fragment.viewModel as FinancialMenageViewModel).getBuyDetails(orderBean?.old_order_id)
+                                    val liveData = fragment.viewModel.getBuyDetails(orderBean?.old_order_id)
                                             .withLoading(fragment.context)
                                             .withToast(fragment as LifecycleOwner)
 

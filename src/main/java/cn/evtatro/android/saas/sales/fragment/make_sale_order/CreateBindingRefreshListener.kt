@@ -2,7 +2,6 @@ package cn.evtatro.android.saas.sales.fragment.make_sale_order
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import cn.evtatro.android.saas.sales.ext.withToast
-import cn.evtatro.android.saas.sales.viewModel.make_sale_order.SalesEditViewModel
 import eth.model.live.NLive
 
 class CreateBindingRefreshListener(
@@ -14,7 +13,7 @@ class CreateBindingRefreshListener(
      * so a failed load does not leave it spinning.
      */
     override fun onRefresh() {
-        (this.fragment.viewModel as SalesEditViewModel).getCustomerInfoList().withToast(
+        this.fragment.viewModel.getCustomerInfoList().withToast(
             this.fragment
         ).observeState {
             // Any other state leaves the spinner running.

@@ -2,7 +2,6 @@ package cn.evtatro.android.saas.sales.fragment.make_sale_order
 
 import cn.evtatro.android.saas.sales.adapter.customer.IndexStickyAdapter
 import cn.evtatro.android.saas.sales.bean.make_sales_order.CustomerInfo
-import cn.evtatro.android.saas.sales.viewModel.make_sale_order.SalesEditViewModel
 import com.blankj.utilcode.util.ToastUtils
 
 class CreateIndexStickyAdapter(private val fragment: EditSalesOrderFragment) : () -> IndexStickyAdapter {
@@ -17,7 +16,7 @@ class CreateIndexStickyAdapter(private val fragment: EditSalesOrderFragment) : (
         // the selection.
         indexStickyAdapter.setOnItemClickListener { _, _, obj ->
             if (
-                (this.fragment.viewModel as SalesEditViewModel)
+                this.fragment.viewModel
                     .liveCurrentCustomer.value?.isSellCustomer() == true
             ) {
                 ToastUtils.showLong("销售单不可更改客户！")

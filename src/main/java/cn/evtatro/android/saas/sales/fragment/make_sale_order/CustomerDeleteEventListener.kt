@@ -1,6 +1,5 @@
 package cn.evtatro.android.saas.sales.fragment.make_sale_order
 
-import cn.evtatro.android.saas.sales.viewModel.make_sale_order.SalesEditViewModel
 import rx.bus.RxBus
 import vector.ext.runOnSubThread
 
@@ -17,7 +16,7 @@ class CustomerDeleteEventListener(private val fragment: EditSalesOrderFragment) 
                 val customerAttr = first as String?
                 val orderNumber = second as String?
 
-                val currCustomer = (this@CustomerDeleteEventListener.fragment.viewModel as SalesEditViewModel)
+                val currCustomer = this@CustomerDeleteEventListener.fragment.viewModel
                     .liveSelectedCustomerList.value?.firstOrNull {
                         // The key is the attr and order number joined together. A null part is
                         // joined as the text "null".

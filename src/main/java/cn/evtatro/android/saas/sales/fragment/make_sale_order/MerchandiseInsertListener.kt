@@ -1,7 +1,6 @@
 package cn.evtatro.android.saas.sales.fragment.make_sale_order
 
 import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
-import cn.evtatro.android.saas.sales.viewModel.make_sale_order.SalesEditViewModel
 import rx.bus.RxBus
 
 class MerchandiseInsertListener(private val fragment: EditSalesOrderFragment) : Function1<RxBus.Event, Unit> {
@@ -10,7 +9,7 @@ class MerchandiseInsertListener(private val fragment: EditSalesOrderFragment) : 
         (event.any as? Pair<*, *>)?.run {
             // Only events that carry this fragment's inputMerchandiseInfoFrag id are handled.
             if (first as Long == this@MerchandiseInsertListener.fragment.inputMerchandiseInfoFrag.id) {
-                (this@MerchandiseInsertListener.fragment.viewModel as SalesEditViewModel)
+                this@MerchandiseInsertListener.fragment.viewModel
                     .insertMerchandise(second as MerchandiseInfo)
                     ?.observe {
                         (this@MerchandiseInsertListener.fragment.merchandiseInfoAdapter.data as? MutableList<MerchandiseInfo>)?.add(

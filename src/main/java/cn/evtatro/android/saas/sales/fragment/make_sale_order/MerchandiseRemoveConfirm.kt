@@ -1,7 +1,6 @@
 package cn.evtatro.android.saas.sales.fragment.make_sale_order
 
 import cn.evtatro.android.saas.sales.bus.BusConstants
-import cn.evtatro.android.saas.sales.viewModel.make_sale_order.SalesEditViewModel
 import rx.bus.Bus
 
 class MerchandiseRemoveConfirm(
@@ -15,7 +14,7 @@ class MerchandiseRemoveConfirm(
      */
     override fun invoke(_position: Int?) {
         Bus.get().send(BusConstants.removeMerchandise, any)
-        (this.fragment.viewModel as SalesEditViewModel).liveSelectedCustomerList.get(
+        this.fragment.viewModel.liveSelectedCustomerList.get(
             this.fragment.viewModel.rvSelectedCustomerPosition.value!!
         )!!.modifyed = true
     }

@@ -1,7 +1,6 @@
 package cn.evtatro.android.saas.sales.fragment.make_sale_order
 
 import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
-import cn.evtatro.android.saas.sales.viewModel.make_sale_order.SalesEditViewModel
 import rx.bus.RxBus
 
 class MerchandiseUpdateListener(private val fragment: EditSalesOrderFragment) : Function1<RxBus.Event, Unit> {
@@ -15,7 +14,7 @@ class MerchandiseUpdateListener(private val fragment: EditSalesOrderFragment) : 
             // Events meant for other input fragments are ignored.
             if (first as Long == this@MerchandiseUpdateListener.fragment.inputMerchandiseInfoFrag.id) {
                 val merchandiseInfo = second as MerchandiseInfo
-                (this@MerchandiseUpdateListener.fragment.viewModel as SalesEditViewModel)
+                this@MerchandiseUpdateListener.fragment.viewModel
                     .updateMerchandise(
                         merchandiseInfo,
                         this@MerchandiseUpdateListener.fragment.editMerchandisePosition
@@ -28,11 +27,11 @@ class MerchandiseUpdateListener(private val fragment: EditSalesOrderFragment) : 
                             // the two lists aligned. For example, editing position 2 of [a, b, c,
                             // d] with x gives [a, b, x, d].
                             if (this@MerchandiseUpdateListener.fragment.editMerchandisePosition != -1) {
-                                (this@MerchandiseUpdateListener.fragment.viewModel as SalesEditViewModel)
+                                this@MerchandiseUpdateListener.fragment.viewModel
                                     .liveSelectedMerchandiseInfos.value?.removeAt(
                                         this@MerchandiseUpdateListener.fragment.editMerchandisePosition
                                     )
-                                (this@MerchandiseUpdateListener.fragment.viewModel as SalesEditViewModel)
+                                this@MerchandiseUpdateListener.fragment.viewModel
                                     .liveSelectedMerchandiseInfos.value?.add(
                                         this@MerchandiseUpdateListener.fragment.editMerchandisePosition,
                                         merchandiseInfo
@@ -46,7 +45,7 @@ class MerchandiseUpdateListener(private val fragment: EditSalesOrderFragment) : 
                                 )
                             } else {
                                 // The adapter's data is this same list, so one add appends the item.
-                                (this@MerchandiseUpdateListener.fragment.viewModel as SalesEditViewModel)
+                                this@MerchandiseUpdateListener.fragment.viewModel
                                     .liveSelectedMerchandiseInfos.value?.add(
                                         merchandiseInfo
                                     )

@@ -1,7 +1,6 @@
 package cn.evtatro.android.saas.sales.fragment.sale_history
 
 import cn.evtatro.android.saas.sales.bean.make_sales_order.CustomerInfo
-import cn.evtatro.android.saas.sales.viewModel.sale_history.SaleHistoryViewModel
 
 internal class CustomerSelectionHandler(private val clickHandler: OrderCustomerClickHandler) :
     (CustomerInfo) -> Unit {
@@ -9,6 +8,6 @@ internal class CustomerSelectionHandler(private val clickHandler: OrderCustomerC
      * Passes the tapped customer straight to setLiveValue on the view model, without any check.
      */
     override fun invoke(it: CustomerInfo) {
-        (clickHandler.fragment.viewModel as SaleHistoryViewModel).setLiveValue(it)
+        clickHandler.fragment.viewModel.setLiveValue(it)
     }
 }

@@ -3,7 +3,6 @@ package cn.evtatro.android.saas.sales.fragment.sale_history
 import android.view.View
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
-import cn.evtatro.android.saas.sales.viewModel.sale_history.SaleHistoryViewModel
 
 internal class OrderAccountClickHandler(val fragment: SaleHistoryFragment) : (View) -> Unit {
     /**
@@ -11,7 +10,7 @@ internal class OrderAccountClickHandler(val fragment: SaleHistoryFragment) : (Vi
      * result, scoped to the fragment.
      */
     override fun invoke(it: View) {
-        (fragment.viewModel as SaleHistoryViewModel).getAccountList()
+        fragment.viewModel.getAccountList()
             .withLoading(fragment.context)
             .withToast(fragment)
             .observe(

@@ -3,7 +3,6 @@ package cn.evtatro.android.saas.sales.fragment.sale_history
 import android.widget.PopupWindow
 import cn.evtatro.android.saas.sales.bean.make_sales_order.AccountInfo
 import cn.evtatro.android.saas.sales.dialog.OrderAccountListPop
-import cn.evtatro.android.saas.sales.viewModel.sale_history.SaleHistoryViewModel
 import vector.ext.view.drawable
 
 internal class OrderAccountSelectHandler(private val clickHandler: OrderAccountClickHandler) :
@@ -14,9 +13,9 @@ internal class OrderAccountSelectHandler(private val clickHandler: OrderAccountC
     override fun invoke(result: List<AccountInfo>) {
         val fragment=clickHandler.fragment
         val pop = OrderAccountListPop(fragment.context)
-        pop.setData(result, (fragment.viewModel as SaleHistoryViewModel).liveOrderAccountInfo.value)
+        pop.setData(result, fragment.viewModel.liveOrderAccountInfo.value)
         pop.setOnClickAccountInfo {
-            (fragment.viewModel as SaleHistoryViewModel).setLiveValue(it)
+            fragment.viewModel.setLiveValue(it)
         }
         // Dismissing the pop turns the arrow back down, undoing the up arrow set after showing.
         pop.setDismissListener(PopupWindow.OnDismissListener {

@@ -1,7 +1,6 @@
 package cn.evtatro.android.saas.sales.fragment.sale_history
 
 import cn.evtatro.android.saas.sales.enums.OrderPayStatus
-import cn.evtatro.android.saas.sales.viewModel.sale_history.SaleHistoryViewModel
 
 internal class PayStatusSelectionHandler(private val clickHandler: OrderPayStatusClickHandler) :
     (OrderPayStatus) -> Unit {
@@ -9,6 +8,6 @@ internal class PayStatusSelectionHandler(private val clickHandler: OrderPayStatu
      * Passes the chosen pay status straight to setLiveValue on the view model.
      */
     override fun invoke(it: OrderPayStatus) {
-        (clickHandler.fragment.viewModel as SaleHistoryViewModel).setLiveValue(it)
+        clickHandler.fragment.viewModel.setLiveValue(it)
     }
 }

@@ -3,7 +3,6 @@ package cn.evtatro.android.saas.sales.fragment.sale_history
 import android.view.View
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
-import cn.evtatro.android.saas.sales.viewModel.sale_history.SaleHistoryViewModel
 
 internal class RefundBoxClickHandler(
     val fragment: SaleHistoryFragment
@@ -13,7 +12,7 @@ internal class RefundBoxClickHandler(
      * nothing.
      */
     override fun invoke(it: View) {
-        (fragment.viewModel as SaleHistoryViewModel).getCustomerBoxList()?.withToast(fragment)
+        fragment.viewModel.getCustomerBoxList()?.withToast(fragment)
             ?.withLoading(fragment.context)?.observe(
                 ok = RefundBoxListResultHandler(this)
             )

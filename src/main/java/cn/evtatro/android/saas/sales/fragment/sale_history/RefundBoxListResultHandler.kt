@@ -4,7 +4,6 @@ import cn.evtatro.android.saas.sales.bean.make_sales_order.BoxInfo
 import cn.evtatro.android.saas.sales.bean.utils.BigDecimalUtils
 import cn.evtatro.android.saas.sales.dialog.AddRefundBoxDialog
 import cn.evtatro.android.saas.sales.net.bean.BaseListResultBean
-import cn.evtatro.android.saas.sales.viewModel.sale_history.SaleHistoryViewModel
 
 internal class RefundBoxListResultHandler(private val clickHandler: RefundBoxClickHandler) :
     (BaseListResultBean<BoxInfo>?) -> Unit {
@@ -12,7 +11,7 @@ internal class RefundBoxListResultHandler(private val clickHandler: RefundBoxCli
         // Copies counts from the current refund box list onto freshly loaded items with the same
         // metarial_id. A null result or list skips this.
         resultBean?.list?.forEach {
-            (clickHandler.fragment.viewModel as SaleHistoryViewModel).liveRefundBoxListData.value?.forEach { oldBoxInfo2->
+            clickHandler.fragment.viewModel.liveRefundBoxListData.value?.forEach { oldBoxInfo2->
                 if (it.metarial_id==oldBoxInfo2.metarial_id){
                     it.count=oldBoxInfo2.count
                 }
@@ -24,7 +23,7 @@ internal class RefundBoxListResultHandler(private val clickHandler: RefundBoxCli
         )
         // On save, only items whose count is greater than zero are kept. A null list stores null.
         dialog.setSaveData{
-            (clickHandler.fragment.viewModel as SaleHistoryViewModel).liveRefundBoxListData.value =
+            clickHandler.fragment.viewModel.liveRefundBoxListData.value =
                 resultBean?.list?.filter{ BigDecimalUtils.greaterOther(it.count, 0)}?.toMutableList()
         }
         // Touching outside the dialog neither hides nor dismisses it.

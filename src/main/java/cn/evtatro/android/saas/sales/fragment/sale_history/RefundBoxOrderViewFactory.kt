@@ -2,7 +2,6 @@ package cn.evtatro.android.saas.sales.fragment.sale_history
 
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import cn.evtatro.android.saas.sales.viewModel.sale_history.SaleHistoryViewModel
 
 internal class RefundBoxOrderViewFactory(
     val fragment: SaleHistoryFragment
@@ -19,9 +18,9 @@ internal class RefundBoxOrderViewFactory(
         // Hands over the view model's LiveData objects themselves, not their current values.
         frag.setData(
             fragment.viewModel.liveRefundBoxOrderType,
-            (fragment.viewModel as SaleHistoryViewModel).liveRefundBoxOrderCustomer,
-            (fragment.viewModel as SaleHistoryViewModel).liveRefundBoxOrderDate,
-            (fragment.viewModel as SaleHistoryViewModel).liveRefundBoxListData
+            fragment.viewModel.liveRefundBoxOrderCustomer,
+            fragment.viewModel.liveRefundBoxOrderDate,
+            fragment.viewModel.liveRefundBoxListData
         )
         // The back callback gets this factory so it can reach the fragment's flags.
         frag.back = RefundBoxOrderBackCallback(this)

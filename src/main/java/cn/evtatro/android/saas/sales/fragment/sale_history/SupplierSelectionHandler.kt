@@ -1,7 +1,6 @@
 package cn.evtatro.android.saas.sales.fragment.sale_history
 
 import cn.evtatro.android.saas.sales.bean.make_sales_order.SupplierInfo
-import cn.evtatro.android.saas.sales.viewModel.sale_history.SaleHistoryViewModel
 
 internal class SupplierSelectionHandler(private val clickHandler: OrderCustomerClickHandler) :
     (List<SupplierInfo>) -> Unit {
@@ -9,7 +8,7 @@ internal class SupplierSelectionHandler(private val clickHandler: OrderCustomerC
         // Only the first selected supplier is used. An empty selection leaves the current value
         // unchanged.
         if (selectSupplierList.isNotEmpty()) {
-            (clickHandler.fragment.viewModel as SaleHistoryViewModel).setLiveValue(
+            clickHandler.fragment.viewModel.setLiveValue(
                 selectSupplierList[0]
             )
         }

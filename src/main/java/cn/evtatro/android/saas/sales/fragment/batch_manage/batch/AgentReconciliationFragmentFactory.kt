@@ -6,7 +6,6 @@ import cn.evtatro.android.saas.sales.ext.withListState
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
 import cn.evtatro.android.saas.sales.fragment.batch_manage.AgentReconciliationDetailsFragment
-import cn.evtatro.android.saas.sales.viewModel.batch_manage.batch.BatchListDetailsViewModel
 
 /**
  * 进销差异表
@@ -25,7 +24,7 @@ class AgentReconciliationFragmentFactory(private val fragment: BatchListDetailsF
             fragment.viewModel.showReconStock.value = false
             if (it) {
                 fragment.viewModel.buyOrder?.let {
-                    (fragment.viewModel as BatchListDetailsViewModel).getDetails(it).withLoading(context)
+                    fragment.viewModel.getDetails(it).withLoading(context)
                             .withToast(lifecycleOwner)
                             .observe {
                                 // Commission counts as on only when the type is exactly "1"; a
@@ -33,7 +32,7 @@ class AgentReconciliationFragmentFactory(private val fragment: BatchListDetailsF
                                 fragment.batchOpenCommission = it?.owner_commission_compute_type == "1"
                             }
                 }
-                (fragment.viewModel as BatchListDetailsViewModel).getBuyOrderList(true).withLoading(context)
+                fragment.viewModel.getBuyOrderList(true).withLoading(context)
                         .withToast(lifecycleOwner)
                         .withListState(lifecycleOwner, fragment.buyListView)
             }

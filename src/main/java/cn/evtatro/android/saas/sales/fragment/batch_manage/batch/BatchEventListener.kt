@@ -2,7 +2,6 @@ package cn.evtatro.android.saas.sales.fragment.batch_manage.batch
 
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
-import cn.evtatro.android.saas.sales.viewModel.batch_manage.batch.BatchListDetailsViewModel
 import rx.bus.RxBus
 
 class BatchEventListener(private val fragment: BatchListDetailsFragment) : (RxBus.Event) -> Unit {
@@ -12,12 +11,12 @@ class BatchEventListener(private val fragment: BatchListDetailsFragment) : (RxBu
      */
     override fun invoke(event: RxBus.Event) {
         fragment.viewModel.buyOrder?.let {
-            (fragment.viewModel as BatchListDetailsViewModel).getDetails(it)
+            fragment.viewModel.getDetails(it)
                     .withLoading(fragment.context).withToast(fragment.lifecycleOwner).observe {
                         // Commission is on only for type "1"; a null result turns it off.
                         fragment.batchOpenCommission = it?.owner_commission_compute_type == "1"
                     }
-            (fragment.viewModel as BatchListDetailsViewModel).getBuyOrderList(true, null, 1, false)
+            fragment.viewModel.getBuyOrderList(true, null, 1, false)
                     .withLoading(fragment.context)
                     .withToast(fragment.lifecycleOwner)
         }
