@@ -2,7 +2,6 @@ package cn.evtatro.android.saas.sales.dialog
 
 import android.content.Context
 import android.view.View
-import androidx.lifecycle.LifecycleOwner
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
 import cn.evtatro.android.saas.sales.net.bean.SaveCustomRequest
@@ -27,8 +26,8 @@ class AddNewCustomerClick(
                             phone = phone
                         )
                     ).withLoading(context)
-                    .withToast(collectionDialog as LifecycleOwner)
-                    .observe(collectionDialog as LifecycleOwner) {
+                    .withToast(collectionDialog)
+                    .observe(collectionDialog) {
                         // The input dialog closes on any result; a null result changes nothing
                         // else.
                         dismiss()

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.evtatro.android.saas.sales.R
 import cn.evtatro.android.saas.sales.adapter.cashier.AccountLogAdapter
@@ -193,7 +192,7 @@ class AccountLogListFragment : Fragment() {
         // The subscription is tied to this fragment's lifecycle, so the bus stops delivering once
         // the fragment is gone.
         Bus.get()
-            .with(this as LifecycleOwner)
+            .with(this)
             .take(BusConstants.refreshOrderList)
             .subscribe {
                 refresh()

@@ -1,7 +1,6 @@
 package cn.evtatro.android.saas.sales.fragment.financial
 
 import android.view.View
-import androidx.lifecycle.LifecycleOwner
 import cn.evtatro.android.saas.sales.bean.financial.FinancialOwner
 import cn.evtatro.android.saas.sales.ext.withListState
 import cn.evtatro.android.saas.sales.ext.withLoading
@@ -16,9 +15,9 @@ class OwnerReconciliationCallback(private val fragment: FinancialManageFragment)
     override fun invoke(it: FinancialOwner) {
         fragment.viewModel.getOwnerOwedList()
             ?.withLoading(fragment.context)
-            ?.withToast(fragment as LifecycleOwner)
-            ?.withListState(fragment as LifecycleOwner, fragment.binding.ownerReconciliationDetails.rvData)
-            ?.observe(fragment as LifecycleOwner) {
+            ?.withToast(fragment)
+            ?.withListState(fragment, fragment.binding.ownerReconciliationDetails.rvData)
+            ?.observe(fragment) {
 
                 // The details panel is shown on every emission, whatever the list holds.
                 fragment.binding.ownerReconciliationDetails.root.visibility = View.VISIBLE

@@ -1,6 +1,5 @@
 package cn.evtatro.android.saas.sales.fragment.financial
 
-import androidx.lifecycle.LifecycleOwner
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
 import com.baozi.treerecyclerview.item.TreeItem
@@ -28,10 +27,10 @@ class OwnerTreeDataCallback(private val fragment: FinancialManageFragment) :
                                     val agentReconciliationDetails =
                                         fragment.viewModel.getCheckAgentInfoData(
                                             orderBean?.agent_sell_id,orderBean?.old_order_id
-                                        ).withToast(fragment as LifecycleOwner)
+                                        ).withToast(fragment)
                                             .withLoading(fragment.context)
 
-                                    agentReconciliationDetails.observe(fragment as LifecycleOwner) {
+                                    agentReconciliationDetails.observe(fragment) {
                                         // A null result leaves the stock panel flag and the
                                         // details untouched.
                                         if (it == null)

@@ -1,7 +1,6 @@
 package cn.evtatro.android.saas.sales.fragment.financial
 
 import android.view.View
-import androidx.lifecycle.LifecycleOwner
 import cn.evtatro.android.saas.sales.bean.financial.FinancialSupplier
 import cn.evtatro.android.saas.sales.ext.withListState
 import cn.evtatro.android.saas.sales.ext.withLoading
@@ -18,9 +17,9 @@ class SupplierReconciliationCallback(private val fragment: FinancialManageFragme
             "1" == it.is_shop_init_amount
         )
             ?.withLoading(fragment.context)
-            ?.withToast(fragment as LifecycleOwner)
-            ?.withListState(fragment as LifecycleOwner, fragment.binding.supplierReconciliationDetails.rvData)
-            ?.observe(fragment as LifecycleOwner) {
+            ?.withToast(fragment)
+            ?.withListState(fragment, fragment.binding.supplierReconciliationDetails.rvData)
+            ?.observe(fragment) {
 
                 fragment.binding.supplierReconciliationDetails.root.visibility = View.VISIBLE
             }

@@ -1,6 +1,5 @@
 package cn.evtatro.android.saas.sales.fragment.financial
 
-import androidx.lifecycle.LifecycleOwner
 import cn.evtatro.android.saas.sales.bus.BusConstants
 import cn.evtatro.android.saas.sales.dialog.PurchaseOrderDetailsDialog
 import cn.evtatro.android.saas.sales.ext.withLoading
@@ -28,10 +27,10 @@ class SupplierTreeDataCallback(private val fragment: FinancialManageFragment) :
                                     //查看详情
                                     val liveData = fragment.viewModel.getBuyDetails(orderBean?.old_order_id)
                                             .withLoading(fragment.context)
-                                            .withToast(fragment as LifecycleOwner)
+                                            .withToast(fragment)
 
                                     // Each emission builds and shows a new details dialog.
-                                    liveData.observe(fragment as LifecycleOwner) { it ->
+                                    liveData.observe(fragment) { it ->
                                         //显示采购单详情
                                         val purchaseOrderDetailsDialog =
                                                 PurchaseOrderDetailsDialog(fragment.context,false)

@@ -1,7 +1,6 @@
 package cn.evtatro.android.saas.sales.fragment.sale_history
 
 import android.view.View
-import androidx.lifecycle.LifecycleOwner
 
 internal class RefundBoxOrderViewFactory(
     val fragment: SaleHistoryFragment
@@ -13,7 +12,7 @@ internal class RefundBoxOrderViewFactory(
     override fun invoke(): View? {
         val frag = MakeRefundBoxOrderFragment.newInstance(
             fragment.context,
-            fragment as LifecycleOwner
+            fragment
         )
         // Hands over the view model's LiveData objects themselves, not their current values.
         frag.setData(
