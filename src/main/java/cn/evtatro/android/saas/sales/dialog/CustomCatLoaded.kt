@@ -17,15 +17,15 @@ import vector.ext.view.drawable
 
                 val addMerchandiseCatPop = AddMerchandiseCatPop(
                     context = customCatClick.context,
-                    this@CustomCatLoaded.customCatClick.addDialog.liveCat.value
+                    customCatClick.addDialog.liveCat.value
                 )
 
                 //设置点击事件
                 addMerchandiseCatPop.setOnClickCat { cat ->
-                    this@CustomCatLoaded.customCatClick.addDialog.liveCat.value = cat
+                    customCatClick.addDialog.liveCat.value = cat
                 }
 
-                addMerchandiseCatPop.width = this@CustomCatLoaded.customCatClick.addDialog.binding.tvCat.width
+                addMerchandiseCatPop.width = customCatClick.addDialog.binding.tvCat.width
 
                 // A null list counts as zero rows, and the count stops at five so the pop never
                 // rises further than five rows.
@@ -44,7 +44,7 @@ import vector.ext.view.drawable
                 // more, plus a gap. For example, 3 categories give -(3+1)*dp_60 - dp_10.
                 addMerchandiseCatPop
                     .showAsDropDown(
-                        this@CustomCatLoaded.customCatClick.addDialog.binding.tvCat,
+                        customCatClick.addDialog.binding.tvCat,
                         0,
                         -( count + 1 ) * categoryHeight - marginHeigh
                     )
@@ -52,16 +52,16 @@ import vector.ext.view.drawable
                 addMerchandiseCatPop.setData(list?.toMutableList())
                 // The arrow points up while the pop is open, and the dismiss listener resets it to
                 // down.
-                this@CustomCatLoaded.customCatClick.addDialog.binding.tvCat.drawable(
+                customCatClick.addDialog.binding.tvCat.drawable(
                     null,
                     null,
-                    this@CustomCatLoaded.customCatClick.addDialog.arrowUp
+                    customCatClick.addDialog.arrowUp
                 )
                 addMerchandiseCatPop.setDismissListener {
-                    this@CustomCatLoaded.customCatClick.addDialog.binding.tvCat.drawable(
+                    customCatClick.addDialog.binding.tvCat.drawable(
                         null,
                         null,
-                        this@CustomCatLoaded.customCatClick.addDialog.arrowDown
+                        customCatClick.addDialog.arrowDown
                     )
                 }
             }

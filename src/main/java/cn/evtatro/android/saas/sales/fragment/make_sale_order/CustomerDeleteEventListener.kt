@@ -16,7 +16,7 @@ class CustomerDeleteEventListener(private val fragment: EditSalesOrderFragment) 
                 val customerAttr = first as String?
                 val orderNumber = second as String?
 
-                val currCustomer = this@CustomerDeleteEventListener.fragment.viewModel
+                val currCustomer = fragment.viewModel
                     .liveSelectedCustomerList.value?.firstOrNull {
                         // The key is the attr and order number joined together. A null part is
                         // joined as the text "null".
@@ -26,11 +26,11 @@ class CustomerDeleteEventListener(private val fragment: EditSalesOrderFragment) 
                 // Without an order number, the matched customer is deleted, which may be null.
                 // Otherwise deletion goes by order number.
                 if (orderNumber.isNullOrEmpty()) {
-                    this@CustomerDeleteEventListener.fragment.viewModel.deleteCustomer(
+                    fragment.viewModel.deleteCustomer(
                         currCustomer
                     )
                 } else {
-                    this@CustomerDeleteEventListener.fragment.viewModel
+                    fragment.viewModel
                         .deleteCustomerByOrderNum(orderNumber)
                 }
             }

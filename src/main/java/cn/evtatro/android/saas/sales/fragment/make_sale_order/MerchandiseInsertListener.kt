@@ -8,21 +8,21 @@ class MerchandiseInsertListener(private val fragment: EditSalesOrderFragment) : 
     override fun invoke(event: RxBus.Event) {
         (event.any as? Pair<*, *>)?.run {
             // Only events that carry this fragment's inputMerchandiseInfoFrag id are handled.
-            if (first as Long == this@MerchandiseInsertListener.fragment.inputMerchandiseInfoFrag.id) {
-                this@MerchandiseInsertListener.fragment.viewModel
+            if (first as Long == fragment.inputMerchandiseInfoFrag.id) {
+                fragment.viewModel
                     .insertMerchandise(second as MerchandiseInfo)
                     ?.observe {
-                        (this@MerchandiseInsertListener.fragment.merchandiseInfoAdapter.data as? MutableList<MerchandiseInfo>)?.add(
+                        (fragment.merchandiseInfoAdapter.data as? MutableList<MerchandiseInfo>)?.add(
                             second as MerchandiseInfo
                         )
                         // The item is appended, so after the add the inserted index is data.size -
                         // 1. For example, 3 items become 4 and the notify starts at index 3.
-                        this@MerchandiseInsertListener.fragment.merchandiseInfoAdapter.notifyItemRangeInserted(
-                            this@MerchandiseInsertListener.fragment.merchandiseInfoAdapter.data.size - 1, 1
+                        fragment.merchandiseInfoAdapter.notifyItemRangeInserted(
+                            fragment.merchandiseInfoAdapter.data.size - 1, 1
                         )
                         // The position moves to the last index, which is the row just added.
-                        this@MerchandiseInsertListener.fragment.merchandiseInfoAdapterPosition.value =
-                            this@MerchandiseInsertListener.fragment.merchandiseInfoAdapter.itemCount - 1
+                        fragment.merchandiseInfoAdapterPosition.value =
+                            fragment.merchandiseInfoAdapter.itemCount - 1
                     }
             }
         }

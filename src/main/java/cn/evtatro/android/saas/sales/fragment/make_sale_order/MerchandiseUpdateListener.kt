@@ -12,12 +12,12 @@ class MerchandiseUpdateListener(private val fragment: EditSalesOrderFragment) : 
     override fun invoke(event: RxBus.Event) {
         (event.any as? Pair<*, *>)?.run {
             // Events meant for other input fragments are ignored.
-            if (first as Long == this@MerchandiseUpdateListener.fragment.inputMerchandiseInfoFrag.id) {
+            if (first as Long == fragment.inputMerchandiseInfoFrag.id) {
                 val merchandiseInfo = second as MerchandiseInfo
-                this@MerchandiseUpdateListener.fragment.viewModel
+                fragment.viewModel
                     .updateMerchandise(
                         merchandiseInfo,
-                        this@MerchandiseUpdateListener.fragment.editMerchandisePosition
+                        fragment.editMerchandisePosition
                     )?.observe {
                         // This runs only when updateMerchandise returned something observable and
                         // it then emits a non-null value.
@@ -26,26 +26,26 @@ class MerchandiseUpdateListener(private val fragment: EditSalesOrderFragment) : 
                             // data by removing it and adding it back at the same index. This keeps
                             // the two lists aligned. For example, editing position 2 of [a, b, c,
                             // d] with x gives [a, b, x, d].
-                            if (this@MerchandiseUpdateListener.fragment.editMerchandisePosition != -1) {
-                                this@MerchandiseUpdateListener.fragment.viewModel
+                            if (fragment.editMerchandisePosition != -1) {
+                                fragment.viewModel
                                     .liveSelectedMerchandiseInfos.value?.removeAt(
-                                        this@MerchandiseUpdateListener.fragment.editMerchandisePosition
+                                        fragment.editMerchandisePosition
                                     )
-                                this@MerchandiseUpdateListener.fragment.viewModel
+                                fragment.viewModel
                                     .liveSelectedMerchandiseInfos.value?.add(
-                                        this@MerchandiseUpdateListener.fragment.editMerchandisePosition,
+                                        fragment.editMerchandisePosition,
                                         merchandiseInfo
                                     )
-                                (this@MerchandiseUpdateListener.fragment.merchandiseInfoAdapter.data as? MutableList<MerchandiseInfo>)?.removeAt(
-                                    this@MerchandiseUpdateListener.fragment.editMerchandisePosition
+                                (fragment.merchandiseInfoAdapter.data as? MutableList<MerchandiseInfo>)?.removeAt(
+                                    fragment.editMerchandisePosition
                                 )
-                                (this@MerchandiseUpdateListener.fragment.merchandiseInfoAdapter.data as? MutableList<MerchandiseInfo>)?.add(
-                                    this@MerchandiseUpdateListener.fragment.editMerchandisePosition,
+                                (fragment.merchandiseInfoAdapter.data as? MutableList<MerchandiseInfo>)?.add(
+                                    fragment.editMerchandisePosition,
                                     merchandiseInfo
                                 )
                             } else {
                                 // The adapter's data is this same list, so one add appends the item.
-                                this@MerchandiseUpdateListener.fragment.viewModel
+                                fragment.viewModel
                                     .liveSelectedMerchandiseInfos.value?.add(
                                         merchandiseInfo
                                     )
@@ -53,10 +53,10 @@ class MerchandiseUpdateListener(private val fragment: EditSalesOrderFragment) : 
 
                             // Only the edited row is redrawn. updateMerchandiseAmount runs after
                             // both lists already hold the new item.
-                            this@MerchandiseUpdateListener.fragment.merchandiseInfoAdapter.notifyItemChanged(
-                                this@MerchandiseUpdateListener.fragment.editMerchandisePosition
+                            fragment.merchandiseInfoAdapter.notifyItemChanged(
+                                fragment.editMerchandisePosition
                             )
-                            this@MerchandiseUpdateListener.fragment.viewModel.updateMerchandiseAmount()
+                            fragment.viewModel.updateMerchandiseAmount()
                         }
                     }
             }
