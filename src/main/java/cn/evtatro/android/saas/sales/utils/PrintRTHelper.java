@@ -1054,14 +1054,14 @@ public class PrintRTHelper {
             textSetting.setDoubleHeight(SettingEnum.Disable);
             textSetting.setDoubleWidth(SettingEnum.Disable);
             if (timeList.size() == 1) {
-                escCmd.append(escCmd.getTextCmd(textSetting, (String)timeList.get(0)));
+                escCmd.append(escCmd.getTextCmd(textSetting, timeList.get(0)));
                 escCmd.append(escCmd.getLFCRCmd());
             } else {
-                escCmd.append(escCmd.getTextCmd(textSetting, utils.append((String)timeList.get(0), (String)timeList.get(1))));
+                escCmd.append(escCmd.getTextCmd(textSetting, utils.append(timeList.get(0), timeList.get(1))));
             }
 
             if (timeList.size() > 2) {
-                escCmd.append(escCmd.getTextCmd(textSetting, (String)timeList.get(2)));
+                escCmd.append(escCmd.getTextCmd(textSetting, timeList.get(2)));
                 escCmd.append(escCmd.getLFCRCmd());
             }
         }
@@ -1105,7 +1105,7 @@ public class PrintRTHelper {
         // getProducts must be non-null. An empty list prints no product rows and no closing dotted
         // line from this loop.
         for(count = 0; count < info.getProducts().size(); ++count) {
-            MerchandiseInfo info1 = (MerchandiseInfo)info.getProducts().get(count);
+            MerchandiseInfo info1 = info.getProducts().get(count);
             List<String> list = new ArrayList();
             String orderNo = "";
             String batchNumber = "";
@@ -1227,21 +1227,21 @@ public class PrintRTHelper {
                 textSetting.setDoubleHeight(SettingEnum.Disable);
                 textSetting.setDoubleWidth(SettingEnum.Disable);
                 if (list.size() == 1) {
-                    escCmd.append(escCmd.getTextCmd(textSetting, (String)list.get(0)));
+                    escCmd.append(escCmd.getTextCmd(textSetting, list.get(0)));
                     escCmd.append(escCmd.getLFCRCmd());
                 } else if (list.size() == 2) {
-                    escCmd.append(escCmd.getTextCmd(textSetting, utils.appendAverage((String)list.get(0), (String)list.get(1))));
+                    escCmd.append(escCmd.getTextCmd(textSetting, utils.appendAverage(list.get(0), list.get(1))));
                 } else if (list.size() == 3) {
-                    escCmd.append(escCmd.getTextCmd(textSetting, utils.appendAverage((String)list.get(0), (String)list.get(1), (String)list.get(2))));
+                    escCmd.append(escCmd.getTextCmd(textSetting, utils.appendAverage(list.get(0), list.get(1), list.get(2))));
                 } else {
-                    escCmd.append(escCmd.getTextCmd(textSetting, utils.appendAverage((String)list.get(0), (String)list.get(1), (String)list.get(2))));
+                    escCmd.append(escCmd.getTextCmd(textSetting, utils.appendAverage(list.get(0), list.get(1), list.get(2))));
                     if (list.size() == 4) {
-                        escCmd.append(escCmd.getTextCmd(textSetting, (String)list.get(3)));
+                        escCmd.append(escCmd.getTextCmd(textSetting, list.get(3)));
                         escCmd.append(escCmd.getLFCRCmd());
                     } else if (list.size() == 5) {
-                        escCmd.append(escCmd.getTextCmd(textSetting, utils.appendAverage((String)list.get(3), (String)list.get(4))));
+                        escCmd.append(escCmd.getTextCmd(textSetting, utils.appendAverage(list.get(3), list.get(4))));
                     } else if (list.size() == 6) {
-                        escCmd.append(escCmd.getTextCmd(textSetting, utils.appendAverage((String)list.get(3), (String)list.get(4), (String)list.get(5))));
+                        escCmd.append(escCmd.getTextCmd(textSetting, utils.appendAverage(list.get(3), list.get(4), list.get(5))));
                     }
                 }
             }
@@ -1406,23 +1406,23 @@ public class PrintRTHelper {
         // one.
         if (!noList.isEmpty()) {
             if (noList.size() == 1) {
-                escCmd.append(escCmd.getTextCmd(textSetting, (String)noList.get(0)));
+                escCmd.append(escCmd.getTextCmd(textSetting, noList.get(0)));
                 escCmd.append(escCmd.getLFCRCmd());
             } else {
-                escCmd.append(escCmd.getTextCmd(textSetting, utils.append((String)noList.get(0), (String)noList.get(1))));
+                escCmd.append(escCmd.getTextCmd(textSetting, utils.append(noList.get(0), noList.get(1))));
             }
 
             if (noList.size() > 2) {
                 if (noList.size() == 3) {
-                    escCmd.append(escCmd.getTextCmd(textSetting, (String)noList.get(2)));
+                    escCmd.append(escCmd.getTextCmd(textSetting, noList.get(2)));
                     escCmd.append(escCmd.getLFCRCmd());
                 } else {
-                    escCmd.append(escCmd.getTextCmd(textSetting, utils.append((String)noList.get(2), (String)noList.get(3))));
+                    escCmd.append(escCmd.getTextCmd(textSetting, utils.append(noList.get(2), noList.get(3))));
                 }
             }
 
             if (noList.size() == 5) {
-                escCmd.append(escCmd.getTextCmd(textSetting, (String)noList.get(4)));
+                escCmd.append(escCmd.getTextCmd(textSetting, noList.get(4)));
                 escCmd.append(escCmd.getLFCRCmd());
             }
         }
@@ -3137,7 +3137,7 @@ public class PrintRTHelper {
         // Custom header lines come from preferences and all use the bold, double-size, centered
         // style. The first line is followed by one line feed and each later line by two. A missing
         // or empty list falls back to the company name plus the title.
-        List<String> headList = (List<String>) SpUtils.INSTANCE.getList("sp_print_head_set", String.class);
+        List<String> headList = SpUtils.INSTANCE.getList("sp_print_head_set", String.class);
         if (headList != null && headList.size() > 0) {
             escCmd.append(escCmd.getTextCmd(textSetting, headList.get(0)));
             escCmd.append(escCmd.getLFCRCmd());
