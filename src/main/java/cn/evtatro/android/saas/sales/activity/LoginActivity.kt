@@ -105,15 +105,9 @@ class LoginActivity : ActivityEx<LoginViewModel>() {
         SpUtils.clear()
         PrintSetting.tempSaleOrderPrintConfig = null
         viewModel.liveLogin.observe(this) { (phone, validationCode, externalCtl) ->
-            val requestLogin = loginRepo.login(phone, validationCode, externalCtl)
-            val withLoading = requestLogin.withLoading(this)
-            val withToast = withLoading.withToast(this)
-            withToast.observe(this) {
+            loginRepo.login(phone, validationCode, externalCtl).withLoading(this).withToast(this).observe(this) {
                 UserSpUtils.commit(it)
-                val resSetting = settingRepo.getOpenConfig()
-                val withLoading2 = resSetting.withLoading(this)
-                val withToast2 = withLoading2.withToast(this)
-                withToast2.observe {
+                settingRepo.getOpenConfig().withLoading(this).withToast(this).observe {
                     // A completed login also records that the agreement was accepted, so the
                     // agreement dialog is skipped next time.
                     SpUtils.put("sp_private_agree", true)

@@ -88,23 +88,20 @@ class SettingOwnerDialog(context: Context?) : CommonDialog(context) {
         rightText.value = "全部显示"
 
         //1.请求网络
-        val flowOfNeedApi = settingRepo.getOwnerUsualList(null, "1")
-
-        //2.附加"加载中"
-        val flowOfLoading = flowOfNeedApi.withLoading(context)
-
-        //3.附加"错误提示"
-        val flowOfToast = flowOfLoading.withToast(this)
-
-        //4.订阅结果
-        flowOfToast.observe(this) {
-            originaldata = it?.list
-            // toMutableList gives the adapter its own list, separate from originaldata.
-            data.value = it?.list?.toMutableList()
-        }.observeError(this) {
-            // A dialog whose list failed to load is closed rather than shown empty.
-            dismiss()
-        }
+        settingRepo.getOwnerUsualList(null, "1")
+            //2.附加"加载中"
+            .withLoading(context)
+            //3.附加"错误提示"
+            .withToast(this)
+            //4.订阅结果
+            .observe(this) {
+                originaldata = it?.list
+                // toMutableList gives the adapter its own list, separate from originaldata.
+                data.value = it?.list?.toMutableList()
+            }.observeError(this) {
+                // A dialog whose list failed to load is closed rather than shown empty.
+                dismiss()
+            }
     }
 
     override fun onClickConfirm(): Boolean {
@@ -146,9 +143,7 @@ class SettingOwnerDialog(context: Context?) : CommonDialog(context) {
                 return@observe
             }
             //单个切换后重新加载列表
-            val api1 = settingRepo.getOwnerUsualList(null, "1")
-            val api2 = api1.withLoading(context).withToast(this)
-            api2.observe(this) {
+            settingRepo.getOwnerUsualList(null, "1").withLoading(context).withToast(this).observe(this) {
                 originaldata = it?.list
                 data.value = it?.list?.toMutableList()
             }.observeError(this) {
