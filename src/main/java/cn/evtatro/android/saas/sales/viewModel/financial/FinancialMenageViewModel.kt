@@ -1279,7 +1279,6 @@ class FinancialMenageViewModel : ViewModelEx() {
 
                 supplierReconciliationTotalCount = "" + (bean?.list?.size ?: 0)
                 supplierReconciliationOwedCount = "" + (owedList?.size ?: 0)
-                supplierReconciliationOwedCount = "" + (owedList?.size ?: 0)
 
                 liveSupplierReconciliationType.refresh()
 
