@@ -2680,7 +2680,7 @@ object SunmiPrintUtil {
             byteHelper,
             1,
             mutableListOf(
-                totalPackages.toString() + "", NumberUtils.toStringDecimal(
+                totalPackages.toString(), NumberUtils.toStringDecimal(
                     UnitUtils.getWeightWithUnit(
                         totalWeight.toString()
                     )
