@@ -1,6 +1,7 @@
 package cn.evtatro.android.saas.sales.activity
 
 import cn.evtatro.android.saas.sales.bus.BusConstants
+import cn.evtatro.android.saas.sales.enums.MainFunctionItem
 import cn.evtatro.android.saas.sales.net.api.FinancialRepo
 
 import java.util.concurrent.TimeUnit
@@ -23,9 +24,9 @@ class FinancialDetailsHandler(private val activity: MainActivity) :
                     if (any.first as Boolean) {
                         FinancialRepo().getBuyDetails(second)
                             .observe(activity) {
-                                // Item 4 is selected first, and showBatchDetails is sent 500 ms
-                                // later on the main thread.
-                                activity.liveCurrentItem.value = 4
+                                // The batch management page is selected first, and
+                                // showBatchDetails is sent 500 ms later on the main thread.
+                                activity.liveCurrentItem.value = MainFunctionItem.BATCH_MANAGEMENT.index
                                 runOnMainThread(500L, TimeUnit.MILLISECONDS, activity) {
                                     Bus.get().send(BusConstants.showBatchDetails, it)
                                 }
@@ -33,7 +34,7 @@ class FinancialDetailsHandler(private val activity: MainActivity) :
                     } else {
                         FinancialRepo().getAgentSellAgentDetails(second)
                             .observe(activity) {
-                                activity.liveCurrentItem.value = 4
+                                activity.liveCurrentItem.value = MainFunctionItem.BATCH_MANAGEMENT.index
                                 runOnMainThread(500L, TimeUnit.MILLISECONDS, activity) {
                                     Bus.get().send(BusConstants.showBatchDetails, it)
                                 }

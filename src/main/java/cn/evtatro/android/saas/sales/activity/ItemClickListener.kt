@@ -21,7 +21,7 @@ internal class ItemClickListener(private val activity: MainActivity) : (View, In
                         OpenFileSpUtils.put(it)
                         // On this path only indexes 3 and 7 change the page. Other indexes just
                         // show the open-date dialog when not working.
-                        if (index != 3 && index != 7) {
+                        if (index != MainFunctionItem.CASH_REGISTER_STATISTICS.index && index != 7) {
                             if (!activity.isWorking) {
                                 activity.showOpenDateDialog()
                             }
@@ -39,10 +39,10 @@ internal class ItemClickListener(private val activity: MainActivity) : (View, In
                 } else {
                     // When already working, the page is selected directly. Index 2 first clears
                     // cashier data and index 3 refreshes statistics.
-                    if (index == 2) {
+                    if (index == MainFunctionItem.CHECKOUT_COUNTER.index) {
                         activity.cashierFragment?.clearData()
                     }
-                    if (index == 3) {
+                    if (index == MainFunctionItem.CASH_REGISTER_STATISTICS.index) {
                         activity.cashierStatisticsFragment?.refreshCashierStatisticsData()
                     }
 

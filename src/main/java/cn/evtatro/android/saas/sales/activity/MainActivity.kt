@@ -94,7 +94,7 @@ class MainActivity : ActivityEx<MainViewModel>() {
                 showOpenDateDialog()
             } else {
                 cashierFragment?.clearData()
-                liveCurrentItem.value = 2
+                liveCurrentItem.value = MainFunctionItem.CHECKOUT_COUNTER.index
             }
         }
     }
@@ -231,7 +231,7 @@ class MainActivity : ActivityEx<MainViewModel>() {
         }
 
         Bus.get().with(this).take(BusConstants.modifyDraftOrder, BusConstants.modifySellOrder).subscribe {
-            liveCurrentItem.value = 0
+            liveCurrentItem.value = MainFunctionItem.SALES_BILLING.index
         }
 
         //刷新订单缓存数量

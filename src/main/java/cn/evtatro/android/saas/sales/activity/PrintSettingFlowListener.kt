@@ -2,6 +2,7 @@ package cn.evtatro.android.saas.sales.activity
 
 import cn.evtatro.android.saas.sales.R
 import cn.evtatro.android.saas.sales.dialog.SingleLinePromptDialog
+import cn.evtatro.android.saas.sales.enums.MainFunctionItem
 import cn.evtatro.android.saas.sales.enums.PrintSetting
 import cn.evtatro.android.saas.sales.ext.withLoading
 import cn.evtatro.android.saas.sales.ext.withToast
@@ -18,7 +19,7 @@ internal class PrintSettingFlowListener(private val activity: MainActivity) : (I
      */
     override fun invoke(flag: Int) {
         runRxSingleWithBinder(MainFunctionSelectAction(activity, flag)).observe(activity, AdapterRefreshAction(activity))
-        if (flag != 6 && activity.changePrintSetting == true) {
+        if (flag != MainFunctionItem.BASIC_SETTINGS.index && activity.changePrintSetting == true) {
             SingleLinePromptDialog.Bulider(context = activity).contentText("您有打印设置未保存,\n是否保存?").drawableTopRes(R.mipmap.icon_exclamation_mark)
                 .confirmListener {
                     // Saves tempSaleOrderPrintConfig. The dismiss callback below resets
