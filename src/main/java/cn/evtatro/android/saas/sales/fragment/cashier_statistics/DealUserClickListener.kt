@@ -6,6 +6,7 @@ import cn.evtatro.android.saas.sales.R
 import cn.evtatro.android.saas.sales.dialog.BuySelectOwnerDialog
 import cn.evtatro.android.saas.sales.dialog.BuySelectSupplierDialog
 import cn.evtatro.android.saas.sales.dialog.OrderCustomerListDialog
+import cn.evtatro.android.saas.sales.utils.Constant
 import com.blankj.utilcode.util.ToastUtils
 
 /**
@@ -15,7 +16,7 @@ internal class DealUserClickListener(val fragment: AccountLogListFragment) : Vie
     override fun onClick(v: View) {
         // The type is compared as a string. Any value other than "1", "2" or "3", including an
         // unset one, falls through to the toast.
-        if (fragment.accountLogRequest.deal_user_type == "1") {
+        if (fragment.accountLogRequest.deal_user_type == Constant.DEAL_USER_TYPE_SUPPLIER) {
             // 供应商
             BuySelectSupplierDialog(fragment.context, mutableListOf(),).apply {
 
@@ -29,7 +30,7 @@ internal class DealUserClickListener(val fragment: AccountLogListFragment) : Vie
                     }
                 }
             }.show()
-        } else if (fragment.accountLogRequest.deal_user_type == "2") {
+        } else if (fragment.accountLogRequest.deal_user_type == Constant.DEAL_USER_TYPE_CUSTOM) {
             // 客户
             OrderCustomerListDialog(fragment.context).apply {
                 // This callback gets a single customer and applies it without an emptiness check.
@@ -40,7 +41,7 @@ internal class DealUserClickListener(val fragment: AccountLogListFragment) : Vie
                 }
             }.show()
             
-        } else if (fragment.accountLogRequest.deal_user_type == "3") {
+        } else if (fragment.accountLogRequest.deal_user_type == Constant.DEAL_USER_TYPE_ONWER) {
             // 货主
             BuySelectOwnerDialog(fragment.context, mutableListOf(), true).apply {
 
