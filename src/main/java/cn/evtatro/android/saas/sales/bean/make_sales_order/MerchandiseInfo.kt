@@ -2,6 +2,7 @@ package cn.evtatro.android.saas.sales.bean.make_sales_order
 
 import cn.evtatro.android.saas.sales.bean.BeanExt
 import cn.evtatro.android.saas.sales.enums.MerchandiseEditStatus
+import cn.evtatro.android.saas.sales.enums.MerchandiseType
 import cn.evtatro.android.saas.sales.enums.RoundingType
 import cn.evtatro.android.saas.sales.enums.StickEditStatus
 import cn.evtatro.android.saas.sales.utils.NumberUtils
@@ -494,7 +495,7 @@ class MerchandiseInfo : BeanExt(), Serializable {
 
     fun isFixed(): Boolean {
         // A null if_fixed gives false.
-        return if_fixed.equals("1")
+        return if_fixed.equals(MerchandiseType.FIXED.type)
     }
 
     val isAgent: Boolean
