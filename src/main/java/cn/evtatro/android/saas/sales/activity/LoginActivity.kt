@@ -110,7 +110,7 @@ class LoginActivity : ActivityEx<LoginViewModel>() {
                 settingRepo.getOpenConfig().withLoading(this).withToast(this).observe {
                     // A completed login also records that the agreement was accepted, so the
                     // agreement dialog is skipped next time.
-                    SpUtils.put("sp_private_agree", true)
+                    SpUtils.put(Constant.SP_PRIVATE_AGREE, true)
                     // Double quotes are stripped from the phone number before it is stored.
                     SpUtils.put("last_phone_num", phone?.replace("\"", ""))
                     Bus.get().send(BusConstants.initMian)
@@ -208,7 +208,7 @@ class LoginActivity : ActivityEx<LoginViewModel>() {
         super.onCreate(savedInstanceState)
         // Stored as true on Agree or after a successful login. Anything else shows the agreement
         // dialog.
-        val isAgree: Boolean? = SpUtils.getBoolean("sp_private_agree", false)
+        val isAgree: Boolean? = SpUtils.getBoolean(Constant.SP_PRIVATE_AGREE, false)
         if (isAgree != true) {
             showPrivateAgreeDialog()
         }
@@ -290,8 +290,8 @@ class LoginActivity : ActivityEx<LoginViewModel>() {
             exitAPP()
         }
         tvAgree.setOnClickListener {
-            SpUtils.put("sp_private_agree", true)
-            LogUtils.d("flag:" + SpUtils.getBoolean("sp_private_agree", false))
+            SpUtils.put(Constant.SP_PRIVATE_AGREE, true)
+            LogUtils.d("flag:" + SpUtils.getBoolean(Constant.SP_PRIVATE_AGREE, false))
             dialog.dismiss()
         }
 

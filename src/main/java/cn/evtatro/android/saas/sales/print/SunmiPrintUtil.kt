@@ -51,6 +51,7 @@ import cn.evtatro.android.saas.sales.bean.config.ShopDetail
 import cn.evtatro.android.saas.sales.enums.SystemWeightType
 import cn.evtatro.android.saas.sales.sp.ShopDetailSpUtils
 import cn.evtatro.android.saas.sales.sp.SpUtils
+import cn.evtatro.android.saas.sales.utils.Constant
 import cn.evtatro.android.saas.sales.utils.DateUtil
 import cn.evtatro.android.saas.sales.utils.TransformUtil
 import vector.ext.isNotNull
@@ -408,7 +409,7 @@ object SunmiPrintUtil {
     private fun printfSupplierDebtOrder(supplierName: String?, startDate: String?, endDate: String?,
                                         suppliers: List<FinancialSupplier>?): ByteArray? {
         try {
-            val headList = SpUtils.getList("sp_print_head_set", String::class.java)
+            val headList = SpUtils.getList(Constant.SP_PRINT_HEAD_SET, String::class.java)
             val helper = ByteHelper()
             helper.append(fontSize_large_17, center)
             if (headList != null && headList.isNotEmpty()) {
@@ -2089,7 +2090,7 @@ object SunmiPrintUtil {
         customOweds: List<CustomOwed>?,
     ): ByteArray? {
         try {
-            val strHeadSet: List<String>? = SpUtils.getList("sp_print_head_set", String::class.java)
+            val strHeadSet: List<String>? = SpUtils.getList(Constant.SP_PRINT_HEAD_SET, String::class.java)
             val helper = ByteHelper()
 
             helper.append(fontSize_large_17, center)
@@ -2226,7 +2227,7 @@ object SunmiPrintUtil {
         // Any exception while building makes this method return null, so the caller gets no
         // partial ticket.
         try {
-            val headList = SpUtils.getList("sp_print_head_set", String::class.java)
+            val headList = SpUtils.getList(Constant.SP_PRINT_HEAD_SET, String::class.java)
             val helper = ByteHelper()
             helper.append(fontSize_large_17, center)
             // A configured header replaces the default title. Only its first line gets a newline
@@ -2326,7 +2327,7 @@ object SunmiPrintUtil {
             // Only UnsupportedEncodingException is caught here and turned into a null result; any
             // other exception propagates to the caller, unlike the statement builder.
             try {
-                val headList = SpUtils.getList("sp_print_head_set", String::class.java)
+                val headList = SpUtils.getList(Constant.SP_PRINT_HEAD_SET, String::class.java)
                 val helper = ByteHelper()
                 helper.append(fontSize_large_17, center)
                 if (headList != null && headList.isNotEmpty()) {
@@ -2425,7 +2426,7 @@ object SunmiPrintUtil {
      */
     private fun printfStatements(detail: AgentLogDetails?): ByteArray? {
         detail?.let {
-            val head = SpUtils.getList("sp_print_head_set", String::class.java)
+            val head = SpUtils.getList(Constant.SP_PRINT_HEAD_SET, String::class.java)
             val byteHelper = ByteHelper()
             byteHelper.append(fontSize_large_17, center)
             // With no saved header lines, the title falls back to the company name plus the

@@ -12,13 +12,13 @@ object BluetoothUtil {
     fun getBTAdapter(): BluetoothAdapter? = BluetoothAdapter.getDefaultAdapter()
 
     /**
-     * The paired device whose address is the stored printer address ("sp_printer_address"), or
+     * The paired device whose address is the stored printer address ([Constant.SP_PRINTER_ADDRESS]), or
      * null when there is none.
      */
     @SuppressLint("MissingPermission")
     @JvmStatic
     fun getDevice(adapter: BluetoothAdapter?): BluetoothDevice? {
-        val address = SpUtils.getString("sp_printer_address")
+        val address = SpUtils.getString(Constant.SP_PRINTER_ADDRESS)
         if (adapter == null || address.isNullOrEmpty()) return null
         return adapter.bondedDevices?.firstOrNull { it.address.equals(address, ignoreCase = true) }
     }

@@ -3137,7 +3137,7 @@ public class PrintRTHelper {
         // Custom header lines come from preferences and all use the bold, double-size, centered
         // style. The first line is followed by one line feed and each later line by two. A missing
         // or empty list falls back to the company name plus the title.
-        List<String> headList = SpUtils.INSTANCE.getList("sp_print_head_set", String.class);
+        List<String> headList = SpUtils.INSTANCE.getList(Constant.SP_PRINT_HEAD_SET, String.class);
         if (headList != null && headList.size() > 0) {
             escCmd.append(escCmd.getTextCmd(textSetting, headList.get(0)));
             escCmd.append(escCmd.getLFCRCmd());
@@ -3330,7 +3330,7 @@ public class PrintRTHelper {
         textSetting.setDoubleWidth(SettingEnum.Enable);
         // A saved custom header replaces the default title. The first line gets one line feed and
         // each later line gets two. A null or empty list falls back to "company name-客户对账单".
-        List<String> list = SpUtils.INSTANCE.getList("sp_print_head_set", String.class);
+        List<String> list = SpUtils.INSTANCE.getList(Constant.SP_PRINT_HEAD_SET, String.class);
         if(list!=null && list.size()>0){
             cmd.append(cmd.getTextCmd(textSetting, list.get(0)));
             cmd.append(cmd.getLFCRCmd());
@@ -3562,7 +3562,7 @@ public class PrintRTHelper {
         textSetting.setBold(SettingEnum.Enable);
         textSetting.setDoubleHeight(SettingEnum.Enable);
         textSetting.setDoubleWidth(SettingEnum.Enable);
-        List<String> list = SpUtils.INSTANCE.getList("sp_print_head_set", String.class);
+        List<String> list = SpUtils.INSTANCE.getList(Constant.SP_PRINT_HEAD_SET, String.class);
         if(list!=null && list.size()>0){
             cmd.append(cmd.getTextCmd(textSetting, list.get(0)));
             cmd.append(cmd.getLFCRCmd());
@@ -3676,7 +3676,7 @@ public class PrintRTHelper {
         textSetting.setBold(SettingEnum.Enable);
         textSetting.setDoubleHeight(SettingEnum.Enable);
         textSetting.setDoubleWidth(SettingEnum.Enable);
-        List<String> list = SpUtils.INSTANCE.getList("sp_print_head_set", String.class);
+        List<String> list = SpUtils.INSTANCE.getList(Constant.SP_PRINT_HEAD_SET, String.class);
         if (list != null && list.size() > 0) {
             cmd.append(cmd.getTextCmd(textSetting, list.get(0)));
             cmd.append(cmd.getLFCRCmd());

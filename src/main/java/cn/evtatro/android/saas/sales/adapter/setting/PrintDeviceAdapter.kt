@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import cn.evtatro.android.saas.sales.R
 import cn.evtatro.android.saas.sales.bean.PrintSettingConfig
 import cn.evtatro.android.saas.sales.sp.SpUtils
+import cn.evtatro.android.saas.sales.utils.Constant
 
 import vector.appContext
 import vector.design.ui.adapter.AdapterEx
@@ -26,7 +27,7 @@ class PrintDeviceAdapter(owner: LifecycleOwner) : AdapterEx<PrintSettingConfig>(
     fun isConnected(device: PrintSettingConfig): Boolean {
         // The saved address is read on every call. An empty saved address means no device counts
         // as connected, even one whose mac is also empty.
-        val address = SpUtils.getString("sp_printer_address")
+        val address = SpUtils.getString(Constant.SP_PRINTER_ADDRESS)
         return !TextUtils.isEmpty(address) && address == device.mac
     }
 

@@ -23,6 +23,7 @@ import cn.evtatro.android.saas.sales.net.api.SettingRepo
 import cn.evtatro.android.saas.sales.sp.SpUtils
 import cn.evtatro.android.saas.sales.sp.UserSpUtils
 import cn.evtatro.android.saas.sales.utils.CommonUtils
+import cn.evtatro.android.saas.sales.utils.Constant
 import cn.evtatro.android.saas.sales.utils.PrintRTHelper
 import cn.evtatro.android.saas.sales.utils.TimeRecordUtils
 import cn.evtatro.android.saas.sales.utils.ToastUtils
@@ -167,7 +168,7 @@ class PrintConectFragment(context: Context?, lifecycleOwner: LifecycleOwner) : B
                                 if (null != dialog && dialog!!.isShowing) {
                                     dialog!!.dismiss()
                                 }
-                                SpUtils.put("sp_printer_address", list[position_cache].address)
+                                SpUtils.put(Constant.SP_PRINTER_ADDRESS, list[position_cache].address)
                                 loadData()
                             }
                         }
@@ -291,7 +292,7 @@ class PrintConectFragment(context: Context?, lifecycleOwner: LifecycleOwner) : B
                         if (position_cache != -1 && list.size > position_cache) {
                             if (list[position_cache] != null && !TextUtils.isEmpty(list[position_cache].address)) {
                                 SpUtils.put(
-                                    "sp_printer_address",
+                                    Constant.SP_PRINTER_ADDRESS,
                                     list[position_cache].address
                                 )
                             }
