@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.Server
 
-/** Batch management (issue 16, jobs 44-52): the batch page of the main screen against the stand-in server. */
+/** Batch management: the batch page of the main screen against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts take their real room, so a dialog or list without room fails its job
 class BatchTest {

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.Server
 
-/** Cashier statistics (issue 15, jobs 38-43): page 3 of the main screen and its three tabs. */
+/** Cashier statistics: page 3 of the main screen and its three tabs. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts take their real room, so a dialog or list without room fails its job
 class CashierStatisticsTest {

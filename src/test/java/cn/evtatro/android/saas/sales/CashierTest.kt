@@ -65,7 +65,7 @@ internal fun toast(): String? {
     return AppRun.views(view).mapNotNull { (it as? TextView)?.text?.toString() }.firstOrNull { it.isNotEmpty() }
 }
 
-/** Checkout counter (issue 15, jobs 34-37): page 2 of the main screen. */
+/** Checkout counter: page 2 of the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class CashierTest {
 

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.Server
 
-/** Financial management (issue 17, jobs 57-62) from the main screen's financial page, its rows laid out with real text sizes (native graphics) as on the tablet. */
+/** Financial management from the main screen's financial page, its rows laid out with real text sizes (native graphics) as on the tablet. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FinancialTest {

@@ -65,7 +65,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import server.Server
 
-/** Issue 14 (jobs 23-33): the sales history page of the main screen, on orders saved through the app's repos. */
+/** The sales history page of the main screen, on orders saved through the app's repos. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts take their real room, so a dialog or list without room fails its job
 class SaleHistoryTest {
@@ -147,7 +147,7 @@ class SaleHistoryTest {
         AppRun.tapRow(AppRun.waitFor { AppRun.views(root).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text } })
     }
 
-    /** Job 23: the list with its header totals, the credit and customer filters, reset, and paging past a full page. */
+    /** The list with its header totals, the credit and customer filters, reset, and paging past a full page. */
     @Test
     fun ordersAreListedFilteredAndPaged() {
         repeat(19) { sale("1", "80") }
@@ -178,7 +178,7 @@ class SaleHistoryTest {
     }
 
     /**
-     * Job 23: the order-number search, the start and end dates, the amount range (of what is owed) and the
+     * The order-number search, the start and end dates, the amount range (of what is owed) and the
      * account, each set where the page's filter sets it, reach the list request and filter the list shown.
      */
     @Test
@@ -250,7 +250,7 @@ class SaleHistoryTest {
 
     private fun state(sellId: String) = AppRun.await(OrderRepo().getOrderDetails(sellId)).state
 
-    /** Jobs 24/25: the details rows, revoking a sale (seen again in the list; refused once goods came back) and deleting a draft. */
+    /** The details rows, revoking a sale (seen again in the list; refused once goods came back) and deleting a draft. */
     @Test
     fun orderDetailsRevokeAndDelete() {
         val sold = sale("1", "80")
@@ -280,7 +280,7 @@ class SaleHistoryTest {
         assertEquals(setOf(sold, returned), list.adapter.data!!.map { (it as OrderResult).sell_id }.toSet())
     }
 
-    /** Job 26: another default warehouse stops the change; with the order's own the details close and billing (page 0) shows. */
+    /** Another default warehouse stops the change; with the order's own the details close and billing (page 0) shows. */
     @Test
     fun modifyGoesBackToBillingOnlyFromTheOrdersWarehouse() {
         val sold = sale("1", "80")
@@ -299,7 +299,7 @@ class SaleHistoryTest {
         assertEquals(false, details.internalDialog!!.isShowing)
     }
 
-    /** Job 27: an unpaid order settled from its details through the collection dialog, with a remark. */
+    /** An unpaid order settled from its details through the collection dialog, with a remark. */
     @Test
     fun unpaidOrderIsSettled() {
         val unpaid = sale("2", "0")
@@ -320,7 +320,7 @@ class SaleHistoryTest {
     }
 
     /**
-     * Job 29: the print button sends the order, laid out by the seeded print settings, to the paired Bluetooth
+     * The print button sends the order, laid out by the seeded print settings, to the paired Bluetooth
      * printer (the Rongta stand-in keeps the bytes); with 同商品同单价合并打印 on, two lines of apples at one price
      * print as one.
      */
@@ -353,7 +353,7 @@ class SaleHistoryTest {
         AppRun.waitFor { UniversalPrinter.SENT.map { String(it, Charset.forName("GBK")) }.firstOrNull { t -> words.all { t.contains(it) } } }
 
     /**
-     * Job 28: from the details' return panel, a return of 4 of the 10 jin of oranges (first 15 jin, refused),
+     * From the details' return panel, a return of 4 of the 10 jin of oranges (first 15 jin, refused),
      * refunded in cash after the confirmation; the sale keeps 6 jin returnable.
      */
     @Test
@@ -408,7 +408,7 @@ class SaleHistoryTest {
 
     private fun refundState(id: String) = AppRun.await(OrderRepo().getRefundOrderDetails(id)).state
 
-    /** Jobs 30/31: the refund orders tab, its document-state filter, revoking a return, refunding one draft and deleting another. */
+    /** The refund orders tab, its document-state filter, revoking a return, refunding one draft and deleting another. */
     @Test
     fun refundOrdersAreListedRevokedRefundedAndDeleted() {
         val done = refund(sale("1", "160", pkg = 2), "80")
@@ -427,7 +427,7 @@ class SaleHistoryTest {
 
         fun open(id: String) = openRefund(list, id)
         AppRun.pairPrinter()
-        click(open(done), "打印") // job 31: the return's title, line and totals go to the printer
+        click(open(done), "打印") // the return's title, line and totals go to the printer
         printed("退货单", "门店：示例", "(1)红富士苹果", "合计   1种  1.00件", "本单退款金额: 80.00")
         click(open(done), "撤销")
         click(dialog<SingleLinePromptDialog>(), "确定")
@@ -453,7 +453,7 @@ class SaleHistoryTest {
         return AppRun.waitFor { dialog<RefundOrderDetailsDialog>().takeIf { it.data.value?.firstOrNull()?.return_id == id } }
     }
 
-    /** Job 31, modify: a return refunded in cash is moved to the bank account from its details; the list shows it. */
+    /** Modify: a return refunded in cash is moved to the bank account from its details; the list shows it. */
     @Test
     fun refundOrderIsModifiedToAnotherAccount() {
         val done = refund(sale("1", "160", pkg = 2), "80")
@@ -473,7 +473,7 @@ class SaleHistoryTest {
         AppRun.waitFor { list.adapter.data?.firstOrNull { (it as OrderResult).return_id == done && it.account_name == moved.account_name } }
     }
 
-    /** Job 31, modify of a draft return: 修改 opens its return panel, the count is keyed in (2 boxes) and it is kept as a draft. */
+    /** Modify of a draft return: 修改 opens its return panel, the count is keyed in (2 boxes) and it is kept as a draft. */
     @Test
     fun draftRefundIsModifiedInItsPanel() {
         val draft = refund(sale("2", "0", pkg = 3), "0", state = "3")
@@ -494,7 +494,7 @@ class SaleHistoryTest {
     }
 
     /**
-     * Jobs 33/32: a box-return order made on the page (first with no boxes, then with no party, both refused),
+     * A box-return order made on the page (first with no boxes, then with no party, both refused),
      * 3 plastic crates of customer 1 refunded in cash, then listed on the box-returns tab and revoked.
      */
     @Test
@@ -530,7 +530,7 @@ class SaleHistoryTest {
         assertEquals("3", row.total_count)
         tapAt(listIn(list.rootView!!), 0)
         AppRun.pairPrinter()
-        click(dialog<RefundBoxDetailsDialog>(), "打印") // job 32: the box return's title, crates and totals printed
+        click(dialog<RefundBoxDetailsDialog>(), "打印") // the box return's title, crates and totals printed
         printed("退筐单", "陈记水果店", "塑料筐", "合计            3                          30.00")
         click(dialog<RefundBoxDetailsDialog>(), "撤销")
         click(dialog<SingleLinePromptDialog>(), "确定")

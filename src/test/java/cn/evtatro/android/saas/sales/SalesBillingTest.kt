@@ -64,7 +64,7 @@ import vector.design.ui.dialog.DialogEx
 import vector.design.ui.dialog.LoadingDialog
 import vector.view.scrollable.ListView
 
-/** Sales billing (issue 13, jobs 9-22) on the main screen's billing page against the stand-in server. */
+/** Sales billing on the main screen's billing page against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class SalesBillingTest {
     private val server = AppRun.server()
@@ -372,7 +372,7 @@ class SalesBillingTest {
         assertTrue(returned === vm.amount)
     }
 
-    /** Job 18: an advance order (state 10) waiting at the counter goes back to billing (修改订单) with its lines; 保存 stores it again as an advance order. */
+    /** An advance order (state 10) waiting at the counter goes back to billing (修改订单) with its lines; 保存 stores it again as an advance order. */
     @Test
     fun advanceOrderComesBackToBillingWithItsLinesAndIsSavedAgain() {
         lateinit var sale: OrderResult
@@ -409,7 +409,7 @@ class SalesBillingTest {
 
     private fun rootOf(d: DialogEx) = d.internalDialog!!.window!!.decorView
 
-    /** Job 21: the employee, delivery status and car number (added; a shown one deleted) picked in the delivery dialog reach the stored sale. */
+    /** The employee, delivery status and car number (added; a shown one deleted) picked in the delivery dialog reach the stored sale. */
     @Test
     fun deliveryPickersReachTheStoredOrder() {
         open({ setOpenChoosePeople(true) })

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.Server
 
-/** Page 6, basic settings (jobs 63-66), from the main screen against the stand-in server. */
+/** Page 6, basic settings, from the main screen against the stand-in server. */
 // Texts measured for real, so the setting rows lie where they are drawn and a tap reaches the row aimed at.
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import server.Server
 import vector.view.scrollable.ListView
 
-/** Stock list, breakage and stock check of the batch page (issue 16, jobs 53-56). */
+/** Stock list, breakage and stock check of the batch page. */
 @RunWith(RobolectricTestRunner::class)
 class StockTest {
     private lateinit var server: Server

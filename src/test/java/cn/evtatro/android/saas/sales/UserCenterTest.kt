@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.Server
 
-/** Page 7, the user center, and the helper center (jobs 67-71), from the main screen against the stand-in server. */
+/** Page 7, the user center, and the helper center, from the main screen against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class UserCenterTest {
     private val server: Server = AppRun.server()

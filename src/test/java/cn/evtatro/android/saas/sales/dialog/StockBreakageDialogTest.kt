@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The breakage limits of StockBreakageDialog (job 54): nothing above the stock of the goods' kind. */
+/** The breakage limits of StockBreakageDialog: nothing above the stock of the goods' kind. */
 @RunWith(RobolectricTestRunner::class)
 class StockBreakageDialogTest {
 

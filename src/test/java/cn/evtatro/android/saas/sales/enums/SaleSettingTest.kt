@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** The setting-dependency rules of SaleSetting / SaleSettingViewModel (job 63) and the print-copies clamp (job 65). */
+/** The setting-dependency rules of SaleSetting / SaleSettingViewModel and the print-copies clamp. */
 @RunWith(RobolectricTestRunner::class)
 class SaleSettingTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Server
 
-/** The batch save rules of BatchListDetailsViewModel.save (job 48). */
+/** The batch save rules of BatchListDetailsViewModel.save. */
 @RunWith(RobolectricTestRunner::class)
 class BatchListDetailsViewModelTest {
     private lateinit var server: Server
