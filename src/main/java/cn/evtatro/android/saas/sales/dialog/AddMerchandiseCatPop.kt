@@ -54,7 +54,6 @@ class AddMerchandiseCatPop(context: Context, val cat: MerchandiseCategoryInfo?) 
                 onClickCat?.invoke(item)
                 dismiss()
             }
-            CastError()
         }
     }
 
