@@ -12,7 +12,6 @@ import cn.evtatro.android.saas.sales.ext.changeIconColor
 import live.LiveInt
 import vector.design.ui.adapter.AdapterEx
 import vector.ext.runOnMainThread
-import vector.ext.runOnSubThread
 
 class MainFunctionItemAdapter(private val context: Context, owner: LifecycleOwner? = null) :
     AdapterEx<MainFunctionItem>() {

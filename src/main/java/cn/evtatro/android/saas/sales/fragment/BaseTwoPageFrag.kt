@@ -68,7 +68,6 @@ abstract class BaseTwoPageFrag<VM : ViewModelEx> : FragEx<VM>() {
         frag.onBackPress = {
             val index = list.indexOf(frag)
             if (index > 0) {
-                val backFrag = list[index - 1]
                 childFragmentManager.popBackStackImmediate()
                 list.remove(frag)
             }
