@@ -1,6 +1,6 @@
 package eth.convertor
 
-import android.net.Uri
+import eth.ext.downloadName
 import eth.ext.getParamUpperBound
 import eth.ext.isPrimitive
 import eth.gson.DecorGson
@@ -76,19 +76,9 @@ abstract class AbstractConverter : Converter {
                     return res
                 }
             }
-            // The fallback name is the url hash plus an extension cut from the last "." of the
-            // url path's final segment. If the url is null or its path is empty, the current millis are used.
-            var fileName = fileName() ?: run {
-                val url = result.request.url
-                val path = Uri.parse(url)?.path ?: ""
-                when {
-                    url != null && path.isNotEmpty() -> url.hashCode().toString() + (if (path.substringAfterLast("/").contains("."))
-                        path.substring(path.lastIndexOf("."))
-                    else
-                        "")
-                    else -> System.currentTimeMillis().toString()
-                }
-            }
+            // The fallback name is the url's download name: its hash plus the extension of the path's
+            // final segment, or the current millis when the url is null or its path is empty.
+            var fileName = fileName() ?: result.request.url.downloadName
             // The copy goes to a ".temp" file and is renamed only afterwards, so an unfinished
             // file never has the final name. A stale temp file is deleted first.
             val temp = File(d, fileName + ".temp")

@@ -1,7 +1,7 @@
 package cn.evtatro.android.saas.sales.bean
 
-import android.net.Uri
 import android.text.TextUtils
+import eth.ext.downloadName
 
 class VersionInfo {
     var version: String? = null
@@ -23,21 +23,5 @@ class VersionInfo {
     val fileName: String
         @JvmName("fileNameProperty") get() = getFileName()
 
-    fun getFileName(): String {
-        val url = this.url
-
-        val localPath = Uri.parse(url).path ?: ""
-        val len: String =
-            if (url != null && !TextUtils.isEmpty(localPath) && (localPath.contains("."))) {
-                localPath.substring(localPath.lastIndexOf("."))
-            } else {
-                ""
-            }
-
-        return if (url != null && !TextUtils.isEmpty(localPath)) {
-            "${url.hashCode()}$len"
-        } else {
-            System.currentTimeMillis().toString()
-        }
-    }
+    fun getFileName(): String = url.downloadName
 }
