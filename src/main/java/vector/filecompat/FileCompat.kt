@@ -126,10 +126,11 @@ object FileCompat {
         val values = ContentValues()
         val uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         val resolver = context.contentResolver
-        // On Q and later the entry gets a relative path and the bytes are copied in below; earlier
-        // versions register the existing file path and copy nothing.
+        // On Q and later the entry gets the file's name in DCIM and the bytes are copied in below;
+        // earlier versions register the existing file path and copy nothing.
         if (DeviceUtil.isOverAndroidQ()) {
-            values.put(MediaStore.Images.ImageColumns.RELATIVE_PATH, "DCIM/${file.absoluteFile}")
+            values.put(MediaStore.Images.ImageColumns.RELATIVE_PATH, "DCIM/")
+            values.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, file.name)
         } else {
             values.put(MediaStore.Images.ImageColumns.DATA, file.absolutePath)
         }

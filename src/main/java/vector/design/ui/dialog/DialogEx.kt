@@ -53,10 +53,11 @@ abstract class DialogEx(context: Context?) : LifecycleOwner {
         }
 
     /**
-     * While it shows, the dialog dies with its activity: dismissed, and its own lifecycle ends.
+     * Once shown, the dialog dies with its activity: dismissed, and its own lifecycle ends.
      */
-    private val hostObserver = LifecycleEventObserver { _, event ->
+    private val hostObserver: LifecycleEventObserver = LifecycleEventObserver { _, event ->
         if (event == Lifecycle.Event.ON_DESTROY) {
+            host?.lifecycle?.removeObserver(hostObserver)
             internalDialog?.dismiss()
             dispatcher.postOnDestroy()
             onDestroy()
@@ -121,7 +122,6 @@ abstract class DialogEx(context: Context?) : LifecycleOwner {
         val dialog = InternalDialog(context, this)
         internalDialog = dialog
         dialog.setOnDismissListener {
-            host?.lifecycle?.removeObserver(hostObserver)
             dismissBlocks.toList().forEach { it() }
         }
         doBeforeSetContentView(dialog)

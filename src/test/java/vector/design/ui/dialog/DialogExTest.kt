@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.MutableLiveData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -62,5 +63,21 @@ class DialogExTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(window.isShowing)
         assertEquals(1, dialog.flows)
+    }
+
+    @Test
+    fun aDismissedDialogStillEndsWithItsActivityAndLetsGoOfWhatItObserved() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val dialog = PanelDialog(controller.get())
+        val data = MutableLiveData(1)
+        data.observe(dialog) {}
+        dialog.show()
+        dialog.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Lifecycle.State.DESTROYED, dialog.lifecycle.currentState)
+        assertFalse(data.hasObservers())
     }
 }

@@ -13,6 +13,15 @@ class AutoWrapView @JvmOverloads constructor (
     val secondRow = arrayListOf<View>()
     var childWidth = 0
 
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        // From the third visible child on, views go to the second row, which onLayout ends 15 px
+        // below twice their height.
+        val secondRowBottom = (0 until childCount).map { getChildAt(it) }.filter { it.visibility != View.GONE }
+            .drop(2).maxOfOrNull { it.measuredHeight * 2 + 15 } ?: return
+        setMeasuredDimension(measuredWidth, resolveSize(maxOf(measuredHeight, secondRowBottom), heightMeasureSpec))
+    }
+
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         //保存数据
         fristRow.clear()
@@ -40,9 +49,9 @@ class AutoWrapView @JvmOverloads constructor (
         // 设置第一行
         fristRow.forEachIndexed { index, view: View ->
             if (index == 0) {
-                view.layout(0, 0, childWidth, view.height)
+                view.layout(0, 0, childWidth, view.measuredHeight)
             } else {
-                view.layout(childWidth * index + 15, 0, childWidth * (index + 1) + 15, view.height)
+                view.layout(childWidth * index + 15, 0, childWidth * (index + 1) + 15, view.measuredHeight)
             }
         }
 
@@ -51,9 +60,9 @@ class AutoWrapView @JvmOverloads constructor (
         secondRow.forEachIndexed { index, view: View ->
             if (index == 0) {
                 // The second row starts 15 px below the height of each view in it.
-                view.layout(0, view.height + 15, childWidth, view.height * 2 + 15)
+                view.layout(0, view.measuredHeight + 15, childWidth, view.measuredHeight * 2 + 15)
             } else {
-                view.layout(childWidth * index + 15, view.height + 15, childWidth * (index + 1) + 15, view.height * 2 + 15)
+                view.layout(childWidth * index + 15, view.measuredHeight + 15, childWidth * (index + 1) + 15, view.measuredHeight * 2 + 15)
             }
         }
     }
