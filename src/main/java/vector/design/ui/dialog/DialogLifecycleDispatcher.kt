@@ -33,9 +33,11 @@ internal class DialogLifecycleDispatcher(provider: LifecycleOwner) {
         postDispatchRunnable(Lifecycle.Event.ON_STOP)
     fun postOnDestroy() {
         // ON_STOP must reach the registry before ON_DESTROY; posting the destroy runs this stop at
-        // once.
+        // once. The destroy runs at once too: the registry holds its dialog weakly, and a destroy
+        // left in the queue may find the dialog already collected.
         postDispatchRunnable(Lifecycle.Event.ON_STOP)
         postDispatchRunnable(Lifecycle.Event.ON_DESTROY)
+        lastDispatchRunnable?.run()
     }
 
     fun addObserver(observer: LifecycleObserver) = registry.addObserver(observer)

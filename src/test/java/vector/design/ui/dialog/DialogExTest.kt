@@ -75,8 +75,9 @@ class DialogExTest {
         dialog.dismiss()
         shadowOf(Looper.getMainLooper()).idle()
 
+        // At once, without idling: a destroy left in the queue finds a dialog that nothing holds
+        // any more already collected.
         controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Lifecycle.State.DESTROYED, dialog.lifecycle.currentState)
         assertFalse(data.hasObservers())
     }
