@@ -4,10 +4,9 @@ package live
 
 fun <T> liveArrayOf(vararg elements: T): LiveArray<T> {
     return if (elements.isEmpty()) {
-        LiveArray()
+        LiveArray(arrayListOf())
     } else {
-        // Empty arguments leave the list null rather than empty. Otherwise the elements are copied
-        // into a new list.
+        // Empty arguments give an empty list. Otherwise the elements are copied into a new list.
         LiveArray(arrayListOf(*elements))
     }
 }

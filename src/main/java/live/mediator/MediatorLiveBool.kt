@@ -32,6 +32,8 @@ class MediatorLiveBool @JvmOverloads constructor(
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in Boolean>) {
         super.observe(owner, observer)
+        // Sources added by an earlier observe are added again below with the new fold.
+        (ands + ors).forEach { removeSource(it) }
 
         // Each result starts from the emitting source's value. If that value is null, the result
         // is null. Otherwise every listed source is folded in, skipping null ones, so true, null,

@@ -55,14 +55,14 @@ class AutoWrapView @JvmOverloads constructor (
             }
         }
 
-        childWidth = if (secondRow.size == 3) (width - 30) / 3 else (width - 15) / 2
+        childWidth = if (secondRow.size >= 3) (width - 15 * (secondRow.size - 1)) / secondRow.size else (width - 15) / 2
         // 设置第二行
         secondRow.forEachIndexed { index, view: View ->
             if (index == 0) {
                 // The second row starts 15 px below the height of each view in it.
                 view.layout(0, view.measuredHeight + 15, childWidth, view.measuredHeight * 2 + 15)
             } else {
-                view.layout(childWidth * index + 15, view.measuredHeight + 15, childWidth * (index + 1) + 15, view.measuredHeight * 2 + 15)
+                view.layout((childWidth + 15) * index, view.measuredHeight + 15, (childWidth + 15) * index + childWidth, view.measuredHeight * 2 + 15)
             }
         }
     }
