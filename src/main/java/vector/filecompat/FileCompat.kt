@@ -25,15 +25,15 @@ import vector.util.DeviceUtil
 object FileCompat {
 
     @Throws(FileNotFoundException::class)
-    private fun getDescriptor(file: File, context: Context): AssetFileDescriptor? {
-        return getDescriptor(file.absolutePath, context)
+    private fun getDescriptor(file: File, context: Context, mode: String = "r"): AssetFileDescriptor? {
+        return getDescriptor(file.absolutePath, context, mode)
     }
 
     @Throws(FileNotFoundException::class)
-    private fun getDescriptor(path: String, context: Context): AssetFileDescriptor? {
-        val uri = Uri.parse(path)
-        // Opened read-only.
-        return context.contentResolver.openAssetFileDescriptor(uri, "r")
+    private fun getDescriptor(path: String, context: Context, mode: String = "r"): AssetFileDescriptor? {
+        val uri = Uri.fromFile(File(path))
+        // Opened read-only unless a mode is given.
+        return context.contentResolver.openAssetFileDescriptor(uri, mode)
     }
 
     fun exists(path: String, context: Context): Boolean {
@@ -64,7 +64,7 @@ object FileCompat {
     @Throws(IOException::class)
     fun write(file: File, any: Any, context: Context) {
         if (DeviceUtil.isOverAndroidQ()) {
-            val assetFileDescriptor = getDescriptor(file, context) ?: return
+            val assetFileDescriptor = getDescriptor(file, context, "wt") ?: return
             val outputStream = ObjectOutputStream(FileOutputStream(assetFileDescriptor.fileDescriptor))
             try {
                 outputStream.use { os ->

@@ -91,10 +91,8 @@ object UriUtil {
             if (!isWithinDir(storeDir, extFile)) {
                 return null
             }
-            // An existing file of that name is overwritten. copyFile swallows its errors, so the
-            // path is returned either way.
-            copyFile(context, contentUri, extFile)
-            return extFile.absolutePath
+            // An existing file of that name is overwritten. A failed copy gives null.
+            return if (copyFile(context, contentUri, extFile)) extFile.absolutePath else null
         }
         return null
     }
@@ -147,15 +145,17 @@ object UriUtil {
     /**
      * 拷贝文件
      */
-    private fun copyFile(context: Context, srcUri: Uri, dstFile: File) {
-        try {
-            val inputStream = context.contentResolver.openInputStream(srcUri) ?: return
+    private fun copyFile(context: Context, srcUri: Uri, dstFile: File): Boolean {
+        return try {
+            val inputStream = context.contentResolver.openInputStream(srcUri) ?: return false
             val outputStream: OutputStream = try { FileOutputStream(dstFile) } catch (e: Exception) { inputStream.close(); throw e }
             copyStream(inputStream, outputStream)
             inputStream.close()
             outputStream.close()
+            true
         } catch (e: Exception) {
             e.printStackTrace()
+            false
         }
     }
 

@@ -4,9 +4,11 @@ import android.content.ContentUris
 import android.provider.MediaStore
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.ObjectInputStream
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,5 +33,25 @@ class FileCompatTest {
         val values = resolver.insertStatements.single().contentValues
         assertEquals("DCIM/", values.getAsString(MediaStore.Images.ImageColumns.RELATIVE_PATH))
         assertEquals("receipt.jpg", values.getAsString(MediaStore.Images.ImageColumns.DISPLAY_NAME))
+    }
+
+    @Test
+    fun aFileOnDiskIsFoundAndReadByItsPath() {
+        val context = RuntimeEnvironment.getApplication()
+        val file = File(context.cacheDir, "order.txt").apply { writeText("A-17") }
+
+        assertTrue(FileCompat.exists(file.path, context))
+        assertFalse(FileCompat.exists(File(context.cacheDir, "none.txt"), context))
+        assertEquals("A-17", FileCompat.readString(file, context))
+    }
+
+    @Test
+    fun anObjectWrittenToAFileIsSaved() {
+        val context = RuntimeEnvironment.getApplication()
+        val file = File(context.cacheDir, "cart.bin").apply { writeText("old") }
+
+        FileCompat.write(file, arrayListOf("A-17", "B-2"), context)
+
+        assertEquals(listOf("A-17", "B-2"), ObjectInputStream(file.inputStream()).use { it.readObject() })
     }
 }
