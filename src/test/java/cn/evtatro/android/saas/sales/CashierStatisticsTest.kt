@@ -12,6 +12,7 @@ import cn.evtatro.android.saas.sales.fragment.cashier_statistics.AccountStatisti
 import cn.evtatro.android.saas.sales.fragment.cashier_statistics.GoodSellSummaryFragment
 import cn.evtatro.android.saas.sales.bean.make_sales_order.BoxInfo
 import cn.evtatro.android.saas.sales.dialog.AccountLogDetailDialog
+import cn.evtatro.android.saas.sales.dialog.BuySelectSupplierDialog
 import cn.evtatro.android.saas.sales.dialog.OrderCustomerListDialog
 import cn.evtatro.android.saas.sales.dialog.OrderDetailsDialog
 import cn.evtatro.android.saas.sales.dialog.RefundBoxDetailsDialog
@@ -26,6 +27,7 @@ import cn.evtatro.android.saas.sales.net.bean.SellSummaryRequest
 import cn.evtatro.android.saas.sales.net.api.SettingRepo
 import cn.evtatro.android.saas.sales.sp.OpenFileSpUtils
 import cn.evtatro.android.saas.sales.sp.SpUtils
+import com.google.gson.JsonObject
 import com.rt.printerlibrary.printer.UniversalPrinter
 import java.nio.charset.Charset
 import org.junit.After
@@ -220,6 +222,42 @@ class CashierStatisticsTest {
         assertEquals("", log.accountLogRequest.type)
         assertEquals(OpenFileSpUtils.getOpenDate(), log.accountLogRequest.start_date)
         assertEquals(listOf("160.00"), log.mData.map { it.amount })
+    }
+
+    /** A reload whose answer has no accounts takes the account cells off, so none is left to tap. */
+    @Test
+    fun reloadWithoutAccountsTakesTheirCellsOff() {
+        val stats = statistics()
+        val types = stats.requireView().findViewById<RecyclerView>(R.id.rv_type)
+        assertTrue(types.childCount > 0)
+        @Suppress("UNCHECKED_CAST")
+        val routes = Server::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(server) as MutableMap<String, Server.Route>
+        val day = routes.getValue("/sellsummary/counterstatistics")
+        routes["/sellsummary/counterstatistics"] = Server.Route { db, p -> (day.handle(db, p) as JsonObject).apply { remove("account_data") } }
+        AppRun.tap(stats.requireView().findViewById(R.id.rtb_refresh))
+        AppRun.waitFor { stats.mData?.takeIf { it.account_data == null } }
+        AppRun.idle(300)
+        assertEquals(0, types.childCount)
+    }
+
+    /** Another deal object drops the deal user picked under the last one, so the log lists that object's rows. */
+    @Test
+    fun anotherDealObjectDropsThePickedDealUser() {
+        statistics()
+        tab(R.id.rb_account_log)
+        val log = pane<AccountLogListFragment>()
+        val view = log.requireView()
+        AppRun.tap(view.findViewById(R.id.tv_more))
+        pick(view.findViewById(R.id.tv_deal_object), "供应商")
+        AppRun.tap(view.findViewById(R.id.tv_deal_user_name))
+        val suppliers = AppRun.dialog<BuySelectSupplierDialog>().internalDialog!!.window!!.decorView
+        AppRun.tapRow(AppRun.waitFor { AppRun.views(suppliers).firstOrNull { it.isShown && (it as? TextView)?.text == "海南蔬菜基地" } })
+        AppRun.tap(AppRun.byText(suppliers, "确定"))
+        val user = view.findViewById<TextView>(R.id.tv_deal_user_name)
+        AppRun.waitFor { log.mData.takeIf { it.isEmpty() && user.text.toString() == "海南蔬菜基地" } }
+        pick(view.findViewById(R.id.tv_deal_object), "客户")
+        AppRun.waitFor { log.mData.map { it.amount }.takeIf { it == listOf("160.00") } }
+        assertEquals("", user.text.toString())
     }
 
     /** A sale to [custom] of one line of [product], [amount] in all; [agent]: from consignment order 1. */

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import cn.evtatro.android.saas.sales.fragment.setting.PrintConectFragment
 import cn.evtatro.android.saas.sales.fragment.setting.SettingFragment
 import cn.evtatro.android.saas.sales.net.api.SalesRepo
 import cn.evtatro.android.saas.sales.net.api.SettingRepo
@@ -15,6 +16,7 @@ import cn.evtatro.android.saas.sales.global.App
 import cn.evtatro.android.saas.sales.sp.SaleSpUtils
 import cn.evtatro.android.saas.sales.sp.SpUtils
 import com.rt.printerlibrary.enumerate.ConnectStateEnum
+import com.rt.printerlibrary.observer.PrinterObserverManager
 import cn.evtatro.android.saas.sales.sp.WareHouseSpUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -195,5 +197,23 @@ class SettingTest {
         assertEquals(ConnectStateEnum.Connected, App.rtPrinter.connectState)
         SpUtils.remove("sp_printer_address")
         SpUtils.remove("sp_printer_type")
+    }
+
+    /** Once its screen is gone, the print connection hears no more Bluetooth finds nor printer changes. */
+    @Test
+    fun printConnectionLetsGoWhenItsScreenIsGone() {
+        AppRun.login()
+        val main = AppRun.main()
+        AppRun.page<SettingFragment>(main, 6)
+        val observers = PrinterObserverManager::class.java.getDeclaredField("observers").apply { isAccessible = true }
+            .get(PrinterObserverManager.getInstance()) as List<*>
+        val connect = observers.filterIsInstance<PrintConectFragment>().single()
+        main.recreate()
+        AppRun.idle(1000)
+        assertFalse(connect in observers)
+        val device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:AA").also { shadowOf(it).setName("RPP300") }
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device))
+        AppRun.idle(300)
+        assertEquals(0, connect.livePrintDeviceData.size)
     }
 }

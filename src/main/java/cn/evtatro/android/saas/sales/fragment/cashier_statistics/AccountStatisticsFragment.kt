@@ -259,8 +259,8 @@ class AccountStatisticsFragment : Fragment(), PrinterObserver {
                 mMoneyTypeData.clear()
                 it.account_data?.let {
                     mMoneyTypeData.addAll(it)
-                    mTypeAdapter.notifyDataSetChanged()
                 }
+                mTypeAdapter.notifyDataSetChanged()
                 //金额详情
                 it.amount_data?.let {
                     mDataLeft.clear()

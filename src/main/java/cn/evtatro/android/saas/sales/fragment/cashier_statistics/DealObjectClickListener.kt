@@ -47,6 +47,11 @@ internal class DealObjectClickListener(val fragment: AccountLogListFragment) : V
         // as well as the list.
         menuItemPop.setData(data, fragment.accountLogRequest.deal_user_type)
         menuItemPop.setOnClickAccountInfo {
+            if (fragment.accountLogRequest.deal_user_type != it.id) {
+                // A deal user picked under another type does not belong to the new one.
+                fragment.accountLogRequest.deal_user_ids = ""
+                fragment.requireView().findViewById<TextView>(R.id.tv_deal_user_name).text = ""
+            }
             // DealUserClickListener compares this value with "1", "2" and "3" to choose a picker.
             // Any other value makes it show a toast instead.
             fragment.accountLogRequest.deal_user_type = it.id

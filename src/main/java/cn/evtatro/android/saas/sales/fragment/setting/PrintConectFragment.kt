@@ -11,7 +11,9 @@ import android.graphics.Color
 import android.text.TextUtils
 
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.OnLifecycleEvent
 import androidx.recyclerview.widget.RecyclerView
 
 import cn.evtatro.android.saas.sales.R
@@ -248,6 +250,13 @@ class PrintConectFragment(context: Context?, lifecycleOwner: LifecycleOwner) : B
         // Defaults the type to "B" so that, without a printer config, taps pass the type check and
         // the observer callback does not return early.
         SpUtils.put("sp_printer_type", "B")
+    }
+
+    /** Releases what flowOfSetup registered, once the host is destroyed. */
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    fun release() {
+        PrinterObserverManager.getInstance().remove(this)
+        context?.unregisterReceiver(mReceiver)
     }
 
     /*
