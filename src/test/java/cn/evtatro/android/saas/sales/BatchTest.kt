@@ -127,6 +127,10 @@ class BatchTest {
         return det
     }
 
+    /** A tap on the 修改 of the goods row of [det] that shows [name]. */
+    private fun modify(det: BatchListDetailsFragment, name: String) = AppRun.tap(AppRun.waitFor { AppRun.views(det.rootView!!).firstOrNull { v -> v.isShown
+        && (v as? TextView)?.text?.toString() == "修改" && AppRun.views(v.parent as View).any { (it as? TextView)?.text?.toString() == name } } })
+
 
     /** Taps [print] until the paired printer is connected and has printed; the text printed. */
     private fun printed(print: () -> Unit): String {
@@ -445,5 +449,36 @@ class BatchTest {
         modify()
         tap(AppRun.dialog<EditBuyOrderMerchandiseDialog>().internalDialog!!.window!!.decorView, "保存")
         assertEquals("5", line().owner_commission)
+    }
+
+    @Test
+    fun purchaseBatchPickedInTheDetailsKeepsItsCommissionOn() {
+        val page = open()
+        val made = AppRun.await(BuyRepo().saveBuyOrder(BuyOrderDetails().apply {
+            supplier_id = "1"; batch_number = "C-1"; owner_commission_compute_type = "1"; tdate = AppRun.await(StockRepo().getBuyDetail("2")).tdate
+            products = mutableListOf(MerchandiseInfo().apply { product_id = "2"; weight = "100"; price = "3" })
+        }))
+        tap(filter(page), "批次重置") // the list again, with the new batch
+        val det = openDetails(page, AppRun.waitFor { page.batchListFragment.viewModel.liveData.value?.firstOrNull { it.buy_id == made.buy_id } })
+        tapRow(det.rootView!!.findViewById(R.id.lv_batch), det.viewModel.liveBatchList.value!!.indexOfFirst { it.buy_id == made.buy_id })
+        AppRun.idle(500)
+        modify(det, det.viewModel.buyDetails.value!!.products!![0].name!!) // its line shows the agent commission
+        assertTrue(AppRun.dialog<EditBuyOrderMerchandiseDialog>().internalDialog!!.window!!.decorView.findViewById<View>(R.id.agent_commission_edit).isShown)
+    }
+
+    @Test
+    fun purchaseLineKeepsTheAgentCommissionEnteredWithTheBatchCommissionOn() {
+        val page = open()
+        val det = openDetails(page, todaysPurchase(page))
+        AppRun.tap(det.rootView!!.findViewById(R.id.rtb_modify)) // the batch's commission switched on
+        val batch = AppRun.dialog<BuyModifyBatchDialog>().internalDialog!!.window!!.decorView
+        AppRun.tap(batch.findViewById<SwitchButton>(R.id.tb_commission))
+        tap(batch, "保存")
+        val line = det.viewModel.buyDetails.value!!.products!![0]
+        modify(det, line.name!!)
+        val edit = AppRun.dialog<EditBuyOrderMerchandiseDialog>().internalDialog!!.window!!.decorView
+        edit.findViewById<EditText>(R.id.agent_commission_edit).setText("5")
+        tap(edit, "保存")
+        assertEquals("5", line.owner_commission)
     }
 }

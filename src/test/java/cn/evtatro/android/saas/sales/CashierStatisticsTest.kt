@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import cn.evtatro.android.saas.sales.activity.MainActivity
 import cn.evtatro.android.saas.sales.databinding.DialogAccountLogAddBinding
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -16,6 +17,8 @@ import cn.evtatro.android.saas.sales.dialog.OrderCustomerListDialog
 import cn.evtatro.android.saas.sales.dialog.OrderDetailsDialog
 import cn.evtatro.android.saas.sales.dialog.RefundBoxDetailsDialog
 import cn.evtatro.android.saas.sales.dialog.RefundOrderDetailsDialog
+import cn.evtatro.android.saas.sales.dialog.StockCheckSelectBatchDialog
+import cn.evtatro.android.saas.sales.fragment.batch_manage.StockCheckBatchFragment
 import cn.evtatro.android.saas.sales.net.api.FinancialRepo
 import cn.evtatro.android.saas.sales.net.api.OrderRepo
 import cn.evtatro.android.saas.sales.net.api.SalesRepo
@@ -26,6 +29,7 @@ import cn.evtatro.android.saas.sales.net.bean.SellSummaryRequest
 import cn.evtatro.android.saas.sales.net.api.SettingRepo
 import cn.evtatro.android.saas.sales.sp.OpenFileSpUtils
 import cn.evtatro.android.saas.sales.sp.SpUtils
+import com.blankj.utilcode.util.ActivityUtils
 import com.rt.printerlibrary.printer.UniversalPrinter
 import java.nio.charset.Charset
 import org.junit.After
@@ -273,5 +277,38 @@ class CashierStatisticsTest {
         assertEquals(setOf("2"), products { batchs = container })
         assertEquals(setOf("2"), products { owner_id = "1" })
         assertEquals(setOf("3"), products { supplier_id = "2" })
+    }
+
+    @Test
+    fun goodsSalesSummaryBatchPickerOutlivesTheScreenBeingRecreated() {
+        statistics()
+        tab(R.id.rb_sell_summary)
+        val summary = pane<GoodSellSummaryFragment>().requireView()
+        AppRun.tap(summary.findViewById(R.id.tv_more))
+        AppRun.tap(summary.findViewById(R.id.tv_batch))
+        AppRun.tap(AppRun.byText(AppRun.dialog<StockCheckSelectBatchDialog>().internalDialog!!.window!!.decorView, "代卖")) // its owners' tab
+        fun pickers(screen: MainActivity) = screen.supportFragmentManager.fragments.filterIsInstance<StockCheckBatchFragment>()
+        AppRun.waitFor { pickers(main).takeIf { it.size == 2 } }
+        main.recreate() // e.g. a rotation
+        val again = AppRun.waitFor { (ActivityUtils.getTopActivity() as? MainActivity)?.takeIf { it !== main } }
+        AppRun.waitFor { pickers(again).firstOrNull { it.liveAgentGroups.value != null } } // the owners' tab is restored as such
+    }
+
+    @Test
+    fun goodsSalesSummaryBatchUnpickedAfterASearchIsLeftOut() {
+        statistics()
+        tab(R.id.rb_sell_summary)
+        val summary = pane<GoodSellSummaryFragment>().requireView()
+        AppRun.tap(summary.findViewById(R.id.tv_more))
+        AppRun.tap(summary.findViewById(R.id.tv_batch))
+        val picker = AppRun.dialog<StockCheckSelectBatchDialog>().internalDialog!!.window!!.decorView
+        val own = AppRun.waitFor { main.supportFragmentManager.fragments.filterIsInstance<StockCheckBatchFragment>().firstOrNull { it.type == 0 } }
+        val batch = AppRun.waitFor { own.liveBuyOwners.value?.firstOrNull() }
+        tapRow(own.requireView().findViewById(R.id.lv_item), 0) // picked
+        AppRun.views(picker).filterIsInstance<EditText>().first().setText(batch.batch_number) // the list again, found by its number
+        AppRun.waitFor { own.liveBuyOwners.value?.takeIf { it.none { b -> b === batch } && it.isNotEmpty() } }
+        tapRow(own.requireView().findViewById(R.id.lv_item), 0) // unpicked
+        AppRun.tap(AppRun.byText(own.requireView(), "确定"))
+        assertEquals("", summary.findViewById<TextView>(R.id.tv_batch).text.toString())
     }
 }

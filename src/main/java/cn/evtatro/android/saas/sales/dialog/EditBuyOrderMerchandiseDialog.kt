@@ -319,10 +319,14 @@ class EditBuyOrderMerchandiseDialog constructor(
             } else {
                 BigDecimalUtils.mul(merchandiseInfo.price, merchandiseInfo.weight).toString()
             }
+            // The agent commission field shows for this merchandise only with batch commission on.
+            if (batchOpenCommission) {
+                merchandiseInfo.owner_commission_unit = liveAgentCommissonUnitId.value
+                merchandiseInfo.owner_commission = liveAgentCommisson.value
+            }
         } else {//允许自定义佣金
-            // Commission fields are written back only for agent or local-agent merchandise. For
-            // other merchandise, an agent commission typed into the field is not saved, and the
-            // item keeps its old commission values.
+            // Both commissions are written back for agent or local-agent merchandise; other
+            // merchandise keeps its sell commission, whose field it does not show.
             merchandiseInfo.custom_commission_unit = liveSellCommissonUnitId.value
             merchandiseInfo.owner_commission_unit = liveAgentCommissonUnitId.value
             merchandiseInfo.custom_commission = liveSellCommisson.value

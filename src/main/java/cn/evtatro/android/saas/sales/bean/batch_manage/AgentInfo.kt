@@ -1,9 +1,11 @@
 package cn.evtatro.android.saas.sales.bean.batch_manage
 
+import java.io.Serializable
+
 /**
  * Every field is a nullable string, so ids and dates stay unparsed text.
  */
-class AgentInfo {
+class AgentInfo : Serializable {
     var agent_sell_id: String? = null
     var container_no: String? = null
     var is_open_board: String? = null

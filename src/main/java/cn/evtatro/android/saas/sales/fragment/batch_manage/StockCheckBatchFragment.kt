@@ -38,7 +38,9 @@ import vector.view.recyclerview.config.GridDecorationConfig
  * A type of 0 lists supplier batches through getBatchList. Any other value lists owner containers
  * through getContainerList.
  */
-class StockCheckBatchFragment(val type: Int):FragEx<StockCheckBatchViewModel>() {
+class StockCheckBatchFragment:FragEx<StockCheckBatchViewModel>() {
+    val type: Int get() = arguments?.getInt("type") ?: 0
+
     override fun createBinding(): ViewDataBinding= FragStockCheckBatchBinding.inflate(layoutInflater).also { binding ->
         binding.fragment = this
         binding.viewModel = viewModel
@@ -49,12 +51,13 @@ class StockCheckBatchFragment(val type: Int):FragEx<StockCheckBatchViewModel>() 
 
     companion object {
         fun newInstance(type: Int, selectedBuyBatchs: List<BatchInfo>): StockCheckBatchFragment {
-            val frag = StockCheckBatchFragment(type)
+            val frag = StockCheckBatchFragment()
             val b = Bundle()
             // The current selection travels as JSON in the arguments and is decoded back in
-            // flowOfSetup. type is passed only through the constructor.
+            // flowOfSetup; type travels in them too, so a fragment the system re-creates keeps both.
             val v = Gson().toJson(selectedBuyBatchs)
             b.putString("data", v)
+            b.putInt("type", type)
             frag.arguments = b
 
             return frag
@@ -302,9 +305,9 @@ class StockCheckBatchFragment(val type: Int):FragEx<StockCheckBatchViewModel>() 
     val onClickBuyBatchItem = Bind.List.onItemClick { itemView, position, any ->
         any.cast<BatchInfo> {
             if (isSelected) {
-                // Removal goes through BatchInfo's equals. Batches restored from the arguments are
-                // separate instances created by Gson.
-                selectedBuyBatchs.remove(this)
+                // Removal matches the batch as the adapters mark it, since batches restored from
+                // the arguments or a reloaded page are separate instances of it.
+                selectedBuyBatchs.removeAll { if (type == 0) it.batch_number == batch_number else it.container_no == container_no }
                 isSelected = false
             } else {
                 isSelected = true

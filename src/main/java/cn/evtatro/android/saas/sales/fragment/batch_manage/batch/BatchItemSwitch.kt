@@ -15,7 +15,7 @@ internal class BatchItemSwitch(private val item: BuyOrder, private val click: Ba
         if (item.isTemp) {
             click.fragment.viewModel.setTemp(item)
             click.fragment.batchAdapter.notifyDataSetChanged()
-            click.fragment.batchOpenCommission = false
+            click.fragment.batchOpenCommission = item.buyDetails?.owner_commission_compute_type == "1"
         } else {
             click
                     .fragment
@@ -26,14 +26,14 @@ internal class BatchItemSwitch(private val item: BuyOrder, private val click: Ba
                                     withLoading(context = click.context)
                                 }
                                 .withToast(click.lifecycleOwner)
-                                .observe(ok = { _ ->
+                                .observe(ok = { details ->
 
                                     click.fragment.batchAdapter.data.forEach {
                                         it.selected = false
                                     }
                                     item.selected = true
                                     click.fragment.batchAdapter.notifyDataSetChanged()
-                                    click.fragment.batchOpenCommission = false
+                                    click.fragment.batchOpenCommission = details?.owner_commission_compute_type == "1"
 
                                 })
                     }

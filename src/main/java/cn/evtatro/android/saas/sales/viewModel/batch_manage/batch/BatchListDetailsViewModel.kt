@@ -24,6 +24,7 @@ import cn.evtatro.android.saas.sales.net.bean.OtherAmount
 import cn.evtatro.android.saas.sales.utils.TimeUtils
 import cn.evtatro.android.saas.sales.utils.TransformUtil
 import eth.Binder
+import eth.model.live.NLive
 import live.Live
 import live.LiveBool
 import live.LiveInt
@@ -537,7 +538,12 @@ class BatchListDetailsViewModel : ViewModelEx() {
     fun save(): Binder<BuyOrderDetails> {
         val data = buyDetails.value
         // For consignment goods, a commission whose unit is "1" is converted by the SELL weight
-        // type before sending.
+        // type before sending. The request's end puts the entered commissions back, so a later
+        // save converts them and not the sent ones once more.
+        val entered = data?.products?.map { Triple(it, it.custom_commission, it.owner_commission) }
+        val restore: (NLive.State) -> Unit = { state ->
+            if (state != NLive.State.LOADING) entered?.forEach { (product, custom, owner) -> product.custom_commission = custom; product.owner_commission = owner }
+        }
         buyDetails.value?.products?.forEach { product ->
             if (product.isAgent || product.isLocalAgent) {
                 product.custom_commission = if (product.custom_commission_unit == "1") {
@@ -590,7 +596,7 @@ class BatchListDetailsViewModel : ViewModelEx() {
                     Bus.get().send(BusConstants.refreshAgentPurchaseOrderList)
                 }.observeError {
                     data.agent_sell_id = "temp"
-                }
+                }.observeState(block = restore)
             } else {
                 data.buy_id = null
                 buyRepo.saveBuyOrder(data).observe {
@@ -608,7 +614,7 @@ class BatchListDetailsViewModel : ViewModelEx() {
                     Bus.get().send(BusConstants.refreshPurchaseOrderList)
                 }.observeError {
                     data.buy_id = "temp"
-                }
+                }.observeState(block = restore)
             }
         } else {
             data?.state = "0"
@@ -631,7 +637,7 @@ class BatchListDetailsViewModel : ViewModelEx() {
                 }.observe {
                     toast("保存成功")
                     Bus.get().send(BusConstants.refreshAgentPurchaseOrderList)
-                }
+                }.observeState(block = restore)
             } else {
                 buyRepo.modifyBuyOrder(data).observe {
                     liveChangeMerchandise.value = false
@@ -645,7 +651,7 @@ class BatchListDetailsViewModel : ViewModelEx() {
                 }.observe {
                     toast("保存成功")
                     Bus.get().send(BusConstants.refreshPurchaseOrderList)
-                }
+                }.observeState(block = restore)
             }
         }
     }

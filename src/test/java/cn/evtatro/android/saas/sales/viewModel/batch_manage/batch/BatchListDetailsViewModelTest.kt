@@ -5,6 +5,8 @@ import cn.evtatro.android.saas.sales.bean.batch_manage.BuyOrderDetails
 import cn.evtatro.android.saas.sales.bean.config.SystemConfig
 import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
 import cn.evtatro.android.saas.sales.bean.make_sales_order.MultiUnitInfo
+import cn.evtatro.android.saas.sales.ext.toNumber
+import cn.evtatro.android.saas.sales.net.api.StockRepo
 import cn.evtatro.android.saas.sales.sp.SystemSettingsSpUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,6 +51,18 @@ class BatchListDetailsViewModelTest {
         assertEquals("1" to "3", agentLine.owner_commission to agentLine.custom_commission) // per weight unit: converted; per package: as is
         assertEquals("4", multiUnit.unit_id)
         assertEquals("0" to "30", multiUnit.weight to agentLine.weight)
+    }
+
+    @Test
+    fun aConsignmentSavedAgainSendsItsCommissionConvertedOnce() {
+        SystemSettingsSpUtils.config = SystemConfig().apply { sell_weight_unit = "1" }
+        val vm = BatchListDetailsViewModel()
+        vm.buyDetails.value = AppRun.await(StockRepo().getBuyAgentDetails("1")).apply {
+            products!![0].apply { isLocalAgent = true; owner_commission_unit = "1"; owner_commission = "0.5" }
+        }
+        AppRun.await(vm.save())
+        AppRun.await(vm.save())
+        assertEquals("1", AppRun.await(StockRepo().getBuyAgentDetails("1")).products!![0].owner_commission.toNumber())
     }
 
     @Test
