@@ -467,6 +467,19 @@ class BatchTest {
     }
 
     @Test
+    fun purchaseBatchOpenedFromTheListKeepsItsCommissionOn() {
+        val page = open()
+        val made = AppRun.await(BuyRepo().saveBuyOrder(BuyOrderDetails().apply {
+            supplier_id = "1"; batch_number = "C-2"; owner_commission_compute_type = "1"; tdate = AppRun.await(StockRepo().getBuyDetail("2")).tdate
+            products = mutableListOf(MerchandiseInfo().apply { product_id = "2"; weight = "100"; price = "3" })
+        }))
+        tap(filter(page), "批次重置")
+        val det = openDetails(page, AppRun.waitFor { page.batchListFragment.viewModel.liveData.value?.firstOrNull { it.buy_id == made.buy_id } })
+        modify(det, det.viewModel.buyDetails.value!!.products!![0].name!!)
+        assertTrue(AppRun.dialog<EditBuyOrderMerchandiseDialog>().internalDialog!!.window!!.decorView.findViewById<View>(R.id.agent_commission_edit).isShown)
+    }
+
+    @Test
     fun purchaseLineKeepsTheAgentCommissionEnteredWithTheBatchCommissionOn() {
         val page = open()
         val det = openDetails(page, todaysPurchase(page))

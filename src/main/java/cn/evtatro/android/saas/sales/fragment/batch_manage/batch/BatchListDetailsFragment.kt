@@ -346,7 +346,7 @@ class BatchListDetailsFragment(
 
     fun setData(buyOrder: BuyOrder) {
         buyOrder.selected = true
-        // Commission is on only for the exact string "1"; a null buyDetails leaves it false.
+        // Commission is on only for the exact string "1"; a saved order's loaded details set it again.
         batchOpenCommission = buyOrder.buyDetails?.owner_commission_compute_type == "1"
 
         // Any localType other than "temp" is overwritten with "fixed", so isTemp still holds for
@@ -379,6 +379,7 @@ class BatchListDetailsFragment(
             .observe {
                 if (!buyOrder.isTemp) {
                     viewModel.getDetails(buyOrder).withLoading(context).withToast(lifecycleOwner)
+                        .observe(ok = { batchOpenCommission = it?.owner_commission_compute_type == "1" })
                 } else {
                     viewModel.setTemp(buyOrder)
                     if (buyOrder.isAgent) {
