@@ -446,6 +446,18 @@ class SaleHistoryTest {
         AppRun.waitFor { list.adapter.data?.takeIf { rows -> rows.none { (it as OrderResult).return_id == spare } && rows.size == 2 } }
     }
 
+    /** The clean icon of the refund orders filter empties both its dates, the end date as well as the start. */
+    @Test
+    fun refundOrderFilterDatesAreCleared() {
+        val page = AppRun.page<SaleHistoryFragment>(AppRun.main(), 1)
+        tap(page.requireView(), "退货单")
+        val filter = page.orderRefundFilterViewBinding.root
+        fun dates() = listOf(R.id.tv_start_date, R.id.tv_end_date).map { filter.findViewById<TextView>(it).text.toString() }
+        AppRun.waitFor { dates().takeIf { d -> d.all { it.isNotEmpty() } } }
+        AppRun.tap(filter.findViewById(R.id.iv_clean_date))
+        assertEquals(listOf("", ""), dates())
+    }
+
     /** Taps the row of return [id] on the refund orders tab and returns the details dialog it opens. */
     private fun openRefund(list: RefundOrderManagerFragment, id: String): RefundOrderDetailsDialog {
         val row = AppRun.waitFor { list.adapter.data?.indexOfFirst { (it as OrderResult).return_id == id }?.takeIf { it >= 0 } }

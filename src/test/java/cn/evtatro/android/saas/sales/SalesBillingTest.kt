@@ -563,6 +563,19 @@ class SalesBillingTest {
         assertEquals("1+1.5", vm.liveSelectedMerchandiseInfos.value!![0].mulRemovePeelNlms)
     }
 
+    /** Tares keyed with a plus at the end (1+1.5+) still add up to the tare weight. */
+    @Test
+    fun taresEndingInAPlusStillAddUp() {
+        open({ more_tare = "1" })
+        add("砂糖橘", R.id.et_weight to "10") {
+            tapText(edit.inputMerchandiseInfoFrag.rootView!!, "多去除皮重")
+            val panel = edit.liveOtherView.value!!
+            panel.findViewById<EditText>(R.id.et_content).setText("1+1.5+")
+            tapText(panel, "确定")
+        }
+        assertEquals(listOf("砂糖橘 0/10/2.5 33.75"), lines())
+    }
+
     /** A good sold in a crate (大白菜 in 塑料筐, ¥10 deposit) puts its packages on that crate's box row as it is billed; deleting the line takes them off. */
     @Test
     fun aCrateGoodBilledAddsItsPackagesToItsCratesBoxRow() {

@@ -32,7 +32,7 @@ object ContinuousComputingUtil {
         Pattern.compile("\\+|-|x|/").matcher(exp).apply {
             while (this.find()){
                 val group = this.group()
-                if(exp.lastIndexOf(group) < exp.length-1)
+                if(this.start() < exp.length-1)
                     opArr.add(group)      //过滤位于末尾的运算符
             }
         }

@@ -111,6 +111,8 @@ class SalesEditViewModel : ViewModelEx() {
     internal val liveBoxs = LiveList<BoxInfo>(mutableListOf())
     private val liveBoxString = LiveString()
     private val livePlasticBoxes = arrayListOf<BoxInfo>()
+    // Set once the box catalog has answered; with boxes off there is no catalog to wait for.
+    private var plasticBoxesLoaded = !liveShowBox
     private val onClickEditBoxs = Bind.onClick {
         Bus.get().send(BusConstants.editBoxs, liveBoxs.value)
     }
@@ -816,6 +818,7 @@ class SalesEditViewModel : ViewModelEx() {
                 it?.list?.let { list ->
                     livePlasticBoxes.addAll(list)
                 }
+                plasticBoxesLoaded = true
             }
     }
 
@@ -856,9 +859,11 @@ class SalesEditViewModel : ViewModelEx() {
     /**
      * The result is built from copies of the catalog boxes, so the catalog entries are never
      * changed. Current counts are laid over by metarial_id. Boxes absent from the catalog are
-     * dropped, and with an empty catalog the result is empty.
+     * dropped, and with an empty catalog the result is empty. Before the catalog has answered, the
+     * boxes are kept as they are and only the totals are recomputed.
      */
     private fun comparePlasticBox() {
+        if (!plasticBoxesLoaded) return caclBoxs()
         val finalList = livePlasticBoxes.mapTo(mutableListOf()) {
             BoxInfo().apply {
                 this.count = it.count

@@ -6,11 +6,11 @@ internal class SaleHistoryViewModelCleanRefundOrderDateDelay(
 ) : Function0<Unit> {
 
     /**
-     * Runs 20 ms after the clean click and nulls the refund order start date.
+     * Runs 20 ms after the clean click and nulls the refund order start and end dates.
      */
     override fun invoke() {
         // 清理日期
         owner.viewModel.liveRefundOrderStartDate.value = null
-        owner.viewModel.liveRefundOrderStartDate.value = null
+        owner.viewModel.liveRefundOrderEndDate.value = null
     }
 }

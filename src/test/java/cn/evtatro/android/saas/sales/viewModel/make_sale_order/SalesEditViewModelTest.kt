@@ -1,9 +1,13 @@
 package cn.evtatro.android.saas.sales.viewModel.make_sale_order
 
 import cn.evtatro.android.saas.sales.AppRun
+import cn.evtatro.android.saas.sales.bean.config.SellConfig
+import cn.evtatro.android.saas.sales.bean.make_sales_order.BoxInfo
 import cn.evtatro.android.saas.sales.bean.make_sales_order.CustomerInfo
 import cn.evtatro.android.saas.sales.bean.make_sales_order.MerchandiseInfo
 import cn.evtatro.android.saas.sales.bean.make_sales_order.PaymentCategoryInfo
+import cn.evtatro.android.saas.sales.sp.SaleSpUtils
+import cn.evtatro.android.saas.sales.sql.dao.CustomerInfoDAORepo
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +44,23 @@ class SalesEditViewModelTest {
         AppRun.idle(300)
         vm.liveCurrentCustomer.value = CustomerInfo().apply { name = "陈记水果店"; custom_id = "1" }
         assertEquals(true to true, vm.getLiveOpenSaleButton().value to vm.getLiveOpenDraftButton().value)
+    }
+
+    /** The crates stored on a tab stay on it, and stored, when the tab loads before the shop's crate list has answered. */
+    @Test
+    fun aTabsCratesAreKeptWhenTheyLoadBeforeTheCrateList() {
+        SaleSpUtils.commit(SellConfig().apply { sell_metarial = "1" })
+        try {
+            val vm = SalesEditViewModel()
+            val tab = CustomerInfo().apply { name = "顾客1"; custom_id = "7" }
+            AppRun.await(CustomerInfoDAORepo().insert(tab)!!)
+            AppRun.await(vm.boxInfoDAORepo.insertAll(mutableListOf(BoxInfo().apply { metarial_id = "1"; name = "塑料筐"; deposit = "10"; count = "2"; customer_id = "7" }))!!)
+            vm.liveCurrentCustomer.value = tab
+            AppRun.idle(500)
+            assertEquals("2个 ¥20", vm.getLiveBoxString().value)
+            assertEquals(listOf("2"), AppRun.await(vm.boxInfoDAORepo.getBoxByCustomId("7")!!).map { it.count })
+        } finally {
+            SaleSpUtils.clear()
+        }
     }
 }
