@@ -127,6 +127,17 @@ class BatchTest {
         return det
     }
 
+    /** Saves a purchase batch with its commission on and opens its details from the batch list. */
+    private fun openCommissionBatch(): Pair<BatchListDetailsFragment, BuyOrderDetails> {
+        val page = open()
+        val made = AppRun.await(BuyRepo().saveBuyOrder(BuyOrderDetails().apply {
+            supplier_id = "1"; batch_number = "C-1"; owner_commission_compute_type = "1"; tdate = AppRun.await(StockRepo().getBuyDetail("2")).tdate
+            products = mutableListOf(MerchandiseInfo().apply { product_id = "2"; weight = "100"; price = "3" })
+        }))
+        tap(filter(page), "批次重置") // the list again, with the new batch
+        return openDetails(page, AppRun.waitFor { page.batchListFragment.viewModel.liveData.value?.firstOrNull { it.buy_id == made.buy_id } }) to made
+    }
+
     /** A tap on the 修改 of the goods row of [det] that shows [name]. */
     private fun modify(det: BatchListDetailsFragment, name: String) = AppRun.tap(AppRun.waitFor { AppRun.views(det.rootView!!).firstOrNull { v -> v.isShown
         && (v as? TextView)?.text?.toString() == "修改" && AppRun.views(v.parent as View).any { (it as? TextView)?.text?.toString() == name } } })
@@ -453,13 +464,7 @@ class BatchTest {
 
     @Test
     fun purchaseBatchPickedInTheDetailsKeepsItsCommissionOn() {
-        val page = open()
-        val made = AppRun.await(BuyRepo().saveBuyOrder(BuyOrderDetails().apply {
-            supplier_id = "1"; batch_number = "C-1"; owner_commission_compute_type = "1"; tdate = AppRun.await(StockRepo().getBuyDetail("2")).tdate
-            products = mutableListOf(MerchandiseInfo().apply { product_id = "2"; weight = "100"; price = "3" })
-        }))
-        tap(filter(page), "批次重置") // the list again, with the new batch
-        val det = openDetails(page, AppRun.waitFor { page.batchListFragment.viewModel.liveData.value?.firstOrNull { it.buy_id == made.buy_id } })
+        val (det, made) = openCommissionBatch()
         tapRow(det.rootView!!.findViewById(R.id.lv_batch), det.viewModel.liveBatchList.value!!.indexOfFirst { it.buy_id == made.buy_id })
         AppRun.idle(500)
         modify(det, det.viewModel.buyDetails.value!!.products!![0].name!!) // its line shows the agent commission
@@ -468,13 +473,7 @@ class BatchTest {
 
     @Test
     fun purchaseBatchOpenedFromTheListKeepsItsCommissionOn() {
-        val page = open()
-        val made = AppRun.await(BuyRepo().saveBuyOrder(BuyOrderDetails().apply {
-            supplier_id = "1"; batch_number = "C-2"; owner_commission_compute_type = "1"; tdate = AppRun.await(StockRepo().getBuyDetail("2")).tdate
-            products = mutableListOf(MerchandiseInfo().apply { product_id = "2"; weight = "100"; price = "3" })
-        }))
-        tap(filter(page), "批次重置")
-        val det = openDetails(page, AppRun.waitFor { page.batchListFragment.viewModel.liveData.value?.firstOrNull { it.buy_id == made.buy_id } })
+        val (det) = openCommissionBatch()
         modify(det, det.viewModel.buyDetails.value!!.products!![0].name!!)
         assertTrue(AppRun.dialog<EditBuyOrderMerchandiseDialog>().internalDialog!!.window!!.decorView.findViewById<View>(R.id.agent_commission_edit).isShown)
     }

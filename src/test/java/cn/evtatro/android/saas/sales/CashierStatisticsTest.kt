@@ -319,11 +319,7 @@ class CashierStatisticsTest {
 
     @Test
     fun goodsSalesSummaryBatchPickerOutlivesTheScreenBeingRecreated() {
-        statistics()
-        tab(R.id.rb_sell_summary)
-        val summary = pane<GoodSellSummaryFragment>().requireView()
-        AppRun.tap(summary.findViewById(R.id.tv_more))
-        AppRun.tap(summary.findViewById(R.id.tv_batch))
+        openBatchPicker()
         AppRun.tap(AppRun.byText(AppRun.dialog<StockCheckSelectBatchDialog>().internalDialog!!.window!!.decorView, "代卖")) // its owners' tab
         fun pickers(screen: MainActivity) = screen.supportFragmentManager.fragments.filterIsInstance<StockCheckBatchFragment>()
         AppRun.waitFor { pickers(main).takeIf { it.size == 2 } }
@@ -334,11 +330,7 @@ class CashierStatisticsTest {
 
     @Test
     fun goodsSalesSummaryBatchUnpickedAfterASearchIsLeftOut() {
-        statistics()
-        tab(R.id.rb_sell_summary)
-        val summary = pane<GoodSellSummaryFragment>().requireView()
-        AppRun.tap(summary.findViewById(R.id.tv_more))
-        AppRun.tap(summary.findViewById(R.id.tv_batch))
+        val summary = openBatchPicker()
         val picker = AppRun.dialog<StockCheckSelectBatchDialog>().internalDialog!!.window!!.decorView
         val own = AppRun.waitFor { main.supportFragmentManager.fragments.filterIsInstance<StockCheckBatchFragment>().firstOrNull { it.type == 0 } }
         val batch = AppRun.waitFor { own.liveBuyOwners.value?.firstOrNull() }
@@ -348,5 +340,15 @@ class CashierStatisticsTest {
         tapRow(own.requireView().findViewById(R.id.lv_item), 0) // unpicked
         AppRun.tap(AppRun.byText(own.requireView(), "确定"))
         assertEquals("", summary.findViewById<TextView>(R.id.tv_batch).text.toString())
+    }
+
+    /** Opens the batch picker of the goods sales summary and gives the summary's view. */
+    private fun openBatchPicker(): View {
+        statistics()
+        tab(R.id.rb_sell_summary)
+        val summary = pane<GoodSellSummaryFragment>().requireView()
+        AppRun.tap(summary.findViewById(R.id.tv_more))
+        AppRun.tap(summary.findViewById(R.id.tv_batch))
+        return summary
     }
 }

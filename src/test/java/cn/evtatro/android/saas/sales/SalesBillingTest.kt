@@ -552,13 +552,7 @@ class SalesBillingTest {
 
     @Test
     fun severalTaresAreAddedOnTheCalculator() {
-        open({ more_tare = "1" })
-        add("砂糖橘", R.id.et_weight to "10") {
-            tapText(edit.inputMerchandiseInfoFrag.rootView!!, "多去除皮重")
-            val panel = edit.liveOtherView.value!!
-            panel.findViewById<EditText>(R.id.et_content).setText("1+1.5")
-            tapText(panel, "确定")
-        }
+        keyTares("1+1.5")
         assertEquals(listOf("砂糖橘 0/10/2.5 33.75"), lines())
         assertEquals("1+1.5", vm.liveSelectedMerchandiseInfos.value!![0].mulRemovePeelNlms)
     }
@@ -566,14 +560,19 @@ class SalesBillingTest {
     /** Tares keyed with a plus at the end (1+1.5+) still add up to the tare weight. */
     @Test
     fun taresEndingInAPlusStillAddUp() {
+        keyTares("1+1.5+")
+        assertEquals(listOf("砂糖橘 0/10/2.5 33.75"), lines())
+    }
+
+    /** Bills 10 of 砂糖橘 with [tares] keyed on the calculator of several tares. */
+    private fun keyTares(tares: String) {
         open({ more_tare = "1" })
         add("砂糖橘", R.id.et_weight to "10") {
             tapText(edit.inputMerchandiseInfoFrag.rootView!!, "多去除皮重")
             val panel = edit.liveOtherView.value!!
-            panel.findViewById<EditText>(R.id.et_content).setText("1+1.5+")
+            panel.findViewById<EditText>(R.id.et_content).setText(tares)
             tapText(panel, "确定")
         }
-        assertEquals(listOf("砂糖橘 0/10/2.5 33.75"), lines())
     }
 
     /** A good sold in a crate (大白菜 in 塑料筐, ¥10 deposit) puts its packages on that crate's box row as it is billed; deleting the line takes them off. */
